@@ -1,0 +1,15 @@
+package app.coroutines2;
+
+import app.calendar.WorkSpec;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+/**
+ * A concrete WorkRequest with no state or behaviour of its own; build returns it.
+ */
+public final class WorkRequestImpl extends WorkRequest {
+    public WorkRequestImpl(UUID id, WorkSpec workSpec, LinkedHashSet tags) {
+        super(id, workSpec, tags);
+    }
+}

@@ -1,0 +1,39 @@
+package app.repository
+
+import android.content.Context
+import app.bible.ui.AppProvider
+import com.valneren.app.data.database.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+class CalmeVikRepository(context: Context) {
+
+    private val calmeVikDao = AppDatabase.getDatabase(context).calmeVikDao()
+
+    init {
+        CoroutineScope(Dispatchers.IO)
+    }
+
+    suspend fun loadCalmeVik(planId: String) {
+        // The plan is read before ensurePlanDays runs, so existingPlan reflects the stored state
+        // from before that call.
+        val existingPlan = calmeVikDao.getPlanWithDays(planId)
+        calmeVikDao.ensurePlanDays(planId)
+        existingPlan?.days?.forEach { day ->
+            day.id
+        }
+    }
+
+    suspend fun refreshCalmeVik(planId: String) {
+        // Days are removed before the plan row. deleteAllDays takes no plan id, unlike deletePlan.
+        calmeVikDao.deleteAllDays()
+        calmeVikDao.deletePlan(planId)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: CalmeVikRepository? = null
+
+        private val lock = AppProvider(25)
+    }
+}

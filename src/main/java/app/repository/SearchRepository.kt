@@ -1,0 +1,124 @@
+package app.repository
+
+import android.content.Context
+import com.valneren.app.data.database.AppDatabase
+import com.valneren.app.data.models.SearchFilter
+import com.valneren.app.data.models.SearchResult
+import com.valneren.app.data.models.SearchResultGroup
+import com.valneren.app.data.models.Testament
+import app.viewmodel.ItemComparator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+class SearchRepository(
+    private val context: Context
+) {
+    private val searchDao = AppDatabase.getDatabase(context).searchDao()
+    private val ftsIndex = SearchIndex.getInstance(context)
+
+    /**
+     * Search for verses containing the query text with optional filters
+     */
+    private suspend fun searchVerses(filter: SearchFilter): List<SearchResult> =
+        withContext(Dispatchers.IO) {
+            val query = filter.query.trim()
+            // A blank or whitespace-only query returns no results and never reaches the DAO.
+            if (query.isEmpty()) return@withContext emptyList()
+
+            // No testament selected means all books
+            val bookNames = filter.testament?.let { bookNamesFor(it) }
+
+            // The DAO receives the FTS form of the query, but the snippet is built from the plain
+            // trimmed text.
+            searchDao.findVerses(
+                query = toFtsQuery(query, filter.exactMatch),
+                bookNames = bookNames
+            ).map { verse ->
+                SearchResult(
+                    verse = verse,
+                    book = verse.book,
+                    bookName = verse.bookName,
+                    overridePreviewText = buildSnippet(verse.text, query)
+                )
+            }
+        }
+
+    /**
+     * Search and group results by book
+     */
+    suspend fun searchGrouped(filter: SearchFilter): List<SearchResultGroup> {
+        val results = searchVerses(filter)
+        // Results are grouped by display name and then ordered by ItemComparator(14), so the order
+        // of the DAO rows does not survive.
+        return results.groupBy { it.bookName }
+            .map { SearchResultGroup(it.key, it.value) }
+            .sortedWith(ItemComparator(14))
+    }
+
+    private val generationPrefs = context.getSharedPreferences("fts_index_generation", Context.MODE_PRIVATE)
+    private val indexMutex = Mutex()
+
+    /**
+     * These names filter on verse book names, so they must match the stored spelling exactly. The
+     * lists hold 39 and 27 books.
+     */
+    private fun bookNamesFor(testament: Testament): List<String> = when (testament) {
+            Testament.OLD -> listOf(
+                "Genesis", "Exodus", "Leviticus", "Numbers", "Deuteronomy",
+                "Joshua", "Judges", "Ruth", "1 Samuel", "2 Samuel",
+                "1 Kings", "2 Kings", "1 Chronicles", "2 Chronicles", "Ezra",
+                "Nehemiah", "Esther", "Job", "Psalms", "Proverbs",
+                "Ecclesiastes", "Song of Solomon", "Isaiah", "Jeremiah", "Lamentations",
+                "Ezekiel", "Daniel", "Hosea", "Joel", "Amos",
+                "Obadiah", "Jonah", "Micah", "Nahum", "Habakkuk",
+                "Zephaniah", "Haggai", "Zechariah", "Malachi"
+            )
+            Testament.NEW -> listOf(
+                "Matthew", "Mark", "Luke", "John", "Acts",
+                "Romans", "1 Corinthians", "2 Corinthians", "Galatians", "Ephesians",
+                "Philippians", "Colossians", "1 Thessalonians", "2 Thessalonians", "1 Timothy",
+                "2 Timothy", "Titus", "Philemon", "Hebrews", "James",
+                "1 Peter", "2 Peter", "1 John", "2 John", "3 John",
+                "Jude", "Revelation"
+            )
+        }
+
+    companion object {
+        /**
+         * Double quotes are doubled and asterisks are stripped, so the user cannot add a wildcard.
+         * For example, exact "God is love" becomes "\"God is love\"", and non-exact "lov" becomes
+         * "lov*", which prefix-matches only the last term.
+         */
+        private fun toFtsQuery(query: String, exact: Boolean): String {
+            val trimmed = query.trim().replace("\"", "\"\"").replace("*", "")
+            return if (exact) {
+                "\"$trimmed\""
+            } else {
+                "$trimmed*"
+            }
+        }
+
+        private fun generationKey(version: String): String = "generation2:$version"
+
+        /**
+         * Matching ignores case by lowercasing with Locale.ROOT. With no hit, the snippet is the
+         * first 100 characters. Otherwise it keeps up to 50 characters on each side. For example,
+         * a 4-character match at 120 in 300-character text keeps 70 to 174, with "..." on both
+         * ends.
+         */
+        private fun buildSnippet(text: String, query: String): String {
+            val q = query.lowercase(Locale.ROOT)
+            val t = text.lowercase(Locale.ROOT)
+            val idx = t.indexOf(q)
+            // This happens when the words matched but not as one contiguous phrase.
+            if (idx == -1) return text.take(100)
+            val start = (idx - 50).coerceAtLeast(0)
+            val end = (idx + query.length + 50).coerceAtMost(text.length)
+            val prefix = if (start > 0) "..." else ""
+            val suffix = if (end < text.length) "..." else ""
+            return prefix + text.substring(start, end) + suffix
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Subclassing captures the generic Map type that Gson needs at runtime.
+ */
+public final class StringBooleanMapTypeToken extends TypeToken<Map<String, ? extends Boolean>> {
+    public StringBooleanMapTypeToken() {
+    }
+}

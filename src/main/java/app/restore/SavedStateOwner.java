@@ -1,0 +1,12 @@
+package app.restore;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import core.SavedStateRegistry;
+
+/**
+ * A lifecycle owner that also exposes the registry RestartObserver reads restored state from.
+ */
+public interface SavedStateOwner extends LifecycleOwner {
+    SavedStateRegistry savedStateRegistry();
+}

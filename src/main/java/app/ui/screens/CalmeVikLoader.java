@@ -1,0 +1,54 @@
+package app.ui.screens;
+
+/**
+ * A no-argument callback that starts a CalendarPlanAction through j0.a_2.t.
+ */
+public final class CalmeVikLoader implements q6.a_2 {
+        public final int mode;
+        public final app.calendar2.PlanCalendarPlanner dataSource;
+        public final app.calendar2.PlanCalendarLedger dataProvider;
+        public final p0.b1_2 dialogState;
+        public final b7.w_2 scope;
+        public final p0.b1_2 chapterState;
+        public final p0.b1_2 verseState;
+
+
+        public CalmeVikLoader(
+                app.calendar2.PlanCalendarPlanner dataSource,
+                app.calendar2.PlanCalendarLedger dataProvider,
+                p0.b1_2 dialogState,
+                b7.w_2 scope,
+                p0.b1_2 chapterState,
+                p0.b1_2 verseState,
+                int mode
+        ) {
+            this.mode = mode;
+            this.dataSource = dataSource;
+            this.dataProvider = dataProvider;
+            this.dialogState = dialogState;
+            this.scope = scope;
+            this.chapterState = chapterState;
+            this.verseState = verseState;
+        }
+
+
+        @Override
+        public final Object a() {
+            // Mode 0 passes 0 to CalendarPlanAction. Every other mode passes 1. Scope, states and
+            // data objects are the same in both cases.
+            switch (this.mode){
+                case 0: {
+                    CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 0);
+                    j0.a_2.t(scope, chapterState, verseState, action);
+                    break;
+                }
+                default: {
+                    CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 1);
+                    j0.a_2.t(scope, chapterState, verseState, action);
+                    break;
+                }
+            }
+
+return c6.o_2.a;
+        }
+    }

@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+/**
+ * Holds twelve wrapped chip lambdas built once during class initialization. Each has a fixed,
+ * distinct int key and false as its third argument.
+ */
+public abstract class ChipComposables {
+    public static final x0.c_2 chipAssistLambda;
+    public static final x0.c_2 chipCountLambda;
+    public static final x0.c_2 chipFilterLambda;
+    public static final x0.c_2 chipGroupLambda;
+    public static final x0.c_2 chipIconLambda;
+    public static final x0.c_2 chipInputLambda;
+    public static final x0.c_2 chipLabelLambda;
+    public static final x0.c_2 chipOutlineLambda;
+    public static final x0.c_2 chipRemoveLambda;
+    public static final x0.c_2 chipSelectedLambda;
+    public static final x0.c_2 chipSuggestionLambda;
+    public static final x0.c_2 chipTrailingLambda;
+
+    static {
+        x0.c_2 composableLambda = new x0.c_2(1403529888, TextLabelContent.chipLabel, false);
+        chipLabelLambda = composableLambda;
+        x0.c_2 composableLambda2 = new x0.c_2(-130901184, TextLabelContent.chipIcon, false);
+        chipIconLambda = composableLambda2;
+        // chipSelected, chipRemove, chipInput, chipCount and chipTrailing come from
+        // TextButtonContent. The other seven come from TextLabelContent.
+        x0.c_2 composableLambda3 = new x0.c_2(-1412448952, TextButtonContent.chipSelected, false);
+        chipSelectedLambda = composableLambda3;
+        x0.c_2 composableLambda4 = new x0.c_2(2010107782, TextButtonContent.chipRemove, false);
+        chipRemoveLambda = composableLambda4;
+        x0.c_2 composableLambda5 = new x0.c_2(540448642, TextLabelContent.chipGroup, false);
+        chipGroupLambda = composableLambda5;
+        x0.c_2 composableLambda6 = new x0.c_2(-2043240287, TextLabelContent.chipOutline, false);
+        chipOutlineLambda = composableLambda6;
+        x0.c_2 composableLambda7 = new x0.c_2(-192223391, TextLabelContent.chipSuggestion, false);
+        chipSuggestionLambda = composableLambda7;
+        x0.c_2 composableLambda8 = new x0.c_2(1832177688, TextLabelContent.chipFilter, false);
+        chipFilterLambda = composableLambda8;
+        x0.c_2 composableLambda9 = new x0.c_2(821689691, TextLabelContent.chipAssist, false);
+        chipAssistLambda = composableLambda9;
+        x0.c_2 composableLambda10 = new x0.c_2(-938903082, TextButtonContent.chipInput, false);
+        chipInputLambda = composableLambda10;
+        x0.c_2 composableLambda11 = new x0.c_2(-151344207, TextButtonContent.chipCount, false);
+        chipCountLambda = composableLambda11;
+        x0.c_2 composableLambda12 = new x0.c_2(-1585719010, TextButtonContent.chipTrailing, false);
+        chipTrailingLambda = composableLambda12;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+/**
+ * The eight instances are built once when the class loads and reused everywhere. Each one wraps a
+ * value from FilterContent, FilterTextContent or FilterSlotContent, so keep each constant with its
+ * matching source.
+ */
+public abstract class FilterLambdaHolder {
+    public static final x0.c_2 HeaderLambda;
+    public static final x0.c_2 TitleLambda;
+    public static final x0.c_2 SubtitleLambda;
+    public static final x0.c_2 LeadingLambda;
+    public static final x0.c_2 TrailingLambda;
+    public static final x0.c_2 DividerLambda;
+    public static final x0.c_2 FooterLambda;
+    public static final x0.c_2 SpacerLambda;
+
+    static {
+        HeaderLambda = new x0.c_2(2070141334, FilterContent.HEADER, false);
+        TitleLambda = new x0.c_2(-1848295586, FilterTextContent.TITLE, false);
+        SubtitleLambda = new x0.c_2(-470079851, FilterTextContent.SUBTITLE, false);
+        LeadingLambda = new x0.c_2(-1320573493, FilterSlotContent.LEADING, false);
+        TrailingLambda = new x0.c_2(1994028482, FilterSlotContent.TRAILING, false);
+        DividerLambda = new x0.c_2(160003212, FilterContent.DIVIDER, false);
+        FooterLambda = new x0.c_2(1812988803, FilterContent.FOOTER, false);
+        SpacerLambda = new x0.c_2(-29405716, FilterTextContent.SPACER, false);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+/**
+ * Holds fourteen wrapped lambdas built once during class initialization. Each pairs a fixed int
+ * key with the source member of the same name.
+ */
+public abstract class ReaderComposables2 {
+    public static final x0.c_2 badgeLambda;
+    public static final x0.c_2 dialogLambda;
+    public static final x0.c_2 dividerLambda;
+    public static final x0.c_2 emptyStateLambda;
+    public static final x0.c_2 footerLambda;
+    public static final x0.c_2 iconLambda;
+    public static final x0.c_2 listItemLambda;
+    public static final x0.c_2 previewTextLambda;
+    public static final x0.c_2 rowLambda;
+    public static final x0.c_2 searchBarLambda;
+    public static final x0.c_2 subtitleLambda;
+    public static final x0.c_2 titleLambda;
+    public static final x0.c_2 toolbarLambda;
+    public static final x0.c_2 tooltipLambda;
+
+    static {
+        // All fourteen keys are distinct, and every wrapper passes false as its third argument.
+        x0.c_2 composableLambda = new x0.c_2(-1484043164, ReaderComposables.previewText, false);
+        previewTextLambda = composableLambda;
+        x0.c_2 composableLambda2 = new x0.c_2(-1639661551, ReaderComposables.emptyState, false);
+        emptyStateLambda = composableLambda2;
+        x0.c_2 composableLambda3 = new x0.c_2(-519176198, ReaderComposables.searchBar, false);
+        searchBarLambda = composableLambda3;
+        x0.c_2 composableLambda4 = new x0.c_2(-1322570853, ReaderComposables.toolbar, false);
+        toolbarLambda = composableLambda4;
+        x0.c_2 composableLambda5 = new x0.c_2(1439743940, ReaderComposables.listItem, false);
+        listItemLambda = composableLambda5;
+        x0.c_2 composableLambda6 = new x0.c_2(-1621159069, ReaderComposables.footer, false);
+        footerLambda = composableLambda6;
+        x0.c_2 composableLambda7 = new x0.c_2(-818098583, ReaderComposables.dialog, false);
+        dialogLambda = composableLambda7;
+        x0.c_2 composableLambda8 = new x0.c_2(-533236840, ReaderComposables.badge, false);
+        badgeLambda = composableLambda8;
+        x0.c_2 composableLambda9 = new x0.c_2(1999555227, ReaderComposables.title, false);
+        titleLambda = composableLambda9;
+        // row, divider, subtitle and tooltip come from NoteComposables. All the others come from
+        // ReaderComposables.
+        x0.c_2 composableLambda10 = new x0.c_2(690581353, NoteComposables.row, false);
+        rowLambda = composableLambda10;
+        x0.c_2 composableLambda11 = new x0.c_2(2094450539, NoteComposables.divider, false);
+        dividerLambda = composableLambda11;
+        x0.c_2 composableLambda12 = new x0.c_2(-347762704, ReaderComposables.icon, false);
+        iconLambda = composableLambda12;
+        x0.c_2 composableLambda13 = new x0.c_2(623755270, NoteComposables.subtitle, false);
+        subtitleLambda = composableLambda13;
+        x0.c_2 composableLambda14 = new x0.c_2(342844185, NoteComposables.tooltip, false);
+        tooltipLambda = composableLambda14;
+    }
+}

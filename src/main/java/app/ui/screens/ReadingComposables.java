@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+/**
+ * Holders for shared content lambdas, each built once when the class loads. Every holder gets a
+ * distinct integer and false.
+ */
+public abstract class ReadingComposables {
+
+    public static final x0.c_2 ContentHeaderLambda = new x0.c_2(1001950496, SharedComposables.HEADER, false);
+
+    public static final x0.c_2 ContentBodyLambda = new x0.c_2(-856756800, SharedComposables.BODY, false);
+
+    public static final x0.c_2 ContentFooterLambda = new x0.c_2(532015473, SharedComposables.FOOTER, false);
+
+    public static final x0.c_2 ContentEmptyLambda = new x0.c_2(533542855, ScreenLambdas.EMPTY, false);
+
+    public static final x0.c_2 ContentErrorLambda = new x0.c_2(1339474735, ScreenLambdas.ERROR, false);
+
+    public static final x0.c_2 ContentLoadingLambda = new x0.c_2(-1637288154, ScreenLambdas.LOADING, false);
+
+    public static final x0.c_2 ContentSelectionLambda = new x0.c_2(980812852, ScreenLambdas.SELECTION, false);
+
+    public static final x0.c_2 ContentDialogLambda = new x0.c_2(1295456630, SharedComposables.DIALOG, false);
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import app.data.models.PlanReadingSession
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.study.StudyRepository
+import kotlin.coroutines.cancellation.CancellationException
+
+private suspend fun saveReadingCompletion(viewModel: BibleViewModel, session: PlanReadingSession, index: Int, onAdvance: (Int) -> Unit, onJump: (Int) -> Unit, messageState: androidx.compose.runtime.MutableState<String?>, busyState: androidx.compose.runtime.MutableState<Boolean>) {
+    // Cancellation is rethrown so it still reaches the caller; any other failure becomes the
+    // message, and busy is cleared in every case.
+    try {
+        // Another reading moves to the next index; on the last one, a complete day jumps to that
+        // day, otherwise the user is told what remains.
+        viewModel.restoreBackup(session).getOrThrow().also { complete -> if (session.hasMoreReadings) onAdvance(index + 1) else if (complete) onJump(session.dayNumber) else messageState.value = "Reading saved. Other assigned readings still need completion; use Previous reading or return to the day." }
+    } catch (exception: CancellationException) { throw exception } catch (exception: Exception) { messageState.value = exception.message ?: "Could not save reading completion" } finally { busyState.value = false }
+}
+private suspend fun loadInterlinear(repository: StudyRepository, book: String, chapter: Int, messageState: androidx.compose.runtime.MutableState<String?>, busyState: androidx.compose.runtime.MutableState<Boolean>, chapterState: androidx.compose.runtime.MutableState<List<app.models.VerseData>?>) {
+    // The old chapter is cleared first, so a failed load shows an empty list.
+    busyState.value = true; chapterState.value = emptyList()
+    try { chapterState.value = repository.chapter(book, chapter) } catch (exception: CancellationException) { throw exception } catch (exception: Exception) { messageState.value = "Interlinear unavailable for $book $chapter: ${exception.message}" } finally { busyState.value = false }
+}

@@ -1,0 +1,24 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.settings.AppSettingsStore
+import java.util.concurrent.CancellationException
+
+internal class SpeechVolumeSaver(
+    private val volumeStore: AppSettingsStore,
+    private val volume: Float,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean?>,
+) {
+
+    suspend fun save() {
+        try {
+            volumeStore.setSpeechVolume(volume)
+                // The error is cleared only after a successful save.
+                errorState.value = null
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                // Cancellation is rethrown above and is never reported here.
+                errorState.value = "Could not save speech volume: " + e.message
+            } finally { loadingState.value = null }
+    }
+}

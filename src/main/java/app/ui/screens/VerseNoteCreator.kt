@@ -1,0 +1,122 @@
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.valneren.app.data.models.Verse
+import com.valneren.app.data.models.VerseNote
+import com.valneren.app.data.study.MemoryCard
+import com.valneren.app.data.study.MemoryGrade
+import com.valneren.app.data.study.VerseMemoryStore
+import app.bible.screens.ComposeScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.Date
+
+class VerseNoteCreator(
+    val scope: CoroutineScope,
+    val creating: MutableState<Boolean>,
+    val selectedNote: MutableState<VerseNote?>,
+    val noteText: MutableState<String>,
+    val noteTags: MutableState<Set<String>>,
+    val noteFavorite: MutableState<Boolean>,
+    val note: VerseNote?,
+    val selectedVerses: List<Verse>,
+    val originalSelectedText: String?,
+    val onSaved: () -> Unit,
+    val context: Context,
+) : () -> Unit {
+    override fun invoke() {
+        creating.value = true
+        selectedNote.value = null
+        // Reads the inputs once, so the saved note uses the values from the moment of the click.
+        val text = noteText.value
+        val tags = noteTags.value
+        val favorite = noteFavorite.value
+        val now = Date()
+        // A failed check throws after creating has been set and selectedNote cleared, and neither
+        // is restored here.
+        if (!ComposeScreens.isValidNoteSelection(
+                note,
+                selectedVerses,
+                originalSelectedText,
+                text
+            )
+        ) {
+            throw IllegalArgumentException("Select a passage in the reader before creating a note")
+        } else {
+            val note =
+                if (note != null) {
+                    // An edit keeps the id, the verse range and createdAt, and changes only the
+                    // content fields.
+                    note.copy(
+                        text = text,
+                        tags = tags.toList(),
+                        updatedAt = now,
+                        flag = favorite
+                    )
+                } else {
+                    // Relies on the check above for a non-empty selection, because first() throws
+                    // on an empty list.
+                    val ordered = selectedVerses.sortedWith(compareBy { it.verse })
+                    val baseStartVerse = ordered.first()
+                    // For verses 18, 16, 17 this gives start 16, end 18 and an id ending "_16-18".
+                    // A single verse gives a null end and no suffix.
+                    val baseEndVerse = ordered.last().verse.takeIf { it != baseStartVerse.verse }
+                    VerseNote(
+                        id = "${baseStartVerse.book}_${baseStartVerse.chapter}_${baseStartVerse.verse}${baseEndVerse?.let { "-$it" }.orEmpty()}",
+                        book = baseStartVerse.book,
+                        chapter = baseStartVerse.chapter,
+                        verse = baseStartVerse.verse,
+                        endVerse = baseEndVerse,
+                        selectedText = originalSelectedText!!,
+                        text = text,
+                        tags = tags.toList(),
+                        createdAt = now,
+                        updatedAt = now,
+                        flag = favorite,
+                        reference = ordered.joinToString(" ") { it.text },
+                    )
+                }
+            scope.launch {
+                // Passes the constructor's note, not the local one, so saveNote can tell an edit
+                // from a new note.
+                saveNote(onSaved, context, this@VerseNoteCreator.note, note, creating, selectedNote)
+            }
+        }
+    }
+}
+
+class MemoryReviewLauncher(
+    val scope: CoroutineScope,
+    val loading: MutableState<Boolean>,
+    val store: VerseMemoryStore,
+    val card: MemoryCard,
+    val grade: MemoryGrade,
+    val reviewedCount: MutableIntState,
+    val sessionCount: MutableIntState,
+    val revealedState: MutableState<*>,
+    val answerState: MutableState<*>,
+    val feedbackState: MutableState<*>,
+    val error: MutableState<String?>,
+) : () -> Unit {
+    override fun invoke() {
+        // Set before the launch so the busy state shows at once. The job's finally block clears
+        // it.
+        loading.value = true
+        scope.launch {
+            MemoryReviewJob(
+                store,
+                card,
+                grade,
+                reviewedCount,
+                sessionCount,
+                revealedState,
+                answerState,
+                feedbackState,
+                error,
+                loading
+            ).review()
+        }
+    }
+}

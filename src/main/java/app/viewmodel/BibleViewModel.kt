@@ -1,0 +1,469 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.ClearListeningData
+import app.backup.ResetSavedDataTask
+import app.backup.ResetStudyDataTask
+import app.backup.ResetStudySessionsData
+import app.backup.ResetVerseMemoryData
+import app.backup.ResetVocabularyData
+import app.backup.StartupTask
+import app.backup.StopListeningSession
+import app.calendar.CalendarEventStore
+import app.data.notes.DatabaseHolder
+import app.data.models.PlanReadingSession
+import app.calmevik.sync.CalmeVikSyncHelper
+import app.repository.BibleRepository
+import app.repository.BibleTranslationRepository
+import app.repository.HighlightRepository
+import app.repository.ReadingDataRepository
+import app.repository.CalmeVikRepository
+import app.repository.SearchRepository
+import app.repository.VerseNoteRepository
+import app.search2.SearchManager
+import app.settings.AppSettingsStore
+import app.repository.VerseSpeechController
+import com.valneren.app.data.database.AppDatabase
+import com.valneren.app.data.models.AppSettings
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.NoteFilter
+import com.valneren.app.data.models.NoteSortOrder
+import com.valneren.app.data.models.SearchFilter
+import com.valneren.app.data.models.ThemePreference
+import com.valneren.app.data.models.Verse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BibleViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val verseRepository = BibleTranslationRepository.getInstance(application)
+    private val preferencesRepository = ReadingDataRepository(application)
+    private val settingsStore = AppSettingsStore(application)
+
+    private val syncRepository = VerseNoteRepository.getInstance(application)
+
+    private val bibleStore = HighlightRepository.getInstance(application)
+
+    private val studyRepository = SearchRepository.getInstance(application)
+
+    private val vocabRepository = CalmeVikRepository.getInstance(application)
+
+    init {
+        // Create the shared holder once, guarded against concurrent creation.
+        if (DatabaseHolder.instance == null) {
+            // The check is repeated under the lock so two threads that both saw null still create
+            // only one holder.
+            synchronized(DatabaseHolder) {
+                if (DatabaseHolder.instance == null) {
+                    DatabaseHolder.instance = DatabaseHolder(application.applicationContext)
+                }
+            }
+        }
+    }
+
+    private val ttsManager = VerseSpeechController.getInstance(application)
+
+    private val bibleRepository = BibleRepository.getInstance(application)
+
+    val verseFlow = verseRepository.verseFlow
+
+    val translationFlow = verseRepository.translationFlow
+
+    val bookmarksFlow = verseRepository.bookmarksFlow
+
+    val notesFlow = verseRepository.notesFlow
+
+    private val isLoadingState = MutableStateFlow(true)
+
+    val isLoadingFlow = isLoadingState.asStateFlow()
+
+    val translationsFlow = preferencesRepository.translationsFlow
+
+    val highlightsFlow = preferencesRepository.highlightsFlow
+
+    /**
+     * WhileSubscribed(2000) keeps the settings upstream running for two seconds after the last
+     * collector leaves, so a brief unsubscribe, such as during a configuration change, does not
+     * restart it.
+     */
+    val settingsFlow = settingsStore.flow.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(2000),
+        initialValue = AppSettings()
+    )
+
+    private val booksState = MutableStateFlow<List<Book>>(emptyList())
+
+    val booksFlow = booksState.asStateFlow()
+
+    private val noteFilterState = MutableStateFlow(NoteFilter())
+
+    val noteFilterFlow = noteFilterState.asStateFlow()
+
+    private val noteSortState = MutableStateFlow(NoteSortOrder.DATE_MODIFIED_DESC)
+
+    val noteSortFlow = noteSortState.asStateFlow()
+
+    private val chaptersState = MutableStateFlow<List<Int>>(emptyList())
+
+    val chaptersFlow = chaptersState.asStateFlow()
+
+    private val selectedBookIdState = MutableStateFlow<String?>(null)
+
+    val selectedBookIdFlow = selectedBookIdState.asStateFlow()
+
+    private val versesState = MutableStateFlow<List<Verse>>(emptyList())
+
+    val versesFlow = versesState.asStateFlow()
+
+    private val searchQueryState = MutableStateFlow("")
+
+    val searchQueryFlow = searchQueryState.asStateFlow()
+
+    private val searchManager = SearchManager(scope = viewModelScope)
+
+    val searchResultsFlow = searchManager.resultsFlow
+
+    val searchStatusFlow = searchManager.statusFlow
+
+    private val searchHitsState = MutableStateFlow<List<Verse>>(emptyList())
+
+    val searchHitsFlow = searchHitsState.asStateFlow()
+
+    private val selectedTranslationState = MutableStateFlow<BibleTranslation?>(null)
+
+    val selectedTranslationFlow = selectedTranslationState.asStateFlow()
+
+    private val highlightedVerseIdsState = MutableStateFlow<Set<String>>(emptySet())
+
+    val highlightedVerseIdsFlow = highlightedVerseIdsState.asStateFlow()
+
+    private val selectedBookState = MutableStateFlow<Book?>(null)
+
+    val selectedBookFlow = selectedBookState.asStateFlow()
+
+    private val selectedChapterState = MutableStateFlow(1)
+
+    val selectedChapterFlow = selectedChapterState.asStateFlow()
+
+    private val selectedVerseState = MutableStateFlow<Int?>(null)
+
+    val selectedVerseFlow = selectedVerseState.asStateFlow()
+
+    private val isSavingState = MutableStateFlow(false)
+
+    private var translationRequestJob: Job? = null
+
+    private var pendingTranslationJob: Job? = null
+
+    private var pendingTranslationId: String? = null
+
+    private var pendingSelection: ArrayList<Verse>? = null
+
+    private var translationRequestId: Long = 0
+
+    private var loadRequestId: Long = 0
+
+    val remindersFlow = ttsManager.remindersFlow
+
+    val reminderEnabledFlow = ttsManager.reminderEnabledFlow
+
+    val reminderTimeFlow = ttsManager.reminderTimeFlow
+
+    val reminderDaysFlow = ttsManager.reminderDaysFlow
+
+    val reminderSoundFlow = ttsManager.reminderSoundFlow
+
+    val reminderVolumeFlow = ttsManager.reminderVolumeFlow
+
+    val reminderLabelFlow = ttsManager.reminderLabelFlow
+
+    val reminderStatusFlow = ttsManager.reminderStatusFlow
+
+    private val isBackupRunningState = MutableStateFlow(false)
+
+    val isBackupRunningFlow = isBackupRunningState.asStateFlow()
+
+    private val isRestoringState = MutableStateFlow(false)
+
+    val isRestoringFlow = isRestoringState.asStateFlow()
+
+    val defaultTranslationFlow = bibleRepository.defaultTranslationFlow
+
+    init {
+        // The three loads are launched separately so none waits on another. viewModelScope is
+        // supervised, so one failing does not cancel the others.
+        viewModelScope.launch { syncRepository.load() }
+        viewModelScope.launch { syncRepository.loadDevices() }
+        viewModelScope.launch { syncRepository.loadSettings() }
+    }
+
+    fun clearSearch() {
+        searchManager.cancel()
+        versesState.value = emptyList()
+    }
+
+    fun loadVerses(): List<Verse> {
+        // With no book selected there is nothing to read, so the result is empty.
+        val book = selectedBookState.value ?: return emptyList()
+        val chapter = selectedChapterState.value
+        return verseRepository.getVerses(book.name, chapter)
+    }
+
+    /**
+     * Verses keep chapter order. Only ids present in the current highlight set are returned.
+     */
+    fun getHighlightedVerses(): ArrayList<Verse> =
+        loadVerses().filterTo(ArrayList()) { it.id in highlightedVerseIdsState.value }
+
+    fun clearHighlights() {
+        highlightedVerseIdsState.value = emptySet()
+    }
+
+    fun refreshNotes() {
+        viewModelScope.launch {
+            syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+        }
+    }
+
+    /**
+     * Picks where the new translation should open and loads it off the main thread. Only the
+     * newest call applies its result: each call bumps translationRequestId, and a finished load
+     * whose id no longer matches is dropped. When restoring, the saved position comes from
+     * settingsFlow.value, which is still the default AppSettings() if nothing has collected that
+     * flow yet.
+     */
+    fun loadTranslation(
+        translation: BibleTranslation,
+        restoreLastReading: Boolean
+    ) {
+        clearSearch()
+        val settings = settingsFlow.value
+        val bookName = if (restoreLastReading) {
+            settings.lastBookName
+        } else {
+            selectedBookState.value?.name
+        }
+        val chapter = if (restoreLastReading) {
+            // A stored chapter of zero or less falls back to 1, so lastChapter 0 opens chapter 1
+            // and lastChapter 5 opens chapter 5.
+            settings.lastChapter.takeIf { it > 0 } ?: 1
+        } else {
+            selectedChapterState.value
+        }
+        // Restoring opens at the chapter level; only a plain translation switch keeps the selected
+        // verse.
+        val verse = if (restoreLastReading) null else selectedVerseState.value
+
+        val requestId = ++translationRequestId
+        pendingTranslationJob?.cancel()
+        isLoadingState.value = false
+
+        pendingTranslationJob = viewModelScope.launch {
+            val result = withContext(Dispatchers.Default) {
+                preferencesRepository.loadTranslation(
+                    translation = translation,
+                    preferredBookName = bookName,
+                    preferredChapter = chapter,
+                    preferredVerse = verse
+                )
+            }
+            // A later loadTranslation call has already taken over, so this result must not
+            // overwrite its state.
+            if (requestId != translationRequestId) return@launch
+            // Verses and highlights are cleared before the new selection is written, so old verses
+            // never appear under the new book or chapter.
+            versesState.value = emptyList()
+            highlightedVerseIdsState.value = emptySet()
+            selectedTranslationState.value = result.translation
+            selectedBookState.value = result.selectedBook
+            selectedChapterState.value = result.selectedChapter
+            selectedVerseState.value = result.selectedVerse
+            chaptersState.value = result.chapters
+            versesState.value = result.verses
+            pendingTranslationId = null
+            pendingSelection = null
+        }
+    }
+
+    /**
+     * Changing chapter drops the verse selection and all highlights. The new position is saved in
+     * the background, and nothing waits for the save.
+     */
+    fun selectChapter(book: Book, chapter: Int) {
+        selectedBookState.value = book
+        selectedChapterState.value = chapter
+        selectedVerseState.value = null
+        clearHighlights()
+        viewModelScope.launch { settingsStore.saveLastReading(book.name, chapter) }
+    }
+
+    fun selectVerse(book: Book, chapter: Int, verse: Int) {
+        selectedBookState.value = book
+        selectedChapterState.value = chapter
+        selectedVerseState.value = verse
+        // Replaces any earlier highlights with this one verse. For example, book "John", chapter
+        // 3, verse 16 gives "John_3_16". getHighlightedVerses matches on Verse.id, so this verse
+        // appears there only if its id has the same form.
+        highlightedVerseIdsState.value = setOf("${book.name}_${chapter}_$verse")
+        viewModelScope.launch { settingsStore.saveLastReading(book.name, chapter) }
+    }
+
+    fun search(query: String, filter: SearchFilter) {
+        clearSearch()
+        searchQueryState.value = query
+        // A blank query still clears results and stores the empty text, but starts no search.
+        if (query.isBlank()) return
+        val translationId = translationFlow.value?.id
+        if (translationId == null) {
+            searchManager.cancel()
+            searchManager.errorState.value = "Select a translation before searching."
+            return
+        }
+        val effectiveFilter = filter.copy(
+            query = query,
+            translationId = translationId
+        )
+        searchManager.cancel()
+        // The generation is read after cancel(), so a later search changes it and this job's
+        // results are discarded by the check below.
+        val generation = searchManager.generation
+        searchManager.loadingState.value = true
+        searchManager.job = searchManager.scope.launch {
+            val hits = studyRepository.search(effectiveFilter)
+            // A newer search replaced this one; drop its results.
+            if (generation != searchManager.generation) return@launch
+            searchManager.loadingState.value = false
+            searchManager.resultsState.value = hits
+            // History is recorded only for a search that was not superseded, after its results are
+            // published.
+            studyRepository.recordSearch(translationId, query)
+        }
+    }
+
+    fun setNoteFilter(filter: NoteFilter) {
+        noteFilterState.value = filter
+        refreshNotes()
+    }
+
+    fun setTheme(theme: ThemePreference) {
+        viewModelScope.launch { settingsStore.updateTheme(theme) }
+    }
+
+    /**
+     * Besides cancelling the translation job, this also drops any pending selection, resets the
+     * restore and backup flags, and stops speech.
+     */
+    fun cancelTranslationLoad() {
+        loadRequestId++
+        pendingSelection = null
+        translationRequestJob?.cancel()
+        isRestoringState.value = false
+        ttsManager.stop()
+        isBackupRunningState.value = false
+    }
+
+    fun toggleHighlight(verseId: String) {
+        // The current set is copied, not changed in place, because collectors may still hold it.
+        // The StateFlow needs a new value to emit.
+        val updated = highlightedVerseIdsState.value.toMutableSet()
+        if (updated.contains(verseId)) {
+            updated.remove(verseId)
+        } else {
+            updated.add(verseId)
+        }
+        highlightedVerseIdsState.value = updated
+    }
+
+    suspend fun createBackup(session: PlanReadingSession): Result<Unit> = try {
+        val helper = CalmeVikSyncHelper(getApplication<Application>())
+        Result.success(withContext(helper.dispatcher) { helper.save(session, true) })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun deleteBackup(session: PlanReadingSession): Result<Unit> = try {
+        val helper = CalmeVikSyncHelper(getApplication<Application>())
+        withContext(helper.dispatcher) { helper.delete(session) }
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * Uses the same save call as createBackup, with the flag set to false.
+     */
+    suspend fun restoreBackup(session: PlanReadingSession): Result<Unit> = try {
+        val helper = CalmeVikSyncHelper(getApplication<Application>())
+        withContext(helper.dispatcher) { helper.save(session, false) }
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    fun loadCalmeVik(planId: String) {
+        viewModelScope.launch {
+            vocabRepository.loadPlan(planId)
+        }
+    }
+
+    override fun onCleared() {
+        val speech = ttsManager
+        // The shared speech controller is only torn down when nothing keeps it alive.
+        if (!speech.keepAlive && !speech.isSpeakingState.value) {
+            speech.focusRequest?.release()
+            speech.scope.coroutineContext[Job]?.cancel()
+            speech.speakGeneration += 1
+            speech.stop()
+            speech.textToSpeech?.shutdown()
+            speech.textToSpeech = null
+            speech.isReady = false
+            // Unregistering a receiver that is not registered throws IllegalArgumentException, so
+            // the flag is checked and then reset.
+            if (speech.isReceiverRegistered) {
+                speech.context.unregisterReceiver(speech.noisyReceiver)
+                speech.isReceiverRegistered = false
+            }
+            // Clearing the shared reference keeps it from pointing at a controller whose engine
+            // was shut down.
+            VerseSpeechController.instance = null
+        }
+    }
+
+    suspend fun loadDataCategories(): DataBundle? {
+        val context = getApplication<Application>().applicationContext
+        val db = AppDatabase.getDatabase(context)
+        val counters = StopListeningSession(context)
+
+        val tasks = listOf(
+            StartupTask("listening playlists and preferences", ClearListeningData(context)),
+            StartupTask("reading/search history", ResetStudyDataTask(context, 0)),
+            StartupTask("vocabulary", ResetVocabularyData(context)),
+            StartupTask("verse memory", ResetVerseMemoryData(context)),
+            StartupTask("study sessions", ResetStudySessionsData(context)),
+            StartupTask("saved searches", ResetSavedDataTask(context, 0)),
+            StartupTask("cached note exports", ResetStudyDataTask(context, 1)),
+            StartupTask("per-plan reminders", ResetSavedDataTask(context, 1))
+        )
+
+        val calendarStore = CalendarEventStore(db, counters, tasks)
+        // The store's work runs on the IO dispatcher, off the caller's thread.
+        return withContext(Dispatchers.IO) { calendarStore.execute() }
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel
+
+import com.valneren.app.data.listening.ListeningPlanner
+import com.valneren.app.data.models.BibleTranslation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+
+// Re-applies the translation's TTS language/voice, then speaks the queue
+// from position 0.
+fun BibleViewModel.speakAfterTranslationSwitch(
+    targetTranslation: BibleTranslation,
+    queue: ArrayList<TtsQueueItem>,
+    resetToken: Long
+) {
+    scope.launch {
+        // Raised before any suspension; the finally block decides whether it is lowered.
+        _isRestoringState.value = true
+        try {
+            val languageCode = ListeningPlanner.languageCode(targetTranslation.language, targetTranslation.id)
+            pendingLanguageCode = languageCode
+            val savedVoice = settingsRepository.settings.value.selectedVoice
+            val applied = ttsManager.applyLanguage(languageCode, savedVoice)
+            // If the language fails to apply, nothing is spoken, pendingSpeakQueue keeps its
+            // value, and the finally block still runs.
+            if (!applied) return@launch
+            // Bail if the coroutine was cancelled or a newer reset cycle
+            // started while the language was applying.
+            currentCoroutineContext().ensureActive()
+            if (resetToken != listeningResetToken) return@launch
+            ttsManager.speak(queue, 0, null, null, null)
+            // Cleared only after speak is called, so any early return leaves the pending queue in
+            // place.
+            pendingSpeakQueue = null
+        } finally {
+            // Only clear the gate if this coroutine still owns the reset
+            // cycle.
+            if (resetToken == listeningResetToken) {
+                _isRestoringState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package compat;
+
+import app.bible.screens.ScreenBuildersKt;
+
+/**
+ * Class token tagging the set-progress entry in AccessibilityActionCompat.
+ */
+public abstract class ProgressExtra extends ScreenBuildersKt {
+}
