@@ -7,7 +7,7 @@ import a3.l_2;
 
 import app.bible.work.n0_2;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c6.Unit;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import flow.h_2;
+import e7.h_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

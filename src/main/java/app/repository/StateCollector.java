@@ -2,7 +2,7 @@ package app.repository;
 
 import com.valneren.app.data.models.AppSettings;
 
-import flow.h_2;
+import e7.h_2;
 
 import java.util.List;
 

@@ -58,7 +58,7 @@ public final class ListeningScreenAction implements Function0 {
                     if (job != null) {
                         job.d(null);
                     }
-                    bibleViewModel.isBackupRunningState.i(null, Boolean.TRUE);
+                    bibleViewModel.isBackupRunningState.setValue(Boolean.TRUE);
                     BibleTranslation activeOrSelected = (BibleTranslation) bibleViewModel.translationFlow.state.getValue();
                     // A language code kept by the selection playback in code 7 is preferred over
                     // one derived from the current translation.
@@ -151,7 +151,7 @@ public final class ListeningScreenAction implements Function0 {
                     job.d(null);
                 }
                 bibleViewModel.ttsManager.resetPlayback();
-                bibleViewModel.isBackupRunningState.i(null, Boolean.TRUE);
+                bibleViewModel.isBackupRunningState.setValue(Boolean.TRUE);
                 BibleTranslation activeOrSelected = (BibleTranslation) bibleViewModel.translationFlow.state.getValue();
                 if (activeOrSelected != null) {
                     ArrayList<VerseData> verses = new ArrayList<>(d6.p_2.E(listeningSelections, 10));

@@ -8,7 +8,7 @@ import app.settings.AppSettingsStore;
 
 import c6.Unit;
 
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import g6.Continuation;
 

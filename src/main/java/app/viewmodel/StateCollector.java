@@ -16,7 +16,7 @@ import c6.Unit;
 import flow.FlowCollector;
 import flow.StateFlowImpl;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -47,11 +47,11 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             case 1:
                 List list = (List) obj;
-                bibleViewModel.chaptersState.h(list);
+                bibleViewModel.chaptersState.setValue(list);
                 return unit;
             case 2:
                 HighlightStats highlightStats = (HighlightStats) obj;
-                bibleViewModel.selectedBookIdState.h(highlightStats);
+                bibleViewModel.selectedBookIdState.setValue(highlightStats);
                 return unit;
             case 3:
                 List list2 = (List) obj;
@@ -88,11 +88,11 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             case 4:
                 List list3 = (List) obj;
-                bibleViewModel.searchHitsState.h(list3);
+                bibleViewModel.searchHitsState.setValue(list3);
                 return unit;
             default:
                 List list4 = (List) obj;
-                bibleViewModel.selectedTranslationState.h(CollectionUtils.R(list4));
+                bibleViewModel.selectedTranslationState.setValue(CollectionUtils.R(list4));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import c6.Unit;
 import flow.Flow;
 import flow.FlowCollector;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream in a SettingsFlowMapper. Variant 0 uses mapper variant 0, and every other value

@@ -1,6 +1,6 @@
 package flow.shared
 
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.Continuation
 
 abstract class AbstractSharedFlow {

@@ -1,7 +1,7 @@
 package flow.shared
 
 import app.bible.ui.LatestValueCollector
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import flow.FlowCollector
 import kotlin.jvm.internal.Ref
 

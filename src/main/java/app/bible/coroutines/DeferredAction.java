@@ -25,7 +25,7 @@ import intrinsic.Intrinsics;
 import itemlayout.KeyIndexMap;
 import itemlayout.LaunchTarget;
 import launching.CoroutineBuilders;
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launching.StartMode;
 import lazycontent.LazyContent;
 import lazylist.ItemProvider;

@@ -10,7 +10,7 @@ import base.Unit;
 import execution.Continuation;
 import functions.Function2;
 import launching.CoroutineBuilders;
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nodes.ItemCollector;
 import runtime.MutableState;
 import spacing.InsetValues;

@@ -90,7 +90,7 @@ public final class ResultMapper implements Function1 {
       case 8: {
          g6.f_2 element = (g6.f_2)input;
          // Input of any other type yields null rather than a ClassCastException.
-         return element instanceof b7.t_2 ? (b7.t_2)element : null;
+         return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher)element : null;
       }
       // Cases 9 to 16 only cast and delegate to static mappers, with no explicit null check.
       case 9:

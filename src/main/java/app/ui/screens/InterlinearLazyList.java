@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.valneren.app.data.study.StudyRepository;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c6.Unit;
 import q6.Function1;
 import r6.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c6.Unit;
 import app.ui.ScreenContentLambda;
 import q6.Function1;

@@ -12,7 +12,7 @@ import app.calendar2.CalendarInfo;
 import app.calendar2.PlanCalendarPlanner;
 import app.calendar2.PlanCalendarPreview;
 import app.concurrency.CoroutineBuilders;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines.BibleActionCoroutine;
 import app.coroutines.CompareTranslationsTask;

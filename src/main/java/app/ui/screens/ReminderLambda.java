@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.viewmodel.BibleViewModel;
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c6.Unit;
 import com.valneren.app.data.models.BibleTranslation;
 import app.background.tasks.ItemTypeLambda;

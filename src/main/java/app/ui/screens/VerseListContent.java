@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import app.viewmodel.BibleViewModel;
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c6.Unit;
 import q6.Function2;
 

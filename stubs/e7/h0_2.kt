@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated as e7.h0_2): the read-only view of d.
+package e7
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class h0_2(@JvmField val d: u0_2) : StateFlow<Any?> by d
