@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class UpstreamFlow implements Flow {
     public final int variant;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public UpstreamFlow(Flow flow, int i) {
+    public UpstreamFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.variant = i;
         this.upstream = flow;
     }

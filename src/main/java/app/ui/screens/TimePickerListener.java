@@ -9,7 +9,7 @@ import app.reminders.DailyReminderTime;
 
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
 
-    public final b7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
 
     public final p0.b1_2 minuteState;
 
-    public TimePickerListener(Context context, b7.w_2 coroutineScope, l0.ib hostState, p0.b1_2 mutableState, p0.b1_2 mutableState2) {
+    public TimePickerListener(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, l0.ib hostState, p0.b1_2 mutableState, p0.b1_2 mutableState2) {
         this.scope = coroutineScope;
         this.context = context;
         this.state = hostState;

@@ -13,10 +13,10 @@ public final class VerseMemoryLauncher implements q6.a_2 {
     public final int count;
     public final String book;
     public final String chapter;
-    public final b7.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.b1_2 resultState;
 
-    public VerseMemoryLauncher(VerseMemoryStore store, String word, int startIndex, int count, String book, String chapter, b7.w_2 scope, p0.b1_2 resultState) {
+    public VerseMemoryLauncher(VerseMemoryStore store, String word, int startIndex, int count, String book, String chapter, kotlinx.coroutines.CoroutineScope scope, p0.b1_2 resultState) {
         this.store = store;
         this.word = word;
         this.startIndex = startIndex;
