@@ -8,7 +8,7 @@ import com.valneren.app.data.models.CalmeVik
 import com.valneren.app.data.models.SearchHistoryEntry
 import com.valneren.app.data.models.VerseHighlight
 import com.valneren.app.data.models.VerseNote
-import app.graphics.h0_2
+import i1.h0_2
 import app.graphics.k0_2
 import java.util.Locale
 import k2.e0_2

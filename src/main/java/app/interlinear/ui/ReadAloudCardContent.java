@@ -11,7 +11,7 @@ import app.bible.screens.FilterStateHelper;
 import app.repository.PlaybackState2;
 import app.repository.VerseData;
 
-import app.graphics.h0_2;
+import i1.h0_2;
 
 import k2.o0_2;
 

@@ -5,7 +5,7 @@ import com.valneren.app.data.study.InterlinearVerse;
 import com.valneren.app.data.study.InterlinearWord;
 import com.valneren.app.data.study.StudyIdentifiers;
 
-import app.graphics.h0_2;
+import i1.h0_2;
 
 import java.util.List;
 

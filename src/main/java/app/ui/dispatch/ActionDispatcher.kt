@@ -49,9 +49,9 @@ import com.valneren.app.data.study.LibraryReference
 import d6.n_2
 import g1.q_2
 import h2.v_2
-import app.graphics.h0_2
+import i1.h0_2
 import app.graphics.l0_2
-import app.graphics.r_2
+import i1.r_2
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CancellationException
