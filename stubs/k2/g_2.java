@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated as k2.g_2): the text, its
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated as k2.g_2): the text (e), its
 // span styles (k2.e_2 ranges of k2.g0_2) and its string annotations.
 package k2;
 
@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
-    public final String text;
+public class g_2 implements CharSequence {
+    public final String e;
     public final List<e_2> spanStyles;
     public final List<e_2> annotations;
 
@@ -21,8 +21,8 @@ public final class g_2 implements CharSequence {
         this(text, spanStyles == null ? Collections.emptyList() : (List<e_2>) spanStyles, Collections.emptyList());
     }
 
-    g_2(String text, List<e_2> spanStyles, List<e_2> annotations) {
-        this.text = text;
+    protected g_2(String text, List<e_2> spanStyles, List<e_2> annotations) {
+        this.e = text;
         this.spanStyles = spanStyles;
         this.annotations = annotations;
     }
@@ -40,32 +40,32 @@ public final class g_2 implements CharSequence {
 
     @Override
     public int length() {
-        return text.length();
+        return e.length();
     }
 
     @Override
     public char charAt(int index) {
-        return text.charAt(index);
+        return e.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        return e.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return text;
+        return e;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).text.equals(text) && ((g_2) other).spanStyles.equals(spanStyles)
+        return other instanceof g_2 && ((g_2) other).e.equals(e) && ((g_2) other).spanStyles.equals(spanStyles)
                 && ((g_2) other).annotations.equals(annotations);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + spanStyles.hashCode();
+        return e.hashCode() * 31 + spanStyles.hashCode();
     }
 }

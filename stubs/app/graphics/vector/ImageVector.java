@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.vector.ImageVector (an
+// o1.e_2, known by its name).
+package app.graphics.vector;
+
+public final class ImageVector extends o1.e_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (obfuscated as o1.p_2).
+package o1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class p_2 extends PathNode {
+    public p_2(float a1, float a2, float a3, float a4, float a5, float a6) {
+        super("RelativeCurveTo", a1, a2, a3, a4, a5, a6);
+    }
+}
