@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.autofill.AndroidAutofillManager under the name
+// autofill.AutofillController: the host view, the platform autofill manager and the semantics
+// ids it tracks.
+package autofill;
+
+public class AutofillController {
+    public platform.ComposeHostView view;
+    public Object manager;
+    public Object trackedIds;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.ModifierNodeBase, as node classes extend it: attached is its attach state.
+package modifier;
+
+public abstract class ModifierNodeBase {
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
