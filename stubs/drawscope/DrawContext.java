@@ -2,9 +2,9 @@
 package drawscope;
 
 public class DrawContext {
-    public Object canvas;
-    public Object density;
-    public Object direction;
+    public graphics.DrawCanvas canvas;
+    public units.Density density;
+    public units.Direction direction;
     public long size;
     public Object transform;
 
