@@ -3,6 +3,8 @@ package modifier;
 
 public abstract class ModifierNodeBase {
     public boolean attached;
+    /** The coordinator the node is attached to. */
+    public nodes.ItemCollector coordinator;
 
     public void onAttach() {
     }

@@ -3,6 +3,10 @@ package ui;
 
 public abstract class ModifierNodeBase {
     public boolean attached;
+    /** The layout node and coordinator the node is attached to, and whether it must draw again. */
+    public tree.UiNode layoutNode;
+    public nodes.ItemCollector coordinator;
+    public boolean drawInvalid;
 
     public void onAttach() {
     }
