@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the node that the inlined Layout code creates
 // through ComposeUiNode.Constructor (z1.i_2.b) and fills through the ComposeUiNode setters
-// (z1.g_2). It measures nothing; it emits a screen node (p0.ScreenNode) named by its measure
-// policy ("Column", "Row", "Box"...) that carries what its modifier carries (click handlers,
-// semantics). The composer calls open() when it creates or reuses the node (createNode / useNode)
-// and close() when it ends the node, so everything emitted in between goes under it.
+// (z1.g_2). It measures nothing; it stands in the screen tree as a screen node (p0.ScreenNode)
+// named by its measure policy ("Column", "Row", "Box"...) that carries what its modifier carries
+// (click handlers, semantics). The composer opens that screen node when it creates or reuses the
+// node and closes it when it ends the node; the setters get it, with this node as its payload.
 package androidx.compose.ui.node;
 
 import p0.ScreenNode;
@@ -13,13 +13,12 @@ public final class LayoutNode {
     public b1.r_2 modifier = b1.o_2.a;
     public Object compositionLocals;
     public int compositeKeyHash;
-    /** The screen node of the current composition, between open() and close(). */
+    /** The screen node of the current composition. */
     public ScreenNode screen;
 
-    /** Opens this node's screen node under the current one; the values set before still apply. */
+    /** Opens this node's screen node under the current one (for a composer that leaves it to the node). */
     public void open() {
-        screen = ScreenNode.open(kindOf(measurePolicy));
-        modifier.applyTo(screen);
+        attach(ScreenNode.open("Layout"));
     }
 
     public void close() {
@@ -28,19 +27,19 @@ public final class LayoutNode {
         }
     }
 
+    /** Takes {@code node} as this composition's screen node: the values set before still apply. */
+    public void attach(ScreenNode node) {
+        if (screen == node) {
+            return;
+        }
+        screen = node;
+        rename(kindOf(measurePolicy));
+        modifier.applyTo(screen);
+    }
+
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
-        String kind = kindOf(policy);
-        // The kind is known only now that the policy is set; the screen node opened by open()
-        // is still empty and the last child of its parent, so it is opened again under its name.
-        if (screen != null && !screen.kind.equals(kind) && screen.children.isEmpty()
-                && ScreenNode.current() == screen && screen.parent != null) {
-            ScreenNode old = screen;
-            ScreenNode.close(old);
-            old.parent.children.remove(old);
-            screen = ScreenNode.open(kind);
-            modifier.applyTo(screen);
-        }
+        rename(kindOf(policy));
     }
 
     public void setModifier(b1.r_2 value) {
@@ -48,6 +47,23 @@ public final class LayoutNode {
         if (screen != null) {
             modifier.applyTo(screen);
         }
+    }
+
+    /**
+     * Names the screen node after the policy. The kind is known only once the policy is set; the
+     * screen node is still empty and the last child of its parent then, so it is opened again
+     * under its name in the same place.
+     */
+    private void rename(String kind) {
+        if (screen == null || screen.kind.equals(kind) || !screen.children.isEmpty()
+                || ScreenNode.current() != screen || screen.parent == null) {
+            return;
+        }
+        ScreenNode old = screen;
+        ScreenNode.close(old);
+        old.parent.children.remove(old);
+        screen = ScreenNode.open(kind);
+        modifier.applyTo(screen);
     }
 
     private static String kindOf(Object policy) {
