@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.coroutines2.BoldIconCache;
 import app.ui2.AppColors;
 import app.ui2.AppTypography;
