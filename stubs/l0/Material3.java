@@ -309,4 +309,51 @@ public final class Material3 {
     public static Object noPadding() {
         return null;
     }
+
+    /** material3's ColorSchemeKeyTokens: a colour role, read from a scheme. */
+    public enum ColorRole {
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+
+        public long of(w1_2 s) {
+            switch (this) {
+                case primary: return s.a;
+                case onPrimary: return s.b;
+                case primaryContainer: return s.c;
+                case onPrimaryContainer: return s.d;
+                case inversePrimary: return s.e;
+                case secondary: return s.f;
+                case onSecondary: return s.g;
+                case secondaryContainer: return s.h;
+                case onSecondaryContainer: return s.i;
+                case tertiary: return s.j;
+                case onTertiary: return s.k;
+                case tertiaryContainer: return s.l;
+                case onTertiaryContainer: return s.m;
+                case background: return s.n;
+                case onBackground: return s.o;
+                case surface: return s.p;
+                case onSurface: return s.q;
+                case surfaceVariant: return s.r;
+                case onSurfaceVariant: return s.s;
+                case surfaceTint: return s.t;
+                case inverseSurface: return s.u;
+                case inverseOnSurface: return s.v;
+                case error: return s.w;
+                case onError: return s.x;
+                case errorContainer: return s.y;
+                case onErrorContainer: return s.z;
+                case outline: return s.A;
+                case outlineVariant: return s.B;
+                case scrim: return s.C;
+                case surfaceBright: return s.D;
+                case surfaceContainer: return s.E;
+                case surfaceContainerHigh: return s.F;
+                case surfaceContainerHighest: return s.G;
+                case surfaceContainerLow: return s.H;
+                case surfaceContainerLowest: return s.I;
+                case surfaceDim: return s.J;
+                default: return UNSPECIFIED;
+            }
+        }
+    }
 }

@@ -1,0 +1,36 @@
+// Stand-in for material3's TypographyKeyTokens (androidx.compose.material3.tokens.TypographyKeyTokens,
+// obfuscated as o0.g1_2), in the library's order, which app.ui2.ThemeColors maps by ordinal.
+package o0;
+
+public enum g1_2 {
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall,
+    BodyLargeEmphasized,
+    BodyMediumEmphasized,
+    BodySmallEmphasized,
+    DisplayLargeEmphasized,
+    DisplayMediumEmphasized,
+    DisplaySmallEmphasized,
+    HeadlineLargeEmphasized,
+    HeadlineMediumEmphasized,
+    HeadlineSmallEmphasized,
+    LabelLargeEmphasized,
+    LabelMediumEmphasized,
+    LabelSmallEmphasized,
+    TitleLargeEmphasized,
+    TitleMediumEmphasized,
+    TitleSmallEmphasized
+}
