@@ -356,4 +356,12 @@ public final class Material3 {
             }
         }
     }
+
+    /** A Dp's value (dp), from the Dp value class as Kotlin callers pass it; NaN when unknown. */
+    public static float dp(Object dp) {
+        if (dp instanceof Number) {
+            return ((Number) dp).floatValue();
+        }
+        return Float.NaN;
+    }
 }

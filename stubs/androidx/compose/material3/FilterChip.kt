@@ -1,0 +1,16 @@
+// Stand-in for material3's FilterChip as Kotlin callers name it (androidx.compose.material3.ChipKt):
+// a node with selected and onClick, its label as children.
+package androidx.compose.material3
+
+import l0.Material3
+
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: () -> Unit,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    leadingIcon: (() -> Unit)? = null,
+) {
+    Material3.selectable("FilterChip", selected, onClick, enabled, modifier, null, leadingIcon, label)
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Icon as Kotlin callers name it (androidx.compose.material3.IconKt): the
+// screen tree shows the content description (or the icon's name without one).
+package androidx.compose.material3
+
+import l0.Material3
+
+fun Icon(
+    imageVector: Any?,
+    contentDescription: String?,
+    modifier: Any? = null,
+    tint: Long = Material3.UNSPECIFIED,
+) {
+    Material3.icon(imageVector, contentDescription, modifier)
+}
