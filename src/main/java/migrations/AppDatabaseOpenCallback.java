@@ -21,8 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.a_2;
-import sqlite.c_2;
+import k4.a_2;
+import k4.c_2;
 
 import s4.r_2;
 
