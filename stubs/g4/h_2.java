@@ -60,11 +60,20 @@ public final class h_2 {
 
     /** performSuspending(db, readOnly, inTransaction, block), as Java code calls it. */
     public static Object p(RoomDatabase db, Continuation continuation, Function1 block, boolean readOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, connection -> block.invoke(k4.a_2.of(connection)), continuation);
+        return performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 
     /** performSuspending(db, readOnly, inTransaction, block), as Kotlin code calls it (a suspend fun). */
     public static Object p(RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction, Continuation continuation) {
         return p(db, continuation, block, readOnly, inTransaction);
+    }
+
+    /**
+     * performSuspending(db, readOnly, inTransaction, block) under its own name, for Kotlin callers
+     * (a suspend fun): import g4.h_2.performSuspending in place of androidx.room.util's, whose block
+     * would get Room's connection rather than a k4.a_2.
+     */
+    public static <R> Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1<? super k4.a_2, ? extends R> block, Continuation<? super R> continuation) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, connection -> block.invoke(k4.a_2.of(connection)), continuation);
     }
 }
