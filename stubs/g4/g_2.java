@@ -9,7 +9,7 @@ import java.util.Set;
 public final class g_2 {
     public final FtsTableInfo info;
 
-    public g_2(Set<String> columns, Set<String> options) {
+    public g_2(Set columns, Set options) {
         this.info = new FtsTableInfo("", columns, options);
     }
 
