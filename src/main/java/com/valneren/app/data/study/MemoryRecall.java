@@ -174,7 +174,7 @@ public final class MemoryRecall {
     /**
      * Removes only the J tag markers and keeps the text between them.
      */
-    public final String plain(String text) {
+    public static String plain(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         return StringPredicates.replace(StringPredicates.replace(text, "<J>", ""), "</J>", "");
     }

@@ -29,7 +29,7 @@ public final class StudyIdentifiers {
      * and strips underscores at the ends. "1 John" gives "1_john". Accented letters also become
      * underscores.
      */
-    public final String bookFile(String book) {
+    public static String bookFile(String book) {
         Intrinsics.checkNotNullParameter(book, "book");
         String lowerCase = StringOps.trim(book).toString();
         Locale locale = Locale.ROOT;
@@ -83,7 +83,7 @@ public final class StudyIdentifiers {
      * Lowercases, decomposes with NFD and drops combining marks, so "Élie" becomes "elie". The
      * value is not trimmed.
      */
-    public final String searchKey(String value) {
+    public static String searchKey(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Locale locale = Locale.ROOT;
         String lowerCase = value.toLowerCase(locale);
@@ -101,7 +101,7 @@ public final class StudyIdentifiers {
      * Returns the letter plus the number without leading zeros, or null. " h0430 " gives "H430".
      * "H0", "H" and "X12" give null.
      */
-    public final String strongs(String value) {
+    public static String strongs(String value) {
         String strValueOf;
         Intrinsics.checkNotNullParameter(value, "value");
         Pattern patternCompile = Pattern.compile("^([HG])0*([1-9][0-9]*)$");
