@@ -31,9 +31,13 @@ class CalmeVikRepository(context: Context) {
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: CalmeVikRepository? = null
+        var instance: CalmeVikRepository? = null
 
         private val lock = AppProvider(25)
+
+        @JvmStatic
+        fun getInstance(context: Context) = lock.getClockManager(context)
     }
 }

@@ -1,6 +1,9 @@
 package app.repository
 
 import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.data.notes.HighlightWriteAction
 import app.bible.ui.AppProvider
 import com.valneren.app.data.database.AppDatabase
 import com.valneren.app.data.models.HighlightColor
@@ -47,15 +50,23 @@ class HighlightRepository(
         return highlight
     }
 
+    suspend fun removeHighlight(highlight: VerseHighlight) {
+        performSuspending(highlightDao.database as RoomDatabase, false, true, HighlightWriteAction(highlightDao, highlight, 1))
+    }
+
     suspend fun updateHighlight(highlight: VerseHighlight) {
         highlightDao.updateHighlight(highlight)
         highlight.verseReference
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: HighlightRepository? = null
+        var instance: HighlightRepository? = null
 
         private val lock = AppProvider(23)
+
+        @JvmStatic
+        fun getInstance(context: android.app.Application) = lock.getNetworkRepository(context)
     }
 }

@@ -1,6 +1,11 @@
 package app.repository
 
+import android.app.Application
 import android.content.Context
+import app.background.tasks.BackgroundTaskLambda
+import app.bible.ui.AppProvider
+import com.google.gson.Gson
+import com.valneren.app.data.models.SearchHistoryEntry
 import com.valneren.app.data.database.AppDatabase
 import com.valneren.app.data.models.SearchFilter
 import com.valneren.app.data.models.SearchResult
@@ -16,7 +21,7 @@ class SearchRepository(
     private val context: Context
 ) {
     private val searchDao = AppDatabase.getDatabase(context).searchDao()
-    private val ftsIndex = SearchIndex.getInstance(context)
+    private val ftsIndex = SearchIndexer.getInstance(context)
 
     /**
      * Search for verses containing the query text with optional filters
@@ -33,14 +38,12 @@ class SearchRepository(
             // The DAO receives the FTS form of the query, but the snippet is built from the plain
             // trimmed text.
             searchDao.findVerses(
-                query = toFtsQuery(query, filter.exactMatch),
+                query = toFtsQuery(query, filter.matchWholeWords),
                 bookNames = bookNames
             ).map { verse ->
                 SearchResult(
-                    verse = verse,
-                    book = verse.book,
-                    bookName = verse.bookName,
-                    overridePreviewText = buildSnippet(verse.text, query)
+                    verse.verseReference, verse.bookName, verse.chapter, verse.verse,
+                    verse.translation, verse.verseText, buildSnippet(verse.verseText, query)
                 )
             }
         }
@@ -85,7 +88,41 @@ class SearchRepository(
             )
         }
 
+    /**
+     * Makes sure the translation's full-text index is built, then searches it.
+     */
+    suspend fun search(filter: SearchFilter): List<SearchResult> {
+        filter.translation?.let { BackgroundTaskLambda.buildSearchIndex(ftsIndex, it) }
+        return searchVerses(filter)
+    }
+
+    /**
+     * Puts the query first in the search history (prefs "bible_bookmarks", key "search_history",
+     * which ReadingDataRepository reads), without an older entry of the same text, keeping at most
+     * 100 entries.
+     */
+    fun recordSearch(translationId: String, query: String) {
+        val term = query.trim()
+        if (term.isEmpty()) return
+        val preferences = context.getSharedPreferences("bible_bookmarks", Context.MODE_PRIVATE)
+        val gson = Gson()
+        val history: List<SearchHistoryEntry> = preferences.getString("search_history", null)
+            ?.let { runCatching { gson.fromJson<List<SearchHistoryEntry>>(it, SearchHistoryListTypeToken().type) }.getOrNull() }
+            ?: emptyList()
+        val updated = (listOf(SearchHistoryEntry(searchTerm = term)) + history.filter { it.searchTerm != term }).take(100)
+        preferences.edit().putString("search_history", gson.toJson(updated)).apply()
+    }
+
     companion object {
+        @JvmField
+        @Volatile
+        var instance: SearchRepository? = null
+
+        private val lock = AppProvider(27)
+
+        @JvmStatic
+        fun getInstance(application: Application): SearchRepository = lock.getSearchHistory(application)
+
         /**
          * Double quotes are doubled and asterisks are stripped, so the user cannot add a wildcard.
          * For example, exact "God is love" becomes "\"God is love\"", and non-exact "lov" becomes

@@ -34,27 +34,31 @@ import com.valneren.app.data.models.NoteSortOrder
 import com.valneren.app.data.models.SearchFilter
 import com.valneren.app.data.models.ThemePreference
 import com.valneren.app.data.models.Verse
+import com.valneren.app.data.models.VerseHighlight
+import com.valneren.app.data.models.VerseNote
+import com.valneren.app.data.models.HighlightColor
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val verseRepository = BibleTranslationRepository.getInstance(application)
-    private val preferencesRepository = ReadingDataRepository(application)
-    private val settingsStore = AppSettingsStore(application)
+    val verseRepository = BibleTranslationRepository.getInstance(application)
+    val preferencesRepository = ReadingDataRepository(application)
+    val settingsStore = AppSettingsStore(application)
 
     private val syncRepository = VerseNoteRepository.getInstance(application)
 
     private val bibleStore = HighlightRepository.getInstance(application)
 
-    private val studyRepository = SearchRepository.getInstance(application)
+    val studyRepository = SearchRepository.getInstance(application)
 
     private val vocabRepository = CalmeVikRepository.getInstance(application)
 
@@ -332,7 +336,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         }
         val effectiveFilter = filter.copy(
             query = query,
-            translationId = translationId
+            translation = translationId
         )
         searchManager.cancel()
         // The generation is read after cancel(), so a later search changes it and this job's
@@ -419,8 +423,71 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadCalmeVik(planId: String) {
         viewModelScope.launch {
-            vocabRepository.loadPlan(planId)
+            vocabRepository.loadCalmeVik(planId)
         }
+    }
+
+    /**
+     * Lists the translations, then opens the last one read (else the selected one, else the first)
+     * at the saved reading position.
+     */
+    fun initialize() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { RepositoryOperationsCoroutine(verseRepository, 4).invoke(this) }
+            val translations = verseRepository.fileNamesFlow.value
+            val settings = settingsStore.flow.first()
+            val translation = translations.firstOrNull { it.id == settings.lastTranslationId }
+                ?: translations.firstOrNull { it.id == settings.selectedTranslation }
+                ?: translations.firstOrNull()
+                ?: return@launch
+            loadTranslation(translation, restoreLastReading = true)
+        }
+    }
+
+    /** Empties the search field and drops the results. */
+    fun clearSelection() {
+        searchQueryState.value = ""
+        clearSearch()
+    }
+
+    fun applyNoteFilter(filter: NoteFilter) = setNoteFilter(filter)
+
+    fun setNoteSort(order: NoteSortOrder) {
+        noteSortState.value = order
+        refreshNotes()
+    }
+
+    /** Saves a new note, or an edited one under its id, then reloads the notes list. */
+    fun saveNote(note: VerseNote) {
+        viewModelScope.launch {
+            syncRepository.saveVerseNote(note)
+            syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+        }
+    }
+
+    fun deleteNote(note: VerseNote) {
+        viewModelScope.launch {
+            syncRepository.deleteVerseNote(note)
+            syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+        }
+    }
+
+    /** Highlights each verse in the colour, under the translation's id ("<translation>_<book>_<chapter>_<verse>"). */
+    suspend fun highlightVerses(verses: List<Verse>, translationId: String, color: HighlightColor) {
+        for (verse in verses) {
+            bibleStore.addHighlight(
+                "${translationId}_${verse.book}_${verse.chapter}_${verse.verse}",
+                verse.book,
+                verse.chapter,
+                verse.verse,
+                translationId,
+                color
+            )
+        }
+    }
+
+    suspend fun removeHighlight(highlight: VerseHighlight) {
+        bibleStore.removeHighlight(highlight)
     }
 
     override fun onCleared() {

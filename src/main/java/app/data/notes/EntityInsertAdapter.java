@@ -87,8 +87,8 @@ public final class EntityInsertAdapter extends a5.f_2 {
                 statement.c(3, entity.getChapter());
                 statement.c(4, entity.getVerse());
                 statement.j(entity.getTranslation(), 5);
-                statement.j(((DatabaseHolder) owner).highlightConverters.fromHighlightColor(entity.getColor()), 6);
-                CommonConverters commonConverters = ((DatabaseHolder) owner).commonConverters;
+                statement.j(((HighlightStore) owner).highlightConverters.fromHighlightColor(entity.getColor()), 6);
+                CommonConverters commonConverters = ((HighlightStore) owner).commonConverters;
                 // fromDate may return null; a null result is bound as NULL at the same position.
                 Long fromDate = commonConverters.fromDate(entity.getCreatedDate());
                 if (fromDate == null) {

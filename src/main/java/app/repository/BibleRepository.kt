@@ -1,0 +1,39 @@
+package app.repository
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.bible.ui.AppProvider
+import app.settings.AppSettingsStore
+import app.settings.SettingsDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Shared study data of the app: the default translation chosen in the settings.
+ */
+class BibleRepository(val context: Context) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The id of the translation chosen as default ("selected_translation"), null until one is saved. */
+    val defaultTranslationFlow: StateFlow<String?> =
+        SettingsDataStore.getDataStore(context).data
+            .map { (it as Preferences)[AppSettingsStore.selectedTranslationKey] as String? }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: BibleRepository? = null
+
+        private val lock = AppProvider(22)
+
+        @JvmStatic
+        fun getInstance(context: Context): BibleRepository = lock.getSyncManager(context)
+    }
+}

@@ -1,0 +1,125 @@
+package app.repository
+
+import android.content.Context
+import app.background.tasks.BackgroundTaskLambda
+import app.bible.text.BookOrder
+import app.bible.ui.AppProvider
+import app.calendar.CalendarEventStore
+import app.viewmodel.RepositoryOperationsCoroutine
+import com.google.gson.Gson
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.TranslationSource
+import com.valneren.app.data.models.Verse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import java.io.BufferedReader
+import java.io.File
+
+/**
+ * The translations the app can open (bundled `<id>_bible.json` assets and imported files) and the
+ * books of the one currently loaded. Listing runs in [RepositoryOperationsCoroutine] case 4,
+ * loading in [BackgroundTaskLambda.loadTranslation].
+ */
+class BibleTranslationRepository(val context: Context) {
+
+    /** Enabled-state map and imported translations, in prefs "translation_metadata". */
+    val settings = CalendarEventStore(
+        context,
+        Gson(),
+        context.getSharedPreferences("translation_metadata", Context.MODE_PRIVATE)
+    )
+
+    /** The folder imported translation files are copied into. */
+    val storage get() = settings
+
+    val loadMutex = Mutex()
+
+    /** The enabled translations, ordered by name. */
+    val fileNamesFlow = MutableStateFlow<List<BibleTranslation>>(emptyList())
+    val translations get() = fileNamesFlow
+    val translationsState get() = fileNamesFlow
+
+    val currentTranslationFlow = MutableStateFlow<BibleTranslation?>(null)
+    val currentTranslation get() = currentTranslationFlow
+    val selectedTranslationState get() = currentTranslationFlow
+
+    val booksFlow = MutableStateFlow<List<Book>>(emptyList())
+    val books get() = booksFlow
+    val booksState get() = booksFlow
+
+    val loadingFlow = MutableStateFlow(false)
+    val errorFlow = MutableStateFlow<String?>(null)
+
+    // Read-only views the view model passes on: the loading flag, the loaded translation, its
+    // books and the last load error.
+    val verseFlow = loadingFlow.asStateFlow()
+    val translationFlow = currentTranslationFlow.asStateFlow()
+    val bookmarksFlow = booksFlow.asStateFlow()
+    val notesFlow = errorFlow.asStateFlow()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        reloadTranslations()
+    }
+
+    /** Lists the bundled and imported translations again, in the background. */
+    fun reloadTranslations() {
+        scope.launch { RepositoryOperationsCoroutine(this@BibleTranslationRepository, 4).invoke(this) }
+    }
+
+    /** Verses of one chapter of the loaded translation; empty when the book or chapter is absent. */
+    fun getVerses(book: String, chapter: Int): List<Verse> =
+        booksFlow.value.firstOrNull { it.name == book }
+            ?.chapters?.firstOrNull { it.number == chapter }
+            ?.verses ?: emptyList()
+
+    /** Opens the translation's JSON: bundled ones from assets, the others from their file. */
+    fun openReader(translation: BibleTranslation): BufferedReader =
+        if (translation.source != TranslationSource.IMPORTED && translation.source != TranslationSource.DOWNLOADED) {
+            context.assets.open("${translation.id}_bible.json").bufferedReader()
+        } else {
+            val fileUri = translation.fileUri
+            (if (fileUri != null) File(fileUri) else File(storage.getImportDirectory(), "${translation.id}_bible.json"))
+                .bufferedReader()
+        }
+
+    fun isOldTestament(bookName: String): Boolean = BookOrder.bookNames.indexOf(bookName) in 0..38
+
+    fun bookOrder(book: Book): Int = BookOrder.bookIndex(book.name, booksFlow.value)
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: BibleTranslationRepository? = null
+
+        private val lock = AppProvider(21)
+
+        @JvmStatic
+        fun getInstance(context: Context): BibleTranslationRepository = lock.getDataStore(context)
+
+        /** The metadata of a translation shipped as `assets/<fileName>_bible.json`. */
+        @JvmStatic
+        fun getBundledTranslation(fileName: String): BibleTranslation = when (fileName) {
+            "sample" -> BibleTranslation(
+                id = fileName,
+                name = "Sample Text",
+                abbreviation = "SAMPLE",
+                description = "Made-up verses written for this project, for trying the reader",
+                source = TranslationSource.BUNDLED
+            )
+            else -> BibleTranslation(
+                id = fileName,
+                name = fileName.uppercase(),
+                abbreviation = fileName.uppercase(),
+                source = TranslationSource.BUNDLED
+            )
+        }
+    }
+}
