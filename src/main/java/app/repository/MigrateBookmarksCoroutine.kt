@@ -6,7 +6,7 @@ import com.valneren.app.data.models.BookmarkEntity
 import com.google.gson.reflect.TypeToken
 
 internal suspend fun migrateBookmarksCoroutine(repository: ReadingDataRepository) {
-    val prefs = repository.prefs
+    val prefs = repository.preferences
     try {
         val bookmarksJson = prefs.getString("bookmarks", null)
         if (bookmarksJson != null) {

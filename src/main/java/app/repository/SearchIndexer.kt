@@ -21,8 +21,9 @@ class SearchIndexer(val context: Context) {
     val indexMutex = Mutex()
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: SearchIndexer? = null
+        var instance: SearchIndexer? = null
 
         @JvmStatic
         fun generationKey(translationId: String): String = "generation2:$translationId"

@@ -12,7 +12,10 @@ import app.backup.ResetVocabularyData
 import app.backup.StartupTask
 import app.backup.StopListeningSession
 import app.calendar.CalendarEventStore
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import app.data.notes.DatabaseHolder
+import app.data.notes.StringArgStatement
 import app.data.models.PlanReadingSession
 import app.calmevik.sync.CalmeVikSyncHelper
 import app.repository.BibleRepository
@@ -469,6 +472,13 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             syncRepository.deleteVerseNote(note)
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+        }
+    }
+
+    /** Deletes the bookmark with this id ("<translation>_<book>_<chapter>_<verse>"). */
+    fun deleteBookmark(id: String) {
+        viewModelScope.launch {
+            performSuspending(preferencesRepository.bookmarkDao.database as RoomDatabase, false, true, StringArgStatement(id, 0))
         }
     }
 
