@@ -1,7 +1,6 @@
 package app.repository
 
 import android.content.Context
-import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.data.notes.HighlightWriteAction
 import app.bible.ui.AppProvider
@@ -51,7 +50,7 @@ class HighlightRepository(
     }
 
     suspend fun removeHighlight(highlight: VerseHighlight) {
-        performSuspending(highlightDao.database as RoomDatabase, false, true, HighlightWriteAction(highlightDao, highlight, 1))
+        performSuspending(highlightDao.database, false, true) { HighlightWriteAction(highlightDao, highlight, 1).invoke(k4.a_2.of(it)) }
     }
 
     suspend fun updateHighlight(highlight: VerseHighlight) {

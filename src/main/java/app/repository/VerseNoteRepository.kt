@@ -2,7 +2,6 @@ package app.repository
 
 import android.app.Application
 import android.content.Context
-import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.bible.ui.AppProvider
 import app.data.notes.NoteQuery
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class VerseNoteRepository(context: Context) {
 
-    private val database: RoomDatabase = AppDatabase.getDatabase(context)
+    private val database = AppDatabase.getDatabase(context)
     private val store = NoteStore(database)
 
     private val notesState = MutableStateFlow<List<VerseNote>>(emptyList())
@@ -58,7 +57,7 @@ class VerseNoteRepository(context: Context) {
         val query = filter.searchQuery.trim()
         @Suppress("UNCHECKED_CAST")
         val notes = if (query.isNotEmpty()) {
-            performSuspending(database, true, false, NoteQuery(query, store, 1)) as List<VerseNote>
+            performSuspending(database, true, false) { NoteQuery(query, store, 1).invoke(k4.a_2.of(it)) } as List<VerseNote>
         } else {
             allNotes(sortOrder)
         }
@@ -81,7 +80,7 @@ class VerseNoteRepository(context: Context) {
             NoteSortOrder.BIBLICAL_ORDER -> 4
             NoteSortOrder.ALPHABETICAL -> 0
         }
-        val notes = performSuspending(database, true, false, VerseNoteQuery(store, variant)) as List<VerseNote>
+        val notes = performSuspending(database, true, false) { VerseNoteQuery(store, variant).invoke(k4.a_2.of(it)) } as List<VerseNote>
         return if (sortOrder == NoteSortOrder.ALPHABETICAL) {
             notes.sortedWith(compareBy<VerseNote>({ it.bookName }, { it.chapter }, { it.verseStart }))
         } else {
@@ -91,11 +90,11 @@ class VerseNoteRepository(context: Context) {
 
     /** Inserts the note, or replaces the stored note with the same id. */
     suspend fun saveVerseNote(note: VerseNote) {
-        performSuspending(database, false, true, NoteWriteAction(store, note, 0))
+        performSuspending(database, false, true) { NoteWriteAction(store, note, 0).invoke(k4.a_2.of(it)) }
     }
 
     suspend fun deleteVerseNote(note: VerseNote) {
-        performSuspending(database, false, true, NoteWriteAction(store, note, 1))
+        performSuspending(database, false, true) { NoteWriteAction(store, note, 1).invoke(k4.a_2.of(it)) }
     }
 
     companion object {

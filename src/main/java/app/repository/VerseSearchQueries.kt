@@ -1,6 +1,5 @@
 package app.repository
 
-import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.data.notes.VerseSearchDao
 import com.valneren.app.data.models.VerseSearchFts
@@ -10,7 +9,7 @@ import com.valneren.app.data.models.VerseSearchFts
  * canonical index order (rowid).
  */
 internal suspend fun VerseSearchDao.findVerses(query: String, bookNames: List<String>?): List<VerseSearchFts> =
-    performSuspending(database as RoomDatabase, true, false) { connection ->
+    performSuspending(database, true, false) { connection ->
         val sql = StringBuilder("SELECT rowid, verseReference, bookName, chapter, verse, translation, verseText FROM verse_search_fts WHERE verse_search_fts MATCH ?")
         if (bookNames != null) {
             sql.append(" AND bookName IN (").append(bookNames.joinToString(",") { "?" }).append(")")

@@ -12,7 +12,6 @@ import app.backup.ResetVocabularyData
 import app.backup.StartupTask
 import app.backup.StopListeningSession
 import app.calendar.CalendarEventStore
-import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.data.notes.DatabaseHolder
 import app.data.notes.StringArgStatement
@@ -478,7 +477,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     /** Deletes the bookmark with this id ("<translation>_<book>_<chapter>_<verse>"). */
     fun deleteBookmark(id: String) {
         viewModelScope.launch {
-            performSuspending(preferencesRepository.bookmarkDao.database as RoomDatabase, false, true, StringArgStatement(id, 0))
+            performSuspending(preferencesRepository.bookmarkDao.database, false, true) { StringArgStatement(id, 0).invoke(k4.a_2.of(it)) }
         }
     }
 

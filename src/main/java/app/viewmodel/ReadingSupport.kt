@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import app.background.tasks.BackgroundTaskLambda
 import app.calendar.CalendarEventStore
@@ -77,10 +76,9 @@ internal val ReadingDataRepository.translationsFlow: StateFlow<List<BibleTransla
 @Suppress("UNCHECKED_CAST")
 internal val ReadingDataRepository.highlightsFlow: Flow<List<VerseHighlight>>
     get() {
-        val database = bookmarkDao.database as RoomDatabase
         val store = HighlightStore(bookmarkDao.database)
-        return createFlow(database, false, arrayOf("verse_highlights")) { connection ->
-            HighlightQuery(store, 0).invoke(connection) as List<VerseHighlight>
+        return createFlow(bookmarkDao.database, false, arrayOf("verse_highlights")) { connection ->
+            HighlightQuery(store, 0).invoke(k4.a_2.of(connection)) as List<VerseHighlight>
         }
     }
 

@@ -1,13 +1,12 @@
 package app.background.tasks
 
-import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.data.notes.VerseSearchDao
 import com.valneren.app.data.models.Book
 
 /** True when verse_search_fts holds at least one row of the translation. */
 internal suspend fun VerseSearchDao.hasIndex(translationId: String): Boolean =
-    performSuspending(database as RoomDatabase, true, false) { connection ->
+    performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT EXISTS(SELECT 1 FROM verse_search_fts WHERE translation = ?)").use { statement ->
             statement.bindText(1, translationId)
             statement.step() && statement.getLong(0) != 0L
@@ -19,7 +18,7 @@ internal suspend fun VerseSearchDao.hasIndex(translationId: String): Boolean =
  * [rebuild] false only verses missing from the index are added.
  */
 internal suspend fun VerseSearchDao.rebuildIndex(rebuild: Boolean, translationId: String, books: List<Book>) {
-    performSuspending(database as RoomDatabase, false, true) { connection ->
+    performSuspending(database, false, true) { connection ->
         if (rebuild) {
             connection.prepare("DELETE FROM verse_search_fts WHERE translation = ?").use { statement ->
                 statement.bindText(1, translationId)
