@@ -17,7 +17,7 @@ import java.util.Set;
  * One class serves several callers. d selects the branch of invoke, and each branch casts its
  * fields back to the types its constructor stored.
  */
-public final class y0_2 implements q6.Function1 {
+public final class y0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final Object i;
     public final Object e;
@@ -257,7 +257,7 @@ public final class y0_2 implements q6.Function1 {
                 } else {
                     messageState.setValue("Calendar permissions denied. You can still export an ICS file without calendar access.");
                 }
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List entries = (List) this.e;
@@ -280,6 +280,6 @@ public final class y0_2 implements q6.Function1 {
                 break;
             }
         }
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

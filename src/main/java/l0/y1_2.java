@@ -15,7 +15,7 @@ public final class y1_2 implements q6.f_2 {
 
     @Override
     public final Object b(Object first, Object second, Object third) {
-        c6.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.d) {
             case 0:
                 u.j1_2 rowScope = (u.j1_2) first;

@@ -1,6 +1,6 @@
 package l0;
 
-public final class y2_2 implements q6.Function1 {
+public final class y2_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
 
     public y2_2(int value) {

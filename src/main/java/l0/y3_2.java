@@ -1,18 +1,18 @@
 package l0;
 
-public final class y3_2 implements q6.Function2 {
+public final class y3_2 implements kotlin.jvm.functions.Function2 {
     public final w.w_2 d;
     public final w6.d_2 e;
     public final m0.z_2 f;
     public final m0.d0_2 g;
-    public final q6.Function1 h;
+    public final kotlin.jvm.functions.Function1 h;
     public final m0.y_2 i;
     public final Long j;
     public final x2_2 k;
     public final r2_2 l;
     public final p2_2 m;
 
-    public y3_2(w.w_2 listState, w6.d_2 range, m0.z_2 model, m0.d0_2 source, q6.Function1 onChange, m0.y_2 selection, Long value, x2_2 format, r2_2 style, p2_2 config) {
+    public y3_2(w.w_2 listState, w6.d_2 range, m0.z_2 model, m0.d0_2 source, kotlin.jvm.functions.Function1 onChange, m0.y_2 selection, Long value, x2_2 format, r2_2 style, p2_2 config) {
         this.d = listState;
         this.e = range;
         this.f = model;
@@ -38,7 +38,7 @@ public final class y3_2 implements q6.Function2 {
                 remembered = new k2.z_2(18);
                 composer.k0(remembered);
             }
-            q6.Function1 block = (q6.Function1) remembered;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) remembered;
             b1.r_2 modifier = h2.m_2.a(b1.o_2.a, false, block);
             s2_2 defaults = s2_2.a;
             n.t_2 spec = n.d_2.m();
@@ -68,10 +68,10 @@ public final class y3_2 implements q6.Function2 {
                 composer.k0(content);
                 rememberedContent = content;
             }
-            j0.e_2.p(modifier, listState, null, null, null, handler, false, null, (q6.Function1) rememberedContent, composer, 0, 444);
+            j0.e_2.p(modifier, listState, null, null, null, handler, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 444);
         } else {
             composer.U();
         }
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

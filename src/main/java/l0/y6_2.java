@@ -1,6 +1,6 @@
 package l0;
 
-public final class y6_2 implements q6.Function2 {
+public final class y6_2 implements kotlin.jvm.functions.Function2 {
     public final b1.r_2 d;
     public final n.k0_2 e;
     public final p0.b1_2 f;
@@ -30,6 +30,6 @@ public final class y6_2 implements q6.Function2 {
         // construction.
         int flags = p0.y_2.G(385);
         a7_2.a(d, e, f, g, h, this.i, j, k, l, composer, flags);
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

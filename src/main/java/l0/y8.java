@@ -1,6 +1,6 @@
 package l0;
 
-public final class y8 implements q6.Function1 {
+public final class y8 implements kotlin.jvm.functions.Function1 {
     public final long d;
     public final int e;
 
@@ -42,6 +42,6 @@ public final class y8 implements q6.Function1 {
         } else {
             x8.a(drawScope, variant, color, size, inset);
         }
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

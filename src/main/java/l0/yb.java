@@ -1,6 +1,6 @@
 package l0;
 
-public final class yb implements q6.Function2 {
+public final class yb implements kotlin.jvm.functions.Function2 {
     public final b1.r_2 d;
     public final boolean e;
     public final boolean f;
@@ -26,6 +26,6 @@ public final class yb implements q6.Function2 {
         // passed through unchanged.
         int flags = p0.y_2.G(j | 1);
         androidx.compose.material3.b_2.b(d, e, f, g, h, this.i, composer, flags);
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.calendar.ResultKt;
 
 import androidx.lifecycle.t_2;
 
-import c6.j_2;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -38,7 +38,7 @@ public abstract class a_2 {
             int length = annotations.length;
             while (true) {
                 if (i < length) {
-                    if (annotations[i] instanceof c6.a_2) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         // Stopping here leaves found null, so an annotated getter is never invoked
                         // and the default local is built instead.
                         break;
@@ -60,7 +60,7 @@ public abstract class a_2 {
             result = ResultKt.createFailure(th);
         }
         // A failure captured by the catch counts as no local, so class loading never fails here.
-        q1_2 provided = (q1_2) (result instanceof j_2 ? null : result);
+        q1_2 provided = (q1_2) (result instanceof Result.Failure ? null : result);
         if (provided == null) {
             id defaultFactory = new id(4);
             local = new q2_2(defaultFactory);

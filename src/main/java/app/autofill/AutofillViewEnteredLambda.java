@@ -3,9 +3,9 @@ package app.autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.internal.ComposeLambdaBase;
 

@@ -6,17 +6,17 @@ import app.collections.FamilyHeaderContent;
 
 import app.composable.ComposableLambdas;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ErrorUtils;
 
 import app.functions.ClickAction;
 import app.functions.ComposableLambda3;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.internal.ComposeLambdaBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.RowMeasurePolicy;

@@ -2,7 +2,7 @@ package app.autofill;
 
 import android.view.ViewStructure;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.selection.DragController;
 import app.selection.LayoutScope;
@@ -20,7 +20,7 @@ import app.snapshots.Snapshots;
 import app.composable.ComposableLambda;
 
 import app.functions.ComposableLambda3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.internal.ComposeLambdaBase;
 

@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a value as its text length, a colon and the text. */
 public final class LengthPrefixFormatter implements Function1 {

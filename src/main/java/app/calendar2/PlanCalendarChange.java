@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One previewed step for one plan day. entry is null for a new day, event is null when the day is

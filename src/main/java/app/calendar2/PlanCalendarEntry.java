@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.coroutines.ErrorUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ledger record for one plan day. marker is matched against a row's ownerUri, fingerprint and

@@ -7,7 +7,7 @@ import fingerprint.Fingerprints;
 
 import app.coroutines.ErrorUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One planned calendar event for a plan day. dayId, title and readings must not be null.

@@ -5,7 +5,7 @@ import app.coroutines.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-plan record of the calendar its events were written to and one entry per day. entries is not

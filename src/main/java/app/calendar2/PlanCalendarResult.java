@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.coroutines.ErrorUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome with a count, a message and a completion flag. message must not be null.

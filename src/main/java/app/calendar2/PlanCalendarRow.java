@@ -7,7 +7,7 @@ import fingerprint.Fingerprints;
 
 import app.coroutines.ErrorUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A calendar event row as read from the calendar store. The string fields may be null.

@@ -10,7 +10,7 @@ public final class ContextMenuContinuation extends i6.c_2 {
     public a0_2 receiver;
     public Object result;
 
-    public ContextMenuContinuation(g6.c_2 continuation) {
+    public ContextMenuContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class WorkerCoroutine implements a3.j_2 {
     public final int kind;
     public final Object target;
     public final Object value;
-    public final c6.c_2 block;
+    public final kotlin.Function block;
 
     public WorkerCoroutine(g6.h_2 coroutineContext, b7.x_2 start, q6.e_2 function2) {
         this.kind = 0;

@@ -155,7 +155,7 @@ public final class CrossRefStore {
 
     }
 
-    public final o_2 importBundledReferences(q6.a_2 source, i_2 continuation) throws IOException {
+    public final kotlin.Unit importBundledReferences(q6.a_2 source, i_2 continuation) throws IOException {
 
         Gson gson = this.gson;
 

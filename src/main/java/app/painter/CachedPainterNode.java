@@ -6,9 +6,9 @@ import app.bible.screens.ScreenUtils;
 import app.coroutines.ChapterSource;
 import app.coroutines.ErrorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawCacheModifier;
 import node.DrawModifier;

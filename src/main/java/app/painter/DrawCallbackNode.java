@@ -1,6 +1,6 @@
 package app.painter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import node.DrawModifier;
 import node.DrawScope;

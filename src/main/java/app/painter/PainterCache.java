@@ -2,7 +2,7 @@ package app.painter;
 
 import androidx.lifecycle.c0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposeLambdaBase;
 

@@ -9,7 +9,7 @@ import app.bible.work.n0_2;
 
 import b7.CoroutineScope;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import d6.EmptySet;
 import d6.m_2;
@@ -17,11 +17,11 @@ import d6.n_2;
 
 import app.ui.ActivityAndAssetFunction;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines2.j_2;
 

@@ -2,7 +2,7 @@ package app.reminders;
 
 import com.valneren.app.data.notifications.PlanReminderWorker;
 
-import i6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanReminderWorkerContinuation extends ContinuationImpl {
     public String currentId;

@@ -20,7 +20,7 @@ import app.coroutines.ErrorUtils;
 import nonconfig.NonConfigState;
 import nonconfig.StoreAccessor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

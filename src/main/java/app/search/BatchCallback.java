@@ -5,7 +5,7 @@ import android.app.appsearch.BatchResultCallback;
 
 import b7.h_2;
 
-import c6.j_2;
+import kotlin.Result;
 
 /**
  * Turns a batch put into one resumption: success or a single failure.
@@ -27,7 +27,7 @@ public final class BatchCallback implements BatchResultCallback {
             }
             // Per-document errors are not passed on. Any failure becomes this one generic
             // exception.
-            j_2 failure = a5.f_2.h(new IllegalStateException("Passage index batch failed"));
+            Result.Failure failure = a5.f_2.h(new IllegalStateException("Passage index batch failed"));
             cont.resumeWith(failure);
         }
     }
@@ -39,7 +39,7 @@ public final class BatchCallback implements BatchResultCallback {
             if (th == null) {
                 th = new IllegalStateException("AppSearch system error");
             }
-            j_2 failure = a5.f_2.h(th);
+            Result.Failure failure = a5.f_2.h(th);
             cont.resumeWith(failure);
         }
     }

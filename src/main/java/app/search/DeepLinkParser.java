@@ -192,7 +192,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 String rawPath = uri.getRawPath();
-                Iterable segments = z6.k_2.B(z6.k_2.I(rawPath != null ? rawPath : string, '/'), new char[]{});
+                Iterable segments = z6.k_2.B(z6.k_2.I(rawPath != null ? rawPath : string, '/'), new char[]{'/'});
                 ArrayList arrayList = new ArrayList(d6.p_2.E(segments, 10));
                 for (Object segment : segments) {
                     arrayList.add(URLDecoder.decode(s_2.i((String) segment, "+", ""), "UTF-8"));

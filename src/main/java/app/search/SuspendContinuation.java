@@ -10,7 +10,7 @@ public final class SuspendContinuation extends i6.c_2 {
     public Object secondArg;
     public Object thirdArg;
 
-    public SuspendContinuation(g6.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

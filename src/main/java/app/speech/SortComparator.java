@@ -18,7 +18,7 @@ import containers.TimeFormatter;
 
 import entries.StudyEntry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.coroutines.ErrorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality covers all five fields, so two candidates with the same name but different

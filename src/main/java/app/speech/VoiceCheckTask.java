@@ -2,7 +2,7 @@ package app.speech;
 
 import flow.EventChannel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the main handler after a TTS callback, with kind 0 for done, 1 for error and 2 or more

@@ -29,7 +29,7 @@ public final class ActionItemBuilder implements q6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

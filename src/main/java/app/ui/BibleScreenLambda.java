@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import b7.NoWhenBranchMatchedException;
-import c6.Unit;
+import kotlin.Unit;
 import app.ui2.hd;
 import app.ui2.ib;
 import app.ui2.jd;
@@ -33,9 +33,9 @@ import app.ui2.qc;
 import app.ui2.u8;
 import p0.MutableState;
 import p0.State;
-import q6.Function0;
-import q6.Function1;
-import q6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas used by the Bible screens; {@link #kind} selects which body runs.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.viewmodel.BibleViewModel;
-import base.Unit;
+import kotlin.Unit;
 import com.valneren.app.data.models.Book;
 import functions.ComposableLambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.Iterator;

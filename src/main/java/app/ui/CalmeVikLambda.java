@@ -136,7 +136,7 @@ public final class CalmeVikLambda implements q6.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object storeValue = this.store;
         Object contextValue = this.context;
         Object scopeValue = this.scope;

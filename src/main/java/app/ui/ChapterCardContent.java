@@ -25,7 +25,7 @@ public final class ChapterCardContent implements q6.f_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object chapterValue = this.chapter;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ClearThenRun implements q6.a_2 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (branch) {
             // With no next callback, this variant raises the flag to TRUE instead of running
             // anything.

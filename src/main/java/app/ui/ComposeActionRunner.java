@@ -17,7 +17,7 @@ public final class ComposeActionRunner implements q6.e_2 {
     public final Enum option;
     public final Object detail;
     public final Object extra;
-    public final c6.c_2 action;
+    public final kotlin.Function action;
     public final int kind;
 
     @Override
@@ -61,7 +61,7 @@ public final class ComposeActionRunner implements q6.e_2 {
 
         return c6.o_2.a;
     }
-    public ComposeActionRunner(Object subject, Enum option, Object detail, Object extra, c6.c_2 action, int i, int kind) {
+    public ComposeActionRunner(Object subject, Enum option, Object detail, Object extra, kotlin.Function action, int i, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.option = option;

@@ -33,7 +33,7 @@ public final class DeepLinkRouter extends i6.i_2 implements q6.e_2 {
     public final p0.b1_2 openPlanState;
     public final p0.b1_2 importPlanUrlState;
 
-    public DeepLinkRouter(Intent intent, Context context, q6.a_2 onFinished, BibleViewModel viewModel, p0.b1_2 openPlanState, p0.b1_2 importPlanUrlState, p0.b1_2 booksState, p0.b1_2 dataReadyState, p0.b1_2 resetOnOpenState, p0.b1_2 secondResetOnOpenState, p0.b1_2 translationsState, p0.b1_2 currentTranslationState, p0.b1_2 pendingTranslationState, p0.b1_2 appScreenState, p0.b1_2 screenState, g6.c_2 continuation) {
+    public DeepLinkRouter(Intent intent, Context context, q6.a_2 onFinished, BibleViewModel viewModel, p0.b1_2 openPlanState, p0.b1_2 importPlanUrlState, p0.b1_2 booksState, p0.b1_2 dataReadyState, p0.b1_2 resetOnOpenState, p0.b1_2 secondResetOnOpenState, p0.b1_2 translationsState, p0.b1_2 currentTranslationState, p0.b1_2 pendingTranslationState, p0.b1_2 appScreenState, p0.b1_2 screenState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.intent = intent;
         this.context = context;
@@ -62,20 +62,20 @@ public final class DeepLinkRouter extends i6.i_2 implements q6.e_2 {
     public final p0.b1_2 appScreenState;
     public final p0.b1_2 screenState;
     @Override
-    public final g6.c_2 create(Object value, g6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeepLinkRouter(this.intent, this.context, this.onFinished, this.viewModel, this.openPlanState, this.importPlanUrlState, this.booksState, this.dataReadyState, this.resetOnOpenState, this.secondResetOnOpenState, this.translationsState, this.currentTranslationState, this.pendingTranslationState, this.appScreenState, this.screenState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeepLinkRouter) create((b7.w_2) scope, (g6.c_2) continuation)).invokeSuspend(c6.o_2.a);
+        return ((DeepLinkRouter) create((b7.w_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(c6.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.f_2.L(result);
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Intent intent = this.intent;
         // Nothing runs, and onFinished is not called, unless there is an intent, the book list is
         // non-empty and the data flag is true.

@@ -97,7 +97,7 @@ public final class DeferredAction implements q6.a_2 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (branch) {
             case 0: {
                 BibleViewModel payload = (BibleViewModel) this.payload;

@@ -25,7 +25,7 @@ public final class ImageUriLambda implements q6.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.b1_2 error = this.errorState;
         p0.b1_2 reset = this.resetState;
         p0.b1_2 value = this.valueState;

@@ -23,7 +23,7 @@ public final class ReadButtonContent implements q6.f_2 {
         u.j1_2 rowScope = (u.j1_2) receiver;
         p0.q_2 composer = (p0.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         r6.k_2.f(rowScope, "$this$Button");
         // The body is skipped only when (changed & 17) == 16 and composer.B() is true, e.g.
         // changed 16 or 48. A value of 17 always composes.

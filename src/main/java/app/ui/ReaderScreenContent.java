@@ -27,7 +27,7 @@ public final class ReaderScreenContent implements q6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.b1_2 selectedBook = this.selectedBook;
         p0.b1_2 viewMode = this.viewMode;
         p0.b1_2 currentBook = this.currentBook;

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.ui
 
 import app.ui2.f5_2
@@ -7,9 +9,9 @@ import app.ui2.g5_2
 // otherwise calls b(); every other variant calls b().
 class ResumeAction(
     drawerState: f5_2,
-    continuation: g6.c_2<*>?,
+    continuation: kotlin.coroutines.Continuation<*>?,
     variant: Int
-) : i6.i_2(2, continuation as g6.c_2<Any?>?), q6.e_2<Any?, Any?, Any?> {
+) : i6.i_2(2, continuation as kotlin.coroutines.Continuation<Any?>?), q6.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of this block: 0 before the first run, 1 or 2 after a suspension. Any other
      * value on resume throws IllegalStateException.
@@ -22,7 +24,7 @@ class ResumeAction(
      * Each call gives a new instance with the same drawer state and variant, so every run starts
      * with label 0. A variant above 3 becomes 4, which takes the same path as 0, 2 and 3.
      */
-    override fun create(value: Any?, completion: g6.c_2<*>): g6.c_2<c6.o_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         when (variant) {
             0 -> return ResumeAction(drawerState, completion, 0)
             1 -> return ResumeAction(drawerState, completion, 1)
@@ -39,7 +41,7 @@ class ResumeAction(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val variant = this.variant
         val scope = o1 as b7.w_2
-        val continuation = o2 as g6.c_2<*>
+        val continuation = o2 as kotlin.coroutines.Continuation<*>
         when (variant) {
             0 -> return (create(scope, continuation) as ResumeAction).invokeSuspend(c6.o_2.a)
             1 -> return (create(scope, continuation) as ResumeAction).invokeSuspend(c6.o_2.a)

@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
         final p0.v0_2 composerEmptyMarker = p0.l_2.a;
         final b1.o_2 companion = b1.o_2.a;
         // Every branch returns this same object, whatever it emits.
-        final c6.o_2 instance = c6.o_2.a;
+        final kotlin.Unit instance = c6.o_2.a;
         final Object secondCapture = this.secondCapture;
         final Object firstCapture = this.firstCapture;
         // The branches use two guard shapes. Some pass bit 0 of the flags to composer.R, together

@@ -25,7 +25,7 @@ public final class StateSetter implements q6.c_2 {
     @Override
     public final Object invoke(Object it) {
         int i = this.branch;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.b1_2 mutableState = this.state;
         switch (i) {
             case 0: {

@@ -22,7 +22,7 @@ class StateSetter2 implements q6.a_2 {
   @Override
   public final Object a() {
     int mode = this.mode;
-    final c6.o_2 unit;
+    final kotlin.Unit unit;
     unit = c6.o_2.a;
     p0.b1_2 state = this.state;
     switch (mode) {

@@ -121,7 +121,7 @@ public final class StudyScreenContent implements q6.f_2 {
       int variant = this.index;
       b1.o_2 modifier = b1.o_2.a;
       p0.v0_2 empty = p0.l_2.a;
-      c6.o_2 unit = c6.o_2.a;
+      kotlin.Unit unit = c6.o_2.a;
       p0.b1_2 holder = this.state;
       switch (variant) {
          case 0: {

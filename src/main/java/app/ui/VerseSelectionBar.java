@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.viewmodel.BibleViewModel;
 
-import c6.Unit;
+import kotlin.Unit;
 import app.ui2.hd;
 import app.ui2.jd;
 import app.ui2.n6_2;
 import app.ui2.qc;
 import p0.MutableState;
-import q6.Function1;
-import q6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bar shown while verses are selected: an icon with the selected-count label,

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements q6.e_2 {
         int kind = this.kind;
         b1.o_2 modifier = b1.o_2.a;
         p0.v0_2 empty = p0.l_2.a;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object tertiary = this.tertiary;

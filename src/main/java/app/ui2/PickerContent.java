@@ -75,7 +75,7 @@ public final class PickerContent implements q6.f_2 {
         int i = this.variant;
         b1.o_2 modifier = b1.o_2.a;
         boolean selected = this.flag;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object captured = this.captured;
         switch (i) {
             case 0: {

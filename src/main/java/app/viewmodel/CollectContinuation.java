@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import g6.Continuation;
-import i6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and label of a suspended SettingsFlowMapper.emit call.

@@ -1,22 +1,22 @@
 package app.viewmodel;
 
 import app.calendar.ResultKt;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.jobs.DataResult;
 import app.jobs.EmptyResult;
 import app.settings.AppSettingsStore;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.SharingCommand;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p0.LifecycleState;
 
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r3.PreferencesEditor;
 

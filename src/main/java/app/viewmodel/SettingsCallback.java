@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import b7.CoroutineBuilders;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.valneren.app.data.models.CalmeVikWithDays;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import p0.DisposableEffectScope;
 
-import q6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r6.Intrinsics;
 

@@ -11,12 +11,12 @@ import a.ComparatorUtils;
 
 import b7.NoWhenBranch;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.StateFlowImpl;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

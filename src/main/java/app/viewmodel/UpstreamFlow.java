@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 import flow.FlowCollector;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream in a SettingsFlowMapper. Variant 0 uses mapper variant 0, and every other value

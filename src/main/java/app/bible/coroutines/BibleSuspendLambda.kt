@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package app.bible.coroutines
 
@@ -22,7 +22,7 @@ class BibleSuspendLambda private constructor(
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
     @JvmField val thirdArg: Any?,
-    completion: g6.c_2<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : i6.i_2(2, completion),
     q6.e_2<Any?, Any?, Any?> {
     /**
@@ -35,40 +35,40 @@ class BibleSuspendLambda private constructor(
      * Case 21: the block goes to secondArg and the receiver to thirdArg. firstArg stays null until
      * create fills it.
      */
-    constructor(receiver: a5.s_2, completion: g6.c_2<*>?, block: q6.f_2<*, *, *, *>) :
+    constructor(receiver: a5.s_2, completion: kotlin.coroutines.Continuation<*>?, block: q6.f_2<*, *, *, *>) :
         this(21, null, block, receiver, completion)
 
     /**
      * Case 4: firstArg is left for the scope that create supplies.
      */
-    constructor(deferred: b7.n_2<*>, block: q6.e_2<*, *, *>, completion: g6.c_2<*>?) :
+    constructor(deferred: b7.n_2<*>, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
         this(4, null, deferred, block, completion)
 
     /**
      * Default case: the job to wait on goes to secondArg and the block to thirdArg.
      */
-    constructor(job: b7.a1_2, block: q6.e_2<*, *, *>, completion: g6.c_2<*>?) :
+    constructor(job: b7.a1_2, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
         this(29, null, job, block, completion)
 
-    constructor(thirdArg: Any?, completion: g6.c_2<*>?, caseId: Int) :
+    constructor(thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, null, null, thirdArg, completion)
 
-    constructor(secondArg: Any?, thirdArg: Any?, completion: g6.c_2<*>?, caseId: Int) :
+    constructor(secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, null, secondArg, thirdArg, completion)
 
-    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: g6.c_2<*>?, caseId: Int) :
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, firstArg, secondArg, thirdArg, completion)
 
     /**
      * Case 18: firstArg is left for the scope that create supplies.
      */
-    constructor(store: o3.z_2, block: q6.e_2<*, *, *>, completion: g6.c_2<*>?) :
+    constructor(store: o3.z_2, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
         this(18, null, store, block, completion)
 
     /**
      * Case 28 fills all three fields itself, so create passes no receiver.
      */
-    constructor(block: q6.f_2<*, *, *, *>, scope: q.q1_2, position: t1.r_2, completion: g6.c_2<*>?) :
+    constructor(block: q6.f_2<*, *, *, *>, scope: q.q1_2, position: t1.r_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(28, block, scope, position, completion)
 
     /**
@@ -1056,7 +1056,7 @@ class BibleSuspendLambda private constructor(
      * into firstArg, or into secondArg for case 17. Cases 0, 1, 2, 3, 5, 6, 7, 10, 15, 16, 24 and
      * 28 ignore value.
      */
-    override fun create(value: Any?, completion: g6.c_2<*>?): g6.c_2<c6.o_2> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> =
         when (caseId) {
             0 -> BibleSuspendLambda(firstArg, secondArg, thirdArg, completion, 0)
             1 -> BibleSuspendLambda(thirdArg, completion, 1)
@@ -1092,11 +1092,11 @@ class BibleSuspendLambda private constructor(
             27 -> BibleSuspendLambda(secondArg, thirdArg, completion, 27).also { it.firstArg = value }
             28 -> BibleSuspendLambda(firstArg as q6.f_2<*, *, *, *>, secondArg as q.q1_2, thirdArg as t1.r_2, completion)
             else -> BibleSuspendLambda(secondArg as b7.a1_2, thirdArg as q6.e_2<*, *, *>, completion).also { it.firstArg = value }
-        } as g6.c_2<c6.o_2>
+        } as kotlin.coroutines.Continuation<Unit>
 
     /**
      * Each call builds a new instance, so concurrent invocations never share label or parked
      * values.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as g6.c_2<*>?) as BibleSuspendLambda).invokeSuspend(c6.o_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as BibleSuspendLambda).invokeSuspend(c6.o_2.a)
 }

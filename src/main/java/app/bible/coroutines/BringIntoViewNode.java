@@ -1,8 +1,8 @@
 package app.bible.coroutines;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.ChapterSource;
-import base.Unit;
+import kotlin.Unit;
 import geometry.RectF2;
 import launching.CoroutineBuilders;
 import layout.Coordinates;
@@ -12,7 +12,7 @@ import nodes.ModifierNodeUtils;
 import nodes.PlacementAware;
 import relocation.FilterFunction;
 import scrolling.WorkerLock;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringIntoViewNode extends ModifierNodeBase implements FilterFunction, PlacementAware {
     public boolean hasPlaced;

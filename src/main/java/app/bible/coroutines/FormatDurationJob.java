@@ -1,20 +1,20 @@
 package app.bible.coroutines;
 
 import app.calendar.ResultKt;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.ChapterSource;
 import app.ui.animation.FilterState;
 import app.ui.animation.LocaleConfig;
 import app.ui2.InputDefaults;
-import base.Unit;
-import execution.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import launching.CoroutineBuilders;
 import launching.CoroutineScope;
 import nodes.ItemCollector;
 import runtime.MutableState;
 import spacing.InsetValues;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textinput.SearchViewState;
 import textrange.TextRangeUtils;
 import textrange.TextRanges;

@@ -1,7 +1,7 @@
 package app.bible.coroutines;
 
 import geometry.RectF2;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl
 {

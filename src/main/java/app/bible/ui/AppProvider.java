@@ -22,7 +22,7 @@ import com.valneren.app.data.database.AppDatabase;
 
 import execution.ContextKey;
 import intrinsic.ClassReference;
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import roomdb.DatabaseFactory;
 import sqlite.HelperConfig;
 import sqlite.OpenHelper;

@@ -4,7 +4,7 @@ import app.coroutines2.BoldIconCache;
 import execution.ContextElement;
 import execution.ContextKey;
 import execution.ExecutionContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import tooling.FrameProvider;

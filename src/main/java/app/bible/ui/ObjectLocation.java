@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
     public final Integer dataOffset;

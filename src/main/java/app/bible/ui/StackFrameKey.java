@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import roomdb.DatabaseFactory;
 
 /**

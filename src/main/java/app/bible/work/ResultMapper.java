@@ -88,7 +88,7 @@ public final class ResultMapper implements Function1 {
          return note.getVerseStart();
       }
       case 8: {
-         g6.f_2 element = (g6.f_2)input;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)input;
          // Input of any other type yields null rather than a ClassCastException.
          return element instanceof b7.t_2 ? (b7.t_2)element : null;
       }
@@ -96,11 +96,11 @@ public final class ResultMapper implements Function1 {
       case 9:
          return ListeningController.mapSnapshot((ListeningSnapshot)input);
       case 10:
-         return BibleReference.Companion.create((z6.f_2)input);
+         return BibleReference.Companion.create((kotlin.text.MatchResult)input);
       case 11:
          return CalmeVikDay.mapReference((BibleReference)input);
       case 12:
-         return PassageResearch.mapEntry((z6.f_2)input);
+         return PassageResearch.mapEntry((kotlin.text.MatchResult)input);
       case 13:
          return PassageResearch.mapText((String)input);
       case 14:

@@ -12,7 +12,7 @@ public final class StringArgStatement implements q6.c_2 {
 
     @Override
     public final Object invoke(Object v) {
-        c6.o_2 unit;
+        kotlin.Unit unit;
         // Kinds 0 to 6 expect a k4.a_2 and kind 7 on expect an h2.k_2. Giving the wrong receiver
         // for a kind fails the cast.
         switch (kind) {
@@ -183,7 +183,7 @@ public final class StringArgStatement implements q6.c_2 {
                 h2.k_2 _connection8 = (h2.k_2) v;
                 x6.e_2[] properties = h2.v_2.a;
                 _connection8.e(h2.t_2.K, this.argument);
-                c6.o_2 unit2 = c6.o_2.a;
+                kotlin.Unit unit2 = c6.o_2.a;
                 return unit2;
             }
         }

@@ -1741,7 +1741,7 @@ public final class ReadingScreenContent implements q6.f_2 {
      * two other six-argument constructors differ only in parameter order and declared types. A
      * call site must therefore match the slot order that the chosen variant's body casts from.
      */
-    public ReadingScreenContent(Object subject, Object dependency, c6.c_2 handler, c6.c_2 extra, Object state,
+    public ReadingScreenContent(Object subject, Object dependency, kotlin.Function handler, kotlin.Function extra, Object state,
             int variant) {
         this.variant = variant;
         this.subject = subject;

@@ -219,7 +219,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                 composer.q(false);
                 // A row is clickable only when parsing succeeded and onNavigate is present. Either
                 // condition alone disables it.
-                boolean enabled = !(result instanceof c6.j_2) && onNavigate != null;
+                boolean enabled = !(result instanceof kotlin.Result.Failure) && onNavigate != null;
                 Throwable failure = c6.k_2.a(result);
                 String message;
                 // Hint priority is the failure's message first. Without one, the row shows the
@@ -720,7 +720,7 @@ public final class StudyComposeLambda implements q6.f_2 {
         int selector = kind;
         b1.o_2 baseModifier = b1.o_2.a;
         v0_2 empty = p0.l_2.a;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         Object third = tertiary;
         Object second = this.secondary;
         Object first = primary;

@@ -5,11 +5,11 @@ import com.valneren.app.data.models.TranslationCopyrightStatus;
 import com.valneren.app.data.models.TranslationSource;
 
 import b7.NoWhenBranchMatchedException;
-import c6.Unit;
+import kotlin.Unit;
 import app.ui2.hd;
 import app.ui2.jd;
 import app.ui2.qc;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 import r6.Intrinsics;
 
 /**

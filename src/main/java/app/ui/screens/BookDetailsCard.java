@@ -22,7 +22,7 @@ public final class BookDetailsCard implements q6.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         c6.m_2 stats = this.stats;
         b1.o_2 modifier = b1.o_2.a;
         switch (variant) {

@@ -13,14 +13,14 @@ import b1.Alignment;
 import b1.ComposedModifiers;
 import b1.Modifier2;
 import b1.Modifier3;
-import c6.Unit;
+import kotlin.Unit;
 import k2.TextStyle;
 import o2.FontWeight;
 import p0.ComposerHelpers;
 import p0.Composer;
 import p0.CompositionLocalMap;
 import q6.ClickAction;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 import r6.Intrinsics;
 import u.Arrangement;
 import u.ColumnLayout;
@@ -51,7 +51,7 @@ public final class BookHeaderContent implements Function2 {
         this.summary = str;
     }
 
-    @Override // q6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String name;
         Composer composer = (Composer) obj;

@@ -8,7 +8,7 @@ import app.ui2.ReadingSizes;
 import app.ui2.TextKt;
 import b1.Modifier2;
 import b1.Modifier3;
-import c6.Unit;
+import kotlin.Unit;
 import m.EnterTransition;
 import m.ExitTransition;
 import m.FadeTransitions;

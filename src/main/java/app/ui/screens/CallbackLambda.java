@@ -55,7 +55,7 @@ public final class CallbackLambda implements q6.e_2 {
 
     }
 
-    public CallbackLambda(List items, Object selection, q6.c_2 handler, c6.c_2 content, int unused, int variant) {
+    public CallbackLambda(List items, Object selection, q6.c_2 handler, kotlin.Function content, int unused, int variant) {
         this.variant = variant;
         this.items = items;
         this.selection = selection;

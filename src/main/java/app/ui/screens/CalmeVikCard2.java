@@ -35,7 +35,7 @@ public final class CalmeVikCard2 implements q6.f_2 {
         p0.q_2 composer = (p0.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         r6.k_2.f($this$Card, "$this$Card");
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         // When this check holds, the whole body is skipped and nothing below runs.
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.U();
@@ -160,7 +160,7 @@ public final class CalmeVikCard2 implements q6.f_2 {
         // This group wraps the optional today tile. Its composer.q(false) must run whether or not
         // today is null.
         composer.a0(740608760);
-        c6.o_2 todayShown = null;
+        kotlin.Unit todayShown = null;
         CalmeVikDay calmeVikDay = this.today;
         if (calmeVikDay != null) {
             u.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier2, largeSpacing), composer);

@@ -21,7 +21,7 @@ public final class CalmeVikDayLambda implements q6.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int n = this.index;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         CalmeVikDay day = this.day;
         p0.q_2 composer = (p0.q_2) composerObject;
         // Nothing changed and the composer may skip: skip to the end of the group

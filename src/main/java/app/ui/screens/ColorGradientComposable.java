@@ -86,7 +86,7 @@ public final class ColorGradientComposable implements q6.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         p0.p2_2 firstState = this.firstState;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.p2_2 lastState = this.lastState;
         // Each composer.M() result is compared by identity with this sentinel. A match means no
         // object is stored for that slot yet, so a new one is built and handed to composer.k0.

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import c6.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one StudySessionDialog call so that call can be passed on as a

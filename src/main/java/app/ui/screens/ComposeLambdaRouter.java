@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import c6.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes one index to one composable body built around the stored content action. Indices 0 to 26

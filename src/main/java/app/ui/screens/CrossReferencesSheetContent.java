@@ -5,7 +5,7 @@ import com.valneren.app.data.models.VerseReference;
 import java.util.ArrayList;
 
 import app.ui.LazyListBuilder;
-import c6.Unit;
+import kotlin.Unit;
 import app.ui2.hd;
 import app.ui2.jd;
 import app.ui2.qc;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.data.models.PlanReadingSession;
 
 /**
@@ -56,6 +56,6 @@ public final class FeatureScreenContent implements Function2 {
         // q6.a_2, so swapping two of them still compiles.
         j0.b_2.m(state, index, total, enabled, label, this.onPrimaryClick, onSecondaryClick, onTertiaryClick,
                 onQuaternaryClick, onQuinaryClick, onSenaryClick, flag, mode, visible, onReset, onDone, composer, changed);
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ImportTranslationCoroutine extends i6.i_2 implements q6.e_2 {
     public final p0.b1_2 orderState;
     public final Uri uri;
 
-    public ImportTranslationCoroutine(BibleViewModel bibleViewModel, Uri uri, p0.b1_2 mutableState, p0.b1_2 mutableState2, p0.b1_2 mutableState3, p0.b1_2 mutableState4, p0.b1_2 mutableState5, p0.b1_2 mutableState6, p0.b1_2 mutableState7, g6.c_2 continuation) {
+    public ImportTranslationCoroutine(BibleViewModel bibleViewModel, Uri uri, p0.b1_2 mutableState, p0.b1_2 mutableState2, p0.b1_2 mutableState3, p0.b1_2 mutableState4, p0.b1_2 mutableState5, p0.b1_2 mutableState6, p0.b1_2 mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bibleViewModel;
         this.uri = uri;
@@ -36,7 +36,7 @@ public final class ImportTranslationCoroutine extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final g6.c_2 create(Object obj, g6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         p0.b1_2 mutableState = this.copyrightStatusState;
         p0.b1_2 mutableState2 = this.copyrightHolderState;
         return new ImportTranslationCoroutine(this.viewModel, this.uri, this.orderState, this.abbreviationState, this.nameState, this.localNameState, this.descriptionState, mutableState, mutableState2, continuation);
@@ -44,13 +44,13 @@ public final class ImportTranslationCoroutine extends i6.i_2 implements q6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportTranslationCoroutine) create((b7.w_2) obj, (g6.c_2) obj2)).invokeSuspend(c6.o_2.a);
+        return ((ImportTranslationCoroutine) create((b7.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(c6.o_2.a);
     }
 
     // Starts the import and returns null, or an error message if the translation could not be built
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.f_2.L(obj);
         try {
             // The order field text is converted through z6.s_2.k, and BibleTranslation receives

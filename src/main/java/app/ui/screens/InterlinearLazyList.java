@@ -3,8 +3,8 @@ package app.ui.screens;
 import com.valneren.app.data.study.StudyRepository;
 
 import b7.CoroutineScope;
-import c6.Unit;
-import q6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r6.Intrinsics;
 
 /**

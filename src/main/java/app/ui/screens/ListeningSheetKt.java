@@ -166,7 +166,7 @@ public abstract class ListeningSheetKt {
             boolean keysChanged = composer.f(snapshotState) | composer.f(followingState) | composer.f(versesState) | composer.f(currentIndexState) | composer.f(listState);
             Object rememberedScroll = composer.M();
             if (keysChanged || rememberedScroll == empty) {
-                rememberedScroll = new BackgroundTaskLambda((Object) listState, snapshotState, (Object) followingState, (Object) versesState, (Object) currentIndexState, (g6.c_2) null, 11);
+                rememberedScroll = new BackgroundTaskLambda((Object) listState, snapshotState, (Object) followingState, (Object) versesState, (Object) currentIndexState, (kotlin.coroutines.Continuation) null, 11);
                 composer.k0(rememberedScroll);
             }
             q6.e_2 scrollEffect = (q6.e_2) rememberedScroll;

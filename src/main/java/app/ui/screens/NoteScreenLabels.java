@@ -7,9 +7,9 @@ import app.coroutines2.BoldIconCache;
 import app.ui2.IconComponents;
 import app.ui2.TextKt;
 import b1.Modifier2;
-import c6.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.CommonIcons;
 import s4.IconCache;
 
@@ -68,7 +68,7 @@ public final class NoteScreenLabels implements Function2 {
         this.variant = i;
     }
 
-    @Override // q6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

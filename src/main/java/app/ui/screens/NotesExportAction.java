@@ -30,7 +30,7 @@ public final class NotesExportAction extends i6.i_2 implements q6.e_2 {
         public final boolean includeTags;
 
         public NotesExportAction(ImportFormat format, Context context, List notes, boolean includeDates,
-                boolean includeTags, g6.c_2 completion) {
+                boolean includeTags, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.format = format;
             this.context = context;
@@ -42,11 +42,11 @@ public final class NotesExportAction extends i6.i_2 implements q6.e_2 {
         @Override
         public final Object invoke(Object p1, Object p2) {
             // Each invoke runs a fresh copy made by create, carrying the same settings.
-            return ((NotesExportAction) this.create((b7.w_2) p1, (g6.c_2) p2)).invokeSuspend(c6.o_2.a);
+            return ((NotesExportAction) this.create((b7.w_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(c6.o_2.a);
          }
 
          @Override
-      public final g6.c_2 create(Object value, g6.c_2 completion) {
+      public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new NotesExportAction(
                this.format, this.context, this.notes, this.includeDates, this.includeTags, completion
             );

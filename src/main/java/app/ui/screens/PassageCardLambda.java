@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.valneren.app.data.research.PassageContext;
 
-import c6.Unit;
+import kotlin.Unit;
 import app.ui2.hd;
 import app.ui2.jd;
 import app.ui2.qc;

@@ -41,7 +41,7 @@ public final class PassageSectionContent implements q6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         List list = this.verses;
         switch (this.mode) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import b7.CoroutineScope;
-import c6.Unit;
+import kotlin.Unit;
 import app.ui.ScreenContentLambda;
-import q6.Function1;
-import q6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.search2.SavedSearchRepository;
 
 /**

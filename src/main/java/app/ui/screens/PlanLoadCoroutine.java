@@ -13,7 +13,7 @@ import app.calendar2.PlanCalendarPlanner;
 import app.calendar2.PlanCalendarPreview;
 import app.concurrency.CoroutineBuilders;
 import app.concurrency.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BibleActionCoroutine;
 import app.coroutines.CompareTranslationsTask;
 import app.coroutines.ErrorUtils;

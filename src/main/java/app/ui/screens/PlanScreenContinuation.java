@@ -25,7 +25,7 @@ public final class PlanScreenContinuation extends i6.c_2 {
         return BibleUiHelpers.loadPlanReading(null, null, false, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public PlanScreenContinuation(g6.c_2 completion) {
+    public PlanScreenContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

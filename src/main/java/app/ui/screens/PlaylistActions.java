@@ -25,11 +25,11 @@ public final class PlaylistActions implements q6.a_2 {
                 {
                     String playlistId = playlist.getId();
                     controller.updatePlaylistFromQueue(playlistId);
-                    return c6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 controller.getStore().update(new d7.StoreUpdate(2, playlist));
-                return c6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import android.os.Build;
 
 import app.viewmodel.BibleViewModel;
 import b7.CoroutineScope;
-import c6.Unit;
+import kotlin.Unit;
 import com.valneren.app.data.models.BibleTranslation;
 import app.background.tasks.ItemTypeLambda;
 import app.bible.screens.ReminderActions;
 import app.bible.screens.ScreenActions;
-import q6.Function1;
+import kotlin.jvm.functions.Function1;
 import r6.Intrinsics;
 
 import java.util.ArrayList;

@@ -116,6 +116,6 @@ public final class ResetStateAction implements q6.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

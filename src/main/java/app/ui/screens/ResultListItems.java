@@ -31,7 +31,7 @@ public final class ResultListItems extends r6.l_2 implements q6.g_2 {
         b1.o_2 modifier = b1.o_2.a;
         Integer lastNumber = null;
         q6.f_2 onItemClick = this.onItemClick;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.v0_2 empty = p0.l_2.a;
         List list = this.items;
         int i = 2;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.BibleViewModel;
-import c6.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the screen content from content, state and navState. Any other kind wraps a kind-0

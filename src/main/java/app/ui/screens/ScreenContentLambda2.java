@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.bible.screens.ComposeScreens;
 import app.bible.screens.ScreenUtils;
 import app.coroutines.ErrorUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
@@ -43,7 +43,7 @@ import app.ui2.IconComponents;
 import app.ui2.ReadingSizes;
 import app.ui2.TextKt;
 import app.ui2.ThemeColors;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless renderer for the screens' fixed labels, buttons and cards, chosen by index. The public

@@ -43,7 +43,7 @@ public final class SearchResultsBuilder extends i6.i_2 implements q6.e_2 {
 									   final p0.b1_2 mutableState5,
 									   final p0.b1_2 mutableState6,
 									   final p0.b1_2 mutableState7,
-									   final g6.c_2 continuation) {
+									   final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$query = mutableState;
         this.$scope = mutableState2;
@@ -55,7 +55,7 @@ public final class SearchResultsBuilder extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final g6.c_2 create(final Object o, final g6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SearchResultsBuilder(this.$query, this.$scope, this.$notes, this.$bookmarks, this.$highlights, this.$books, this.$translation, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class SearchResultsBuilder extends i6.i_2 implements q6.e_2 {
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each invocation runs on a fresh instance from create: the state holders are shared
         // between instances, the continuation is not.
-        return ((SearchResultsBuilder)this.create(coroutineScope, (g6.c_2)continuation)).invokeSuspend(c6.o_2.a);
+        return ((SearchResultsBuilder)this.create(coroutineScope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(c6.o_2.a);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements q6.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b1.o_2 modifier2 = b1.o_2.a;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         // A stored value that is this exact instance (compared by reference) counts as empty.
         // Every cached callback below is rebuilt when it finds the marker.
         p0.v0_2 composerEmptyMarker = p0.l_2.a;

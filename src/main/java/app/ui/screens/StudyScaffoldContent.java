@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c6.Unit;
+import kotlin.Unit;
 import app.ui.ComposableContent;
 import app.ui.ScreenContentLambda;
-import q6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-level layout. A non-zero branch wraps a branch-0 instance in l0.wb.a over FillElement.

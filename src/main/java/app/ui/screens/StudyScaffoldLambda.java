@@ -20,10 +20,10 @@ public final class StudyScaffoldLambda implements q6.e_2 {
     public final Object entry;
     public final Object repository;
     public final Object list;
-    public final c6.c_2 onSelect;
-    public final c6.c_2 onDismiss;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function onDismiss;
     public final Object state;
-    public final c6.c_2 onAction;
+    public final kotlin.Function onAction;
     public final int flags;
 
     public StudyScaffoldLambda(StrongsEntry entry, StudyRepository repository, List list, q6.a_2 onSelect, q6.c_2 onDismiss, q6.c_2 state, q6.f_2 onAction, int flags, int caseIndex) {

@@ -540,7 +540,7 @@ public final class StudyScreenSlots implements q6.f_2 {
         int slot = variant;
         p0.b1_2 scope = scopeState;
         p0.b1_2 query = queryState;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.p2_2 param = paramState;
         b1.o_2 modifier = b1.o_2.a;
         p0.v0_2 empty = p0.l_2.a;

@@ -26,7 +26,7 @@ public final class StudySessionAction implements q6.a_2 {
 
     @Override
     public final Object a() {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (this.variant) {
             case 0:
                 SessionStateUpdate sessionStateUpdate = new SessionStateUpdate(this.studySessionStore, this.sessionReference, null, 0);

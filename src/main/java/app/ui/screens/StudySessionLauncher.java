@@ -25,7 +25,7 @@ public final class StudySessionLauncher implements q6.a_2 {
 
     @Override
     public final Object a() {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         // Variants 0 to 3 select the task kind of the same number; any other value, such as 7 or
         // -1, selects 4. Each call builds a new task with a null third argument.
         switch (variant) {

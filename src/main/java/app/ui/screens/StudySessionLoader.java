@@ -16,7 +16,7 @@ public final class StudySessionLoader extends i6.i_2 implements q6.e_2 {
     public final b7.w_2 scope;
     public final p0.b1_2 third;
 
-    public StudySessionLoader(String sessionId, StudyRepository repository, p0.b1_2 first, p0.b1_2 second, b7.w_2 scope, p0.b1_2 third, g6.c_2 continuation) {
+    public StudySessionLoader(String sessionId, StudyRepository repository, p0.b1_2 first, p0.b1_2 second, b7.w_2 scope, p0.b1_2 third, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sessionId = sessionId;
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class StudySessionLoader extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final g6.c_2 create(Object obj, g6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         b7.w_2 scope = this.scope;
         p0.b1_2 third = this.third;
         // The copy keeps every field; only the continuation is new.
@@ -37,15 +37,15 @@ public final class StudySessionLoader extends i6.i_2 implements q6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs a fresh copy built by create, and it returns Unit whatever the body does.
-        StudySessionLoader loader = (StudySessionLoader) create((b7.w_2) obj, (g6.c_2) obj2);
-        c6.o_2 unit = c6.o_2.a;
+        StudySessionLoader loader = (StudySessionLoader) create((b7.w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = c6.o_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.f_2.L(obj);
         String sessionId = this.sessionId;
         // A null session id launches nothing, and the body still returns Unit.

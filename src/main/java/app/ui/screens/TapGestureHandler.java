@@ -25,7 +25,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t1.u_2 pointerScope, g6.c_2 continuation) {
+    public final Object invoke(t1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // If either isPressed or isDisabled is true, no detection is started for this invocation.
         if (((Boolean) this.isPressed.getValue()).booleanValue() || ((Boolean) this.isDisabled.getValue()).booleanValue()) {
             return c6.o_2.a;
@@ -38,7 +38,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         CallbackLambda callbackLambda = new CallbackLambda(sharedRef, pointerScope, this.offsetState, this.callbackState);
         float threshold = q.o0_2.a;
         Object c = q.f2_2.c(pointerScope, new q.m0_2(q.l0_2.e, new r6.u_2(), null, new q.k0_2(callbackHandler, 0), callbackLambda, callbackAction, new h0.a1_2(2, deferredAction), null), continuation);
-        h6.a_2 coroutineSingletons = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = c6.o_2.a;
         // A suspended detector call must return COROUTINE_SUSPENDED unchanged so the coroutine can
         // resume later. Any other result is reported as Unit.

@@ -22,7 +22,7 @@ public final class TextButtonLabels implements q6.f_2 {
         u.j1_2 rowScope = (u.j1_2) scope;
         p0.q_2 composer = (p0.q_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         switch (n) {
             default: {
                 r6.k_2.f(rowScope, "$this$TextButton");

@@ -23,7 +23,7 @@ public final class TranslationInfoContent implements q6.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.q_2 composer = (p0.q_2) composerObject;
         switch (this.variant) {
             case 0:

@@ -28,7 +28,7 @@ public final class TranslationSettingsContent implements q6.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         DailyVerse dailyVerse;
         String abbreviation;
-        c6.o_2 unit = c6.o_2.a;
+        kotlin.Unit unit = c6.o_2.a;
         p0.p2_2 state = this.settingsState;
         p0.b1_2 mutableState = this.translationState;
         switch (this.index) {

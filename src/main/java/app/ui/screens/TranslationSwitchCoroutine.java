@@ -13,7 +13,7 @@ public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2 {
     public final BibleTranslation translation;
     public final boolean enable;
 
-    public TranslationSwitchCoroutine(BibleViewModel viewModel, BibleTranslation translation, boolean enable, g6.c_2 continuation) {
+    public TranslationSwitchCoroutine(BibleViewModel viewModel, BibleTranslation translation, boolean enable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.translation = translation;
@@ -21,7 +21,7 @@ public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final g6.c_2 create(Object value, g6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BibleTranslation translation = this.translation;
         boolean enable = this.enable;
         return new TranslationSwitchCoroutine(viewModel, translation, enable, continuation);
@@ -31,8 +31,8 @@ public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a fresh copy made by create, so a run never changes this instance's
         // fields.
-        TranslationSwitchCoroutine coroutine = (TranslationSwitchCoroutine) create((b7.w_2) scope, (g6.c_2) continuation);
-        c6.o_2 unit = c6.o_2.a;
+        TranslationSwitchCoroutine coroutine = (TranslationSwitchCoroutine) create((b7.w_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = c6.o_2.a;
         // The body never waits: it only hands TranslationEnableContinuation to b7.z_2.w and
         // returns. That is why unit is returned directly.
         coroutine.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h6.a_2 suspended = h6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a5.f_2.L(result);
         // translation must be non-null here. Its id, together with enable, is all that is passed
         // on.

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.viewmodel.BibleViewModel;
 import b7.CoroutineScope;
-import c6.Unit;
-import q6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-level layout. A non-zero branch wraps a branch-0 instance in l0.wb.a. Branch 0 fills the

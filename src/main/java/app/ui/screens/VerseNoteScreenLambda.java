@@ -29,7 +29,7 @@ public final class VerseNoteScreenLambda implements q6.f_2 {
     public final p0.b1_2 highlightState;
     public final p0.b1_2 loadingState;
     public final Object appContext;
-    public final c6.c_2 onAction;
+    public final kotlin.Function onAction;
     public final p0.b1_2 dismissState;
     public final p0.b1_2 titleState;
     public final p0.p2_2 translationState;

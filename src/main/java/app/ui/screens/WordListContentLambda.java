@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bible.format.NoteSearchResult;
 import app.ui.StateUpdateAction;
-import c6.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.ui2.qc;
 import p0.Composer;
