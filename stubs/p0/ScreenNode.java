@@ -1,6 +1,8 @@
 // Stand-in machinery for Compose's UI tree (no Compose class of this name): what the Compose
 // stand-in emits becomes a tree of these nodes, which prints as indented text, one node a line,
-// and can be driven (click, type, toggle, choose, dismiss) by the start's launcher.
+// and can be driven (click, type, toggle, choose, back) by the start's launcher. The composer (p0.q_2) starts
+// a fresh tree before each composition of the root and adds a "Layout" node for each layout node it creates;
+// the node setters (Updater.set) get that node. Stand-in composables add their nodes with open/close/leaf.
 package p0;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public final class ScreenNode {
     /** The node being filled: stand-in composables add their nodes under it. */
     private static ScreenNode current = new ScreenNode("Root");
 
-    public final String kind;
+    public String kind;
     public final List<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
     public String text;
@@ -25,6 +27,8 @@ public final class ScreenNode {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
+    /** The object the layout node's factory made (createNode), for the node setters. */
+    public Object payload;
 
     public ScreenNode(String kind) {
         this.kind = kind;
@@ -83,6 +87,114 @@ public final class ScreenNode {
             node = node.parent;
         }
         return node;
+    }
+
+    // ---- Driving the shown screen (the start's launcher) ----------------------------------------------
+
+    /** The tree of the last finished composition. */
+    public static ScreenNode shown() {
+        ScreenNode root = q_2.shownTree();
+        if (root == null) {
+            throw new IllegalStateException("Nothing is composed");
+        }
+        return root;
+    }
+
+    /** True while a state write waits for its recomposition (run the main Looper until this is false). */
+    public static boolean pending() {
+        return q_2.recompositionPending();
+    }
+
+    /** Clicks the node that shows {@code label} (text or description), or the nearest clickable around it. */
+    public static void click(String label) {
+        ScreenNode node = near(labelled(label), n -> n.onClick != null, "click");
+        node.onClick.invoke();
+    }
+
+    /** Types {@code text} into the field labelled or showing {@code label}: its onValueChange gets the text. */
+    public static void type(String label, String text) {
+        ScreenNode node = near(labelled(label), n -> n.onValueChange != null, "type into");
+        node.onValueChange.invoke(text);
+    }
+
+    /** Toggles the switch or checkbox labelled {@code label}: onCheckedChange (onValueChange) gets !checked. */
+    public static void toggle(String label) {
+        ScreenNode node = near(labelled(label), n -> n.checked != null && (n.onValueChange != null || n.onClick != null), "toggle");
+        if (node.onValueChange != null) {
+            node.onValueChange.invoke(!node.checked);
+        } else {
+            node.onClick.invoke();
+        }
+    }
+
+    /** Chooses the option (menu item, chip, radio button, tab) that shows {@code label}. */
+    public static void choose(String label) {
+        ScreenNode node = near(labelled(label), n -> n.onClick != null || (n.selected != null && n.onValueChange != null), "choose");
+        if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            node.onValueChange.invoke(Boolean.TRUE);
+        }
+    }
+
+    /** Back: dismisses the topmost dialog or sheet shown, else presses the activity's back. */
+    public static void back() {
+        ScreenNode dismissible = lastWith(shown(), n -> n.onDismiss != null);
+        if (dismissible != null) {
+            dismissible.onDismiss.invoke();
+            return;
+        }
+        android.app.Activity activity = q_2.host();
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    private static ScreenNode labelled(String label) {
+        ScreenNode node = shown().find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing shows \"" + label + "\"");
+        }
+        return node;
+    }
+
+    /** The node itself, else its nearest ancestor, else its first descendant that {@code test} accepts. */
+    private static ScreenNode near(ScreenNode node, java.util.function.Predicate<ScreenNode> test, String what) {
+        for (ScreenNode up = node; up != null; up = up.parent) {
+            if (test.test(up)) {
+                return up;
+            }
+        }
+        ScreenNode down = firstWith(node, test);
+        if (down == null) {
+            throw new IllegalArgumentException("Cannot " + what + " \"" + (node.text != null ? node.text : node.description) + "\"");
+        }
+        return down;
+    }
+
+    private static ScreenNode firstWith(ScreenNode node, java.util.function.Predicate<ScreenNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (ScreenNode child : node.children) {
+            ScreenNode found = firstWith(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ScreenNode lastWith(ScreenNode node, java.util.function.Predicate<ScreenNode> test) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            ScreenNode found = lastWith(node.children.get(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return test.test(node) ? node : null;
     }
 
     public String print() {

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry and LocalSaveableStateRegistry: no
+// registry is provided here (the activity is not recreated under the start), so rememberSaveable behaves as
+// remember.
+package androidx.compose.runtime.saveable
+
+import p0.q2_2
+
+interface SaveableStateRegistry {
+    fun canBeSaved(value: Any): Boolean
+
+    fun consumeRestored(key: String): Any?
+
+    fun registerProvider(key: String, valueProvider: () -> Any?): Entry
+
+    interface Entry {
+        fun unregister()
+    }
+}
+
+val LocalSaveableStateRegistry: q2_2<SaveableStateRegistry?> = q2_2<SaveableStateRegistry?>({ null } as () -> SaveableStateRegistry?)

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (named app.runtime.State here): implemented by p0.p2_2 / p0.b1_2.
+package app.runtime;
+
+public interface State {
+    Object getValue();
+}

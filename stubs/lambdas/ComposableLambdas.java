@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (named lambdas.ComposableLambdas here):
+// composableLambda and rememberComposableLambda are x0.h_2.d, the lambda remembered at this point.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static x0.c_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return x0.h_2.d(key, block, composer);
+    }
+
+    public static x0.c_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return x0.h_2.d(key, block, composer);
+    }
+}

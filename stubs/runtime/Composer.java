@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer (named runtime.Composer here): one composer under several
+// names; every member is declared on androidx.compose.runtime.Composer and p0.q_2 does the work.
+package runtime;
+
+public abstract class Composer extends app.runtime.Composer {
+}
