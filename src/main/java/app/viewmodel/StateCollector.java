@@ -11,7 +11,7 @@ import a.ComparatorUtils;
 
 import b7.NoWhenBranch;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.StateFlowImpl;

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 import flow.FlowCollector;
