@@ -61,8 +61,8 @@ public final class z_2 {
     }
 
     /** The context of a new coroutine: the scope's context with the added one. */
-    public static CoroutineContext l(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        return original.plus(appended);
+    public static g6.h_2 l(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return w_2.ContextView.of(original.plus(appended));
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package f7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public abstract class e_2<T> extends kotlinx.coroutines.flow.internal.ChannelFlow<T> {
+public abstract class e_2 extends kotlinx.coroutines.flow.internal.ChannelFlow<Object> {
     public final CoroutineContext d;
     public final int e;
     public final BufferOverflow f;
