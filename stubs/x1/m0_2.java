@@ -3,7 +3,7 @@
 // stand-ins' Column, Row and Box policies return "Column", "Row", "Box").
 package x1;
 
-public interface m0_2 {
+public interface m0_2 extends measure.MeasurePolicy {
     default String screenKind() {
         return "Layout";
     }
