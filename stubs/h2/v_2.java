@@ -3,6 +3,12 @@
 package h2;
 
 public final class v_2 {
+    /**
+     * The delegated properties' references ($$delegatedProperties), which the property setters
+     * take; the keys do not read them here, so they stay empty.
+     */
+    public static final x6.e_2[] a = new x6.e_2[32];
+
     private v_2() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the type of the ComposeUiNode setters (a Function2 of node and value; obfuscated as
 // z1.g_2). The kinds are SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
-// SetCompositeKeyHash; Updater.set (p0.y_2) invokes them with the current node and the value.
+// SetCompositeKeyHash; Updater.set (p0.y_2) invokes them with the current node and the value: the
+// layout node, or the screen node the composer opened for it (the layout node is its payload).
 package z1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +20,14 @@ public final class g_2 implements ComposeSetter, node.ComposeSetter, app.node.Co
 
     @Override
     public Object invoke(Object nodeArg, Object value) {
-        LayoutNode node = (LayoutNode) nodeArg;
+        LayoutNode node;
+        if (nodeArg instanceof p0.ScreenNode) {
+            p0.ScreenNode screen = (p0.ScreenNode) nodeArg;
+            node = (LayoutNode) screen.payload;
+            node.attach(screen);
+        } else {
+            node = (LayoutNode) nodeArg;
+        }
         switch (kind) {
             case MODIFIER:
                 node.setModifier((b1.r_2) value);

@@ -49,21 +49,11 @@ public final class LayoutNode {
         }
     }
 
-    /**
-     * Names the screen node after the policy. The kind is known only once the policy is set; the
-     * screen node is still empty and the last child of its parent then, so it is opened again
-     * under its name in the same place.
-     */
+    /** Names the screen node after the measure policy ("Column", "Row", "Box"...). */
     private void rename(String kind) {
-        if (screen == null || screen.kind.equals(kind) || !screen.children.isEmpty()
-                || ScreenNode.current() != screen || screen.parent == null) {
-            return;
+        if (screen != null) {
+            screen.kind = kind;
         }
-        ScreenNode old = screen;
-        ScreenNode.close(old);
-        old.parent.children.remove(old);
-        screen = ScreenNode.open(kind);
-        modifier.applyTo(screen);
     }
 
     private static String kindOf(Object policy) {
