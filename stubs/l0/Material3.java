@@ -25,6 +25,9 @@ public final class Material3 {
         if (content == null) {
             return;
         }
+        if (composer == null) {
+            composer = p0.q_2.current();
+        }
         if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -49,6 +52,7 @@ public final class Material3 {
 
     /** Copies the click handlers and semantics a modifier carries into the node. */
     public static void modifier(ScreenNode node, Object modifier) {
+        b1.r_2.applyTo(modifier, node);
     }
 
     /** A leaf node with its text: Text, Snackbar text, menu item labels. */
@@ -151,7 +155,10 @@ public final class Material3 {
         node.value = Float.toString(value);
         node.enabled = enabled;
         if (onValueChange != null) {
-            node.onValueChange = (Function1<Object, ?>) onValueChange;
+            Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
+            // The driver types the new value as text; the slider's handler takes a Float.
+            node.onValueChange = typed -> change.invoke(typed instanceof Number
+                    ? ((Number) typed).floatValue() : Float.parseFloat(typed.toString().trim()));
         }
         ScreenNode.close(node);
         return node;
@@ -237,16 +244,18 @@ public final class Material3 {
 
     /** The scheme the composition provides (LocalColorScheme). */
     public static w1_2 colorScheme(Object composer) {
-        return DEFAULT_SCHEME;
+        return (w1_2) composer(composer).j(x1_2.a);
     }
 
     /** The typography the composition provides (LocalTypography). */
     public static hd typography(Object composer) {
-        return DEFAULT_TYPOGRAPHY;
+        return (hd) composer(composer).j(jd.a);
     }
 
-    static final w1_2 DEFAULT_SCHEME = w1_2.light();
-    static final hd DEFAULT_TYPOGRAPHY = new hd();
+    /** The composer a composable was given, or, for Kotlin callers, which give none, the one composing now. */
+    public static p0.q_2 composer(Object composer) {
+        return composer instanceof p0.q_2 ? (p0.q_2) composer : p0.q_2.current();
+    }
 
     /** contentColorFor: the "on" colour that the scheme pairs with a container colour. */
     public static long contentColorFor(w1_2 s, long background) {
@@ -359,6 +368,9 @@ public final class Material3 {
 
     /** A Dp's value (dp), from the Dp value class as Kotlin callers pass it; NaN when unknown. */
     public static float dp(Object dp) {
+        if (dp instanceof w2.f_2) {
+            return ((w2.f_2) dp).d;
+        }
         if (dp instanceof Number) {
             return ((Number) dp).floatValue();
         }

@@ -2,10 +2,9 @@
 // chips of a filter row, which clear the selection (onSelect(null)).
 package l0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class v3_2 implements Function0<Object> {
+public final class v3_2 implements q6.a_2<Object> {
     @SuppressWarnings("rawtypes")
     public final Function1 onSelect;
     public final int kind;
@@ -18,7 +17,7 @@ public final class v3_2 implements Function0<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke() {
+    public Object a() {
         onSelect.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

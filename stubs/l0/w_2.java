@@ -2,9 +2,7 @@
 // empty content slot of a composable whose caller passed none.
 package l0;
 
-import kotlin.jvm.functions.Function3;
-
-public final class w_2 implements Function3<Object, Object, Object, Object> {
+public final class w_2 implements q6.f_2<Object, Object, Object, Object> {
     public final int kind;
 
     public w_2(int kind) {
@@ -12,7 +10,7 @@ public final class w_2 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object b(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,65 +6,65 @@ package app.ui2;
 
 public class hd {
     /** displayLarge */
-    public final Object a;
+    public final k2.o0_2 a;
     /** displayMedium */
-    public final Object b;
+    public final k2.o0_2 b;
     /** displaySmall */
-    public final Object c;
+    public final k2.o0_2 c;
     /** headlineLarge */
-    public final Object d;
+    public final k2.o0_2 d;
     /** headlineMedium */
-    public final Object e;
+    public final k2.o0_2 e;
     /** headlineSmall */
-    public final Object f;
+    public final k2.o0_2 f;
     /** titleLarge */
-    public final Object g;
+    public final k2.o0_2 g;
     /** titleMedium */
-    public final Object h;
+    public final k2.o0_2 h;
     /** titleSmall */
-    public final Object i;
+    public final k2.o0_2 i;
     /** bodyLarge */
-    public final Object j;
+    public final k2.o0_2 j;
     /** bodyMedium */
-    public final Object k;
+    public final k2.o0_2 k;
     /** bodySmall */
-    public final Object l;
+    public final k2.o0_2 l;
     /** labelLarge */
-    public final Object m;
+    public final k2.o0_2 m;
     /** labelMedium */
-    public final Object n;
+    public final k2.o0_2 n;
     /** labelSmall */
-    public final Object o;
+    public final k2.o0_2 o;
     /** displayLargeEmphasized */
-    public final Object p;
+    public final k2.o0_2 p;
     /** displayMediumEmphasized */
-    public final Object q;
+    public final k2.o0_2 q;
     /** displaySmallEmphasized */
-    public final Object r;
+    public final k2.o0_2 r;
     /** headlineLargeEmphasized */
-    public final Object s;
+    public final k2.o0_2 s;
     /** headlineMediumEmphasized */
-    public final Object t;
+    public final k2.o0_2 t;
     /** headlineSmallEmphasized */
-    public final Object u;
+    public final k2.o0_2 u;
     /** titleLargeEmphasized */
-    public final Object v;
+    public final k2.o0_2 v;
     /** titleMediumEmphasized */
-    public final Object w;
+    public final k2.o0_2 w;
     /** titleSmallEmphasized */
-    public final Object x;
+    public final k2.o0_2 x;
     /** bodyLargeEmphasized */
-    public final Object y;
+    public final k2.o0_2 y;
     /** bodyMediumEmphasized */
-    public final Object z;
+    public final k2.o0_2 z;
     /** bodySmallEmphasized */
-    public final Object A;
+    public final k2.o0_2 A;
     /** labelLargeEmphasized */
-    public final Object B;
+    public final k2.o0_2 B;
     /** labelMediumEmphasized */
-    public final Object C;
+    public final k2.o0_2 C;
     /** labelSmallEmphasized */
-    public final Object D;
+    public final k2.o0_2 D;
 
     /** Typography() with the library's baseline type scale. */
     public hd() {
@@ -100,127 +100,127 @@ public class hd {
         this.D = style(11, 16, 700);
     }
 
-    private static Object style(int fontSizeSp, int lineHeightSp, int fontWeight) {
-        return null;
+    private static k2.o0_2 style(int fontSizeSp, int lineHeightSp, int fontWeight) {
+        return new k2.o0_2(w2.o_2.sp(fontSizeSp), new o2.l_2(fontWeight));
     }
 
-    public final Object getDisplayLarge() {
+    public final k2.o0_2 getDisplayLarge() {
         return a;
     }
 
-    public final Object getDisplayMedium() {
+    public final k2.o0_2 getDisplayMedium() {
         return b;
     }
 
-    public final Object getDisplaySmall() {
+    public final k2.o0_2 getDisplaySmall() {
         return c;
     }
 
-    public final Object getHeadlineLarge() {
+    public final k2.o0_2 getHeadlineLarge() {
         return d;
     }
 
-    public final Object getHeadlineMedium() {
+    public final k2.o0_2 getHeadlineMedium() {
         return e;
     }
 
-    public final Object getHeadlineSmall() {
+    public final k2.o0_2 getHeadlineSmall() {
         return f;
     }
 
-    public final Object getTitleLarge() {
+    public final k2.o0_2 getTitleLarge() {
         return g;
     }
 
-    public final Object getTitleMedium() {
+    public final k2.o0_2 getTitleMedium() {
         return h;
     }
 
-    public final Object getTitleSmall() {
+    public final k2.o0_2 getTitleSmall() {
         return i;
     }
 
-    public final Object getBodyLarge() {
+    public final k2.o0_2 getBodyLarge() {
         return j;
     }
 
-    public final Object getBodyMedium() {
+    public final k2.o0_2 getBodyMedium() {
         return k;
     }
 
-    public final Object getBodySmall() {
+    public final k2.o0_2 getBodySmall() {
         return l;
     }
 
-    public final Object getLabelLarge() {
+    public final k2.o0_2 getLabelLarge() {
         return m;
     }
 
-    public final Object getLabelMedium() {
+    public final k2.o0_2 getLabelMedium() {
         return n;
     }
 
-    public final Object getLabelSmall() {
+    public final k2.o0_2 getLabelSmall() {
         return o;
     }
 
-    public final Object getDisplayLargeEmphasized() {
+    public final k2.o0_2 getDisplayLargeEmphasized() {
         return p;
     }
 
-    public final Object getDisplayMediumEmphasized() {
+    public final k2.o0_2 getDisplayMediumEmphasized() {
         return q;
     }
 
-    public final Object getDisplaySmallEmphasized() {
+    public final k2.o0_2 getDisplaySmallEmphasized() {
         return r;
     }
 
-    public final Object getHeadlineLargeEmphasized() {
+    public final k2.o0_2 getHeadlineLargeEmphasized() {
         return s;
     }
 
-    public final Object getHeadlineMediumEmphasized() {
+    public final k2.o0_2 getHeadlineMediumEmphasized() {
         return t;
     }
 
-    public final Object getHeadlineSmallEmphasized() {
+    public final k2.o0_2 getHeadlineSmallEmphasized() {
         return u;
     }
 
-    public final Object getTitleLargeEmphasized() {
+    public final k2.o0_2 getTitleLargeEmphasized() {
         return v;
     }
 
-    public final Object getTitleMediumEmphasized() {
+    public final k2.o0_2 getTitleMediumEmphasized() {
         return w;
     }
 
-    public final Object getTitleSmallEmphasized() {
+    public final k2.o0_2 getTitleSmallEmphasized() {
         return x;
     }
 
-    public final Object getBodyLargeEmphasized() {
+    public final k2.o0_2 getBodyLargeEmphasized() {
         return y;
     }
 
-    public final Object getBodyMediumEmphasized() {
+    public final k2.o0_2 getBodyMediumEmphasized() {
         return z;
     }
 
-    public final Object getBodySmallEmphasized() {
+    public final k2.o0_2 getBodySmallEmphasized() {
         return A;
     }
 
-    public final Object getLabelLargeEmphasized() {
+    public final k2.o0_2 getLabelLargeEmphasized() {
         return B;
     }
 
-    public final Object getLabelMediumEmphasized() {
+    public final k2.o0_2 getLabelMediumEmphasized() {
         return C;
     }
 
-    public final Object getLabelSmallEmphasized() {
+    public final k2.o0_2 getLabelSmallEmphasized() {
         return D;
     }
 }
