@@ -1,5 +1,9 @@
-// Stand-in for Compose animation's TweenSpec (only named as a type) (obfuscated as n.t_2).
+// Stand-in for Compose animation's TweenSpec (androidx.compose.animation.core.TweenSpec, obfuscated as
+// n.t_2): a finite spec; with no frame clock here, it ends at once.
 package n;
 
-public class t_2 {
+public class t_2 extends t0_2 {
+    public t_2() {
+        super("tween");
+    }
 }

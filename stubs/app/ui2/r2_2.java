@@ -1,5 +1,6 @@
-// Stand-in for material3's DisplayMode for the date picker (only named as a type) (obfuscated as app.ui2.r2_2).
+// Stand-in for material3's SelectableDates under its second short name (app.ui2.r2_2); the class is
+// l0.r2_2, which this one extends.
 package app.ui2;
 
-public class r2_2 {
+public class r2_2 extends l0.r2_2 {
 }
