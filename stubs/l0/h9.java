@@ -9,6 +9,9 @@ public class h9 {
     protected h9() {
     }
 
+    /** An indicator's inset from its bounds, in dp. */
+    public static final float c = 2.0F;
+
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
         Material3.progress("CircularProgressIndicator", null, modifier);
     }

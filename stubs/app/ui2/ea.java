@@ -17,5 +17,6 @@ public class ea {
         this.onHide = onHide;
         this.confirmValueChange = confirmValueChange;
         this.c = new a5.s_2(initialValue);
+        this.c.e = confirmValueChange;
     }
 }

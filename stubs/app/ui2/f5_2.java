@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function1;
 public class f5_2 {
     public Function1<Object, Object> a;
     public final a5.s_2 b;
-    public Object c;
+    public final p0.j1_2 c = new p0.j1_2(null);
     public Object d;
     public Object e;
 
     public f5_2(g5_2 initialValue, Function1<Object, Object> confirmStateChange) {
         this.a = confirmStateChange;
         this.b = new a5.s_2(initialValue);
+        this.b.e = confirmStateChange;
     }
 
     public final boolean isOpen() {
