@@ -1,6 +1,8 @@
 package app.repository
 
 import android.content.Context
+import androidx.room.util.performSuspending
+import app.data.notes.HighlightWriteAction
 import app.bible.ui.AppProvider
 import com.valneren.app.data.database.AppDatabase
 import com.valneren.app.data.models.HighlightColor
@@ -47,15 +49,23 @@ class HighlightRepository(
         return highlight
     }
 
+    suspend fun removeHighlight(highlight: VerseHighlight) {
+        performSuspending(highlightDao.database, false, true) { HighlightWriteAction(highlightDao, highlight, 1).invoke(k4.a_2.of(it)) }
+    }
+
     suspend fun updateHighlight(highlight: VerseHighlight) {
         highlightDao.updateHighlight(highlight)
         highlight.verseReference
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: HighlightRepository? = null
+        var instance: HighlightRepository? = null
 
         private val lock = AppProvider(23)
+
+        @JvmStatic
+        fun getInstance(context: android.app.Application) = lock.getNetworkRepository(context)
     }
 }

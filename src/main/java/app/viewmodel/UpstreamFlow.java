@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 import flow.FlowCollector;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps upstream in a SettingsFlowMapper. Variant 0 uses mapper variant 0, and every other value
@@ -15,9 +15,9 @@ import g6.Continuation;
  */
 public final class UpstreamFlow implements Flow {
     public final int variant;
-    public final Flow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public UpstreamFlow(Flow flow, int i) {
+    public UpstreamFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.variant = i;
         this.upstream = flow;
     }
