@@ -25,10 +25,10 @@ public final class CalmeVikDayWriter implements q6.c_2 {
     final k4.a_2 _connection = (k4.a_2) arg;
     switch (kind) {
       case 0:
-        repository.__updateAdapterOnCalmeVikDayAscomBibleAppDataModelsCalmeVikDay.z(_connection, day);
+        repository.getDayUpdateAdapter().z(_connection, day);
         return c6.o_2.a;
       default:
-        repository.__deleteAdapterOnCalmeVikDayAscomBibleAppDataModelsCalmeVikDay.z(_connection, day);
+        repository.getPlanDeleteAdapter().z(_connection, day);
         return c6.o_2.a;
     }
   }

@@ -30,7 +30,7 @@ public final class CalmeVikEntityInserter extends a5.f_2 {
         statement.j(entity.getName(), 2);
         statement.j(entity.getDescription(), 3);
         statement.c(4, entity.getDuration());
-        final CommonConverters converters = repository.__commonConverters;
+        final CommonConverters converters = repository.getCommonConverters();
         // createdDate is bound even when it converts to null, but reading such a row later fails
         // with IllegalStateException.
         final Long createdDate = converters.fromDate(entity.getCreatedDate());
@@ -65,10 +65,10 @@ public final class CalmeVikEntityInserter extends a5.f_2 {
         statement.c(3, entity.getDayNumber());
         // Readings use the reading-plan converters, while completed tokens use the note
         // converters; reading must use the same pairs.
-        statement.j(repository.__calmeVikConverters.fromBibleReferenceList(entity.getReadings()), 4);
+        statement.j(repository.getCalmeVikConverters().fromBibleReferenceList(entity.getReadings()), 4);
         statement.c(5, (long) (entity.isCompleted() ? 1 : 0));
         final Date completedDate = entity.getCompletedDate();
-        final CommonConverters converters = repository.__commonConverters;
+        final CommonConverters converters = repository.getCommonConverters();
         final Long completedTime = converters.fromDate(completedDate);
         if (completedTime == null) {
           statement.a(6);
@@ -76,7 +76,7 @@ public final class CalmeVikEntityInserter extends a5.f_2 {
           statement.c(6, completedTime);
         }
         statement.j(entity.getNotes(), 7);
-        statement.j(repository.__noteConverters.fromStringList(entity.getCompletedReadingTokens()), 8);
+        statement.j(repository.getNoteConverters().fromStringList(entity.getCompletedReadingTokens()), 8);
         statement.j(converters.fromSyncStatus(entity.getSyncStatus()), 9);
         final Long lastSyncedAt = entity.getLastSyncedAt();
         if (lastSyncedAt == null) {

@@ -65,7 +65,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
           _stmt.reset();
           // This must run between the id pass and the build pass, because the build pass only
           // reads back the lists filled here.
-          repository.__fetchRelationshipreading_plan_daysAscomBibleAppDataModelsCalmeVikDay(_connection, _collectionDays);
+          repository.loadDaysByPlanIds(_connection, _collectionDays);
           final List<CalmeVikWithDays> _result = new ArrayList<CalmeVikWithDays>();
           while (_stmt.J()) {
             final CalmeVikWithDays _item;
@@ -87,7 +87,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             final Date _tmpCreatedDate;
             // A plan whose createdDate is NULL, or converts to null, aborts the whole listing with
             // IllegalStateException; no partial list is returned.
-            final Date _tmp_2 = repository.__commonConverters.toDate(_tmp_1);
+            final Date _tmp_2 = repository.getCommonConverters().toDate(_tmp_1);
             if (_tmp_2 == null) {
               throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
             } else {
@@ -100,7 +100,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
               _tmp_3 = _stmt.getLong(_columnIndexOfStartDate);
             }
             final Date _tmpStartDate;
-            _tmpStartDate = repository.__commonConverters.toDate(_tmp_3);
+            _tmpStartDate = repository.getCommonConverters().toDate(_tmp_3);
             final boolean _tmpIsActive;
             final int _tmp_4;
             _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsActive));
@@ -110,7 +110,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             final SyncStatus _tmpSyncStatus;
             final String _tmp_5;
             _tmp_5 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_5);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_5);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;
@@ -162,7 +162,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             }
           }
           _stmt.reset();
-          repository.__fetchRelationshipreading_plan_daysAscomBibleAppDataModelsCalmeVikDay(_connection, _collectionDays);
+          repository.loadDaysByPlanIds(_connection, _collectionDays);
           final List<CalmeVikWithDays> _result = new ArrayList<CalmeVikWithDays>();
           while (_stmt.J()) {
             final CalmeVikWithDays _item;
@@ -183,7 +183,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             }
             final Date _tmpCreatedDate;
             // The same required-createdDate rule applies: one bad row fails the whole list.
-            final Date _tmp_2 = repository.__commonConverters.toDate(_tmp_1);
+            final Date _tmp_2 = repository.getCommonConverters().toDate(_tmp_1);
             if (_tmp_2 == null) {
               throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
             } else {
@@ -196,7 +196,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
               _tmp_3 = _stmt.getLong(_columnIndexOfStartDate);
             }
             final Date _tmpStartDate;
-            _tmpStartDate = repository.__commonConverters.toDate(_tmp_3);
+            _tmpStartDate = repository.getCommonConverters().toDate(_tmp_3);
             final boolean _tmpIsActive;
             final int _tmp_4;
             _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsActive));
@@ -206,7 +206,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             final SyncStatus _tmpSyncStatus;
             final String _tmp_5;
             _tmp_5 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_5);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_5);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;
@@ -263,7 +263,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
               _tmp = _stmt.getLong(_columnIndexOfCreatedDate);
             }
             final Date _tmpCreatedDate;
-            final Date _tmp_1 = repository.__commonConverters.toDate(_tmp);
+            final Date _tmp_1 = repository.getCommonConverters().toDate(_tmp);
             if (_tmp_1 == null) {
               throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
             } else {
@@ -276,7 +276,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
               _tmp_2 = _stmt.getLong(_columnIndexOfStartDate);
             }
             final Date _tmpStartDate;
-            _tmpStartDate = repository.__commonConverters.toDate(_tmp_2);
+            _tmpStartDate = repository.getCommonConverters().toDate(_tmp_2);
             final boolean _tmpIsActive;
             final int _tmp_3;
             _tmp_3 = (int) (_stmt.getLong(_columnIndexOfIsActive));
@@ -286,7 +286,7 @@ public final class CalmeVikListQuery implements q6.c_2 {
             final SyncStatus _tmpSyncStatus;
             final String _tmp_4;
             _tmp_4 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_4);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_4);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;

@@ -84,7 +84,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             final Date _tmpCreatedDate;
             // createdDate is required. A NULL column, or a converter result of null, ends the
             // whole read with IllegalStateException instead of building a plan.
-            final Date _tmp_1 = repository.__commonConverters.toDate(_tmp);
+            final Date _tmp_1 = repository.getCommonConverters().toDate(_tmp);
             if (_tmp_1 == null) {
               throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
             } else {
@@ -99,7 +99,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             final Date _tmpStartDate;
             // Unlike createdDate, startDate may be null; whatever the converter returns is passed
             // on unchecked.
-            _tmpStartDate = repository.__commonConverters.toDate(_tmp_2);
+            _tmpStartDate = repository.getCommonConverters().toDate(_tmp_2);
             final boolean _tmpIsActive;
             final int _tmp_3;
             _tmp_3 = (int) (_stmt.getLong(_columnIndexOfIsActive));
@@ -112,7 +112,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             _tmp_4 = _stmt.k(_columnIndexOfSyncStatus);
             // The text must map back through the same converters used on write, or the status will
             // not round-trip.
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_4);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_4);
             final Long _tmpLastSyncedAt;
             // lastSyncedAt stays a raw Long with no date conversion, and NULL stays null.
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
@@ -161,7 +161,7 @@ public final class CalmeVikQuery implements q6.c_2 {
           _stmt.reset();
           // This must run between the two passes, because the build pass only reads back lists
           // this call has filled, keyed by the ids collected above.
-          repository.__fetchRelationshipreading_plan_daysAscomBibleAppDataModelsCalmeVikDay(_connection, _collectionDays);
+          repository.loadDaysByPlanIds(_connection, _collectionDays);
           final CalmeVik _tmp;
           if (_stmt.J()) {
             final String _tmpId;
@@ -179,7 +179,7 @@ public final class CalmeVikQuery implements q6.c_2 {
               _tmp_1 = _stmt.getLong(_columnIndexOfCreatedDate);
             }
             final Date _tmpCreatedDate;
-            final Date _tmp_2 = repository.__commonConverters.toDate(_tmp_1);
+            final Date _tmp_2 = repository.getCommonConverters().toDate(_tmp_1);
             if (_tmp_2 == null) {
               throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
             } else {
@@ -192,7 +192,7 @@ public final class CalmeVikQuery implements q6.c_2 {
               _tmp_3 = _stmt.getLong(_columnIndexOfStartDate);
             }
             final Date _tmpStartDate;
-            _tmpStartDate = repository.__commonConverters.toDate(_tmp_3);
+            _tmpStartDate = repository.getCommonConverters().toDate(_tmp_3);
             final boolean _tmpIsActive;
             final int _tmp_4;
             _tmp_4 = (int) (_stmt.getLong(_columnIndexOfIsActive));
@@ -202,7 +202,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             final SyncStatus _tmpSyncStatus;
             final String _tmp_5;
             _tmp_5 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_5);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_5);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;
@@ -255,7 +255,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             _tmp = _stmt.k(_columnIndexOfReadings);
             // readings is one text column that the reading-plan converters expand into a list. It
             // must match fromBibleReferenceList on write.
-            _tmpReadings = repository.__calmeVikConverters.toBibleReferenceList(_tmp);
+            _tmpReadings = repository.getCalmeVikConverters().toBibleReferenceList(_tmp);
             final boolean _tmpIsCompleted;
             final int _tmp_1;
             _tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsCompleted));
@@ -270,7 +270,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             }
             // completedDate is optional. A NULL column or a null converter result is kept, unlike
             // createdDate on plans.
-            _tmpCompletedDate = repository.__commonConverters.toDate(_tmp_2);
+            _tmpCompletedDate = repository.getCommonConverters().toDate(_tmp_2);
             final String _tmpNotes;
             _tmpNotes = _stmt.k(_columnIndexOfNotes);
             final List<String> _tmpCompletedReadingTokens;
@@ -278,11 +278,11 @@ public final class CalmeVikQuery implements q6.c_2 {
             _tmp_3 = _stmt.k(_columnIndexOfCompletedReadingTokens);
             // This column uses the note converters, not the reading-plan ones, and writing must
             // use the same set.
-            _tmpCompletedReadingTokens = repository.__noteConverters.toStringList(_tmp_3);
+            _tmpCompletedReadingTokens = repository.getNoteConverters().toStringList(_tmp_3);
             final SyncStatus _tmpSyncStatus;
             final String _tmp_4;
             _tmp_4 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_4);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_4);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;
@@ -330,7 +330,7 @@ public final class CalmeVikQuery implements q6.c_2 {
             final List<BibleReference> _tmpReadings;
             final String _tmp;
             _tmp = _stmt.k(_columnIndexOfReadings);
-            _tmpReadings = repository.__calmeVikConverters.toBibleReferenceList(_tmp);
+            _tmpReadings = repository.getCalmeVikConverters().toBibleReferenceList(_tmp);
             final boolean _tmpIsCompleted;
             final int _tmp_1;
             _tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsCompleted));
@@ -342,17 +342,17 @@ public final class CalmeVikQuery implements q6.c_2 {
             } else {
               _tmp_2 = _stmt.getLong(_columnIndexOfCompletedDate);
             }
-            _tmpCompletedDate = repository.__commonConverters.toDate(_tmp_2);
+            _tmpCompletedDate = repository.getCommonConverters().toDate(_tmp_2);
             final String _tmpNotes;
             _tmpNotes = _stmt.k(_columnIndexOfNotes);
             final List<String> _tmpCompletedReadingTokens;
             final String _tmp_3;
             _tmp_3 = _stmt.k(_columnIndexOfCompletedReadingTokens);
-            _tmpCompletedReadingTokens = repository.__noteConverters.toStringList(_tmp_3);
+            _tmpCompletedReadingTokens = repository.getNoteConverters().toStringList(_tmp_3);
             final SyncStatus _tmpSyncStatus;
             final String _tmp_4;
             _tmp_4 = _stmt.k(_columnIndexOfSyncStatus);
-            _tmpSyncStatus = repository.__commonConverters.toSyncStatus(_tmp_4);
+            _tmpSyncStatus = repository.getCommonConverters().toSyncStatus(_tmp_4);
             final Long _tmpLastSyncedAt;
             if (_stmt.isNull(_columnIndexOfLastSyncedAt)) {
               _tmpLastSyncedAt = null;

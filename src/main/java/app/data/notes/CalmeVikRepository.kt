@@ -31,8 +31,8 @@ class CalmeVikRepository(
     val calmeVikConverters = CalmeVikConverters()
     val noteConverters = NoteConverters()
 
-    val planInsertAdapter = InsertEntityAdapter(this, 0)
-    val dayInsertAdapter = InsertEntityAdapter(this, 1)
+    val planInsertAdapter = CalmeVikEntityInserter(this, 0)
+    val dayInsertAdapter = CalmeVikEntityInserter(this, 1)
 
     val planDeleteAdapter = EntityDeleteAdapter(2)
 

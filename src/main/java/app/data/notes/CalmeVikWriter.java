@@ -25,10 +25,10 @@ public final class CalmeVikWriter implements q6.c_2 {
     final k4.a_2 _connection = (k4.a_2) arg;
     switch (kind) {
       case 0:
-        repository.__updateAdapterOnCalmeVikAscomBibleAppDataModelsCalmeVik.z(_connection, plan);
+        repository.getPlanUpdateAdapter().z(_connection, plan);
         return c6.o_2.a;
       default: {
-        final CalmeVikEntityInserter _insertAdapter = repository.__insertAdapterOnConflictCalmeVikAscomBibleAppDataModelsCalmeVik;
+        final CalmeVikEntityInserter _insertAdapter = repository.getPlanInsertAdapter();
         final CalmeVik _entity = plan;
         long _rowId;
         // A null plan writes nothing and returns -1.
