@@ -1,7 +1,6 @@
 package app.repository
 
 import android.content.Context
-import app.background.tasks.BackgroundTaskLambda
 import app.bible.text.BookOrder
 import app.bible.ui.AppProvider
 import app.calendar.CalendarEventStore
