@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (b7.NoWhenBranchMatchedException).
+package b7;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

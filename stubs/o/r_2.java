@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class (obfuscated as o.r_2): string concatenations moved out of the callers.
+package o;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String e(String first, String second, String third) {
+        return first + second + third;
+    }
+}
