@@ -8,7 +8,7 @@ import app.settings.AppSettingsStore;
 
 import kotlin.Unit;
 
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import kotlin.coroutines.Continuation;
 

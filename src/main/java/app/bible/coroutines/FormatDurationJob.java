@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.CoroutineBuilders;
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nodes.ItemCollector;
 import runtime.MutableState;
 import spacing.InsetValues;

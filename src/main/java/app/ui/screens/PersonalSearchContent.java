@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.ScreenContentLambda;
 import kotlin.jvm.functions.Function1;
