@@ -2,5 +2,5 @@
 // DisposableEffect's body, which returns the p0.h0_2 to run on dispose.
 package p0;
 
-public class i0 {
+public class i0 extends DisposableEffectScope {
 }

@@ -3,7 +3,7 @@
 package p0;
 
 public interface p2_2 extends androidx.compose.runtime.State<Object>, p0.State, runtime.State, runtime.ValueState,
-        app.runtime.State {
+        app.runtime.State, p0.LayoutState, app.state.ComposeState {
     @Override
     Object getValue();
 }

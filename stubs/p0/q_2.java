@@ -552,6 +552,23 @@ public class q_2 extends p0.Composer {
         }
     }
 
+    /**
+     * invokeMovableContentLambda: runs the movable content's lambda with {@code parameter} in its own group,
+     * with {@code locals} provided. Nothing moves here: the content is composed where it is called.
+     */
+    @SuppressWarnings("unchecked")
+    public void D(x0_2 content, n1_2 locals, Object parameter, boolean force) {
+        startGroupAt(126);
+        n1_2 saved = this.locals;
+        this.locals = locals;
+        try {
+            content.a.invoke(parameter, this, 0);
+        } finally {
+            this.locals = saved;
+            endGroupAt();
+        }
+    }
+
     // ---- Nodes ------------------------------------------------------------------------------------
 
     /** startReusableNode: a node group; createNode or useNode follows, q(true) ends it. */
