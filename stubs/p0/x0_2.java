@@ -2,12 +2,10 @@
 // (parameter, composer, changed) that composer.D(...) (invokeMovableContentLambda) runs.
 package p0;
 
-import kotlin.jvm.functions.Function3;
-
 public final class x0_2 {
-    public final Function3 a;
+    public final q6.f_2 a;
 
-    public x0_2(Function3 a) {
+    public x0_2(q6.f_2 a) {
         this.a = a;
     }
 }

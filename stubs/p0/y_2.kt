@@ -43,7 +43,7 @@ object y_2 {
 
     /** mutableStateOf(value) with structural equality. */
     @JvmStatic
-    fun x(value: Any?): Any = j1_2(value)
+    fun x(value: Any?): j1_2 = j1_2(value)
 
     /** collectAsState: a state holding the flow's value, updated from a LaunchedEffect keyed on the flow. */
     @JvmStatic

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, app.composable.ComposableLambda {
+public class c_2 implements q6.e_2, q6.f_2, q6.g_2, app.composable.ComposableLambda {
     public final int key;
     private Object block;
 
