@@ -7,16 +7,22 @@ import kotlin.jvm.functions.Function0;
 public abstract class q1_2<T> implements runtime.CompositionLocalKey, app.ui.runtime.CompositionLocalKey {
     private final Object defaultFactory;
     private boolean defaultMade;
+    private Object defaultHost;
     private T defaultValue;
 
     protected q1_2(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The default value, made by the factory (a Kotlin () -> T) on first need. */
+    /**
+     * The default value, made by the factory (a Kotlin () -> T) on first need, and again for another host
+     * activity (defaults such as LocalContext's are the host).
+     */
     @SuppressWarnings("unchecked")
     synchronized T defaultValue() {
-        if (!defaultMade) {
+        Object host = q_2.host();
+        if (!defaultMade || host != defaultHost) {
+            defaultHost = host;
             defaultValue = defaultFactory instanceof Function0 ? ((Function0<T>) defaultFactory).invoke() : (T) defaultFactory;
             defaultMade = true;
         }
