@@ -161,8 +161,8 @@ object y_2 {
         }
     }
 
-    /** rememberCoroutineScope's scope. */
-    class CompositionScope : CoroutineScope, q_2.Forgettable {
+    /** rememberCoroutineScope's scope (b7.w_2 is CoroutineScope under its short name). */
+    class CompositionScope : b7.w_2, q_2.Forgettable {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
         override fun forgotten() {

@@ -31,7 +31,7 @@ public final class ComposableCallWrapper implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The incoming changed argument is ignored. The stored bits are used with the lowest bit
         // forced on; for example, 0 becomes 1 and 6 becomes 7.
-        StudySessionScreenKt.StudySessionDialog(label, minLines, maxLines, hint, onClick, bodyContent, (Composer) composer, p0.y_2.G(changedBits | 1));
+        StudySessionScreenKt.StudySessionDialog(label, minLines, maxLines, hint, onClick, bodyContent, (p0.q_2) composer, p0.y_2.G(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

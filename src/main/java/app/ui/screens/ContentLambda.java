@@ -34,11 +34,11 @@ public final class ContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Integer, not Number. Any other Number subtype throws.
-        return invoke((Composer) obj, ((Integer) obj2).intValue());
+        return invoke((p0.q_2) obj, ((Integer) obj2).intValue());
     }
 
     // Every variant recomposes the same panel.
-    public final Unit invoke(Composer composer, int i) {
+    public final Unit invoke(p0.q_2 composer, int i) {
         switch (this.$variant) {
             case 0:
                 // The lowest bit of the captured changed flags is set on every rerun. $default is
