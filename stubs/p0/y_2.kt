@@ -109,7 +109,7 @@ object y_2 {
 
     /** snapshotFlow: the block's value now and after every state write, when it differs. */
     @JvmStatic
-    fun E(block: Function0<*>): Flow<Any?> = flow {
+    fun E(block: Function0<*>): e7.g_2<Any?> = SnapshotFlow(flow {
         var last: Any? = l_2.a
         writes.collect {
             val value = block.invoke()
@@ -117,6 +117,13 @@ object y_2 {
                 last = value
                 emit(value)
             }
+        }
+    })
+
+    /** The flow as e7.g_2 (Flow under its short name, b = collect). */
+    private class SnapshotFlow(val inner: Flow<Any?>) : e7.g_2<Any?> {
+        override suspend fun b(collector: e7.h_2<in Any?>) {
+            inner.collect(collector)
         }
     }
 
