@@ -43,7 +43,7 @@ object y_2 {
 
     /** mutableStateOf(value) with structural equality. */
     @JvmStatic
-    fun x(value: Any?): Any = j1_2(value)
+    fun x(value: Any?): j1_2 = j1_2(value)
 
     /** collectAsState: a state holding the flow's value, updated from a LaunchedEffect keyed on the flow. */
     @JvmStatic
@@ -109,7 +109,7 @@ object y_2 {
 
     /** snapshotFlow: the block's value now and after every state write, when it differs. */
     @JvmStatic
-    fun E(block: Function0<*>): Flow<Any?> = flow {
+    fun E(block: Function0<*>): e7.g_2<Any?> = SnapshotFlow(flow {
         var last: Any? = l_2.a
         writes.collect {
             val value = block.invoke()
@@ -117,6 +117,13 @@ object y_2 {
                 last = value
                 emit(value)
             }
+        }
+    })
+
+    /** The flow as e7.g_2 (Flow under its short name, b = collect). */
+    private class SnapshotFlow(val inner: Flow<Any?>) : e7.g_2<Any?> {
+        override suspend fun b(collector: e7.h_2<in Any?>) {
+            inner.collect(collector)
         }
     }
 
@@ -161,8 +168,8 @@ object y_2 {
         }
     }
 
-    /** rememberCoroutineScope's scope. */
-    class CompositionScope : CoroutineScope, q_2.Forgettable {
+    /** rememberCoroutineScope's scope (b7.w_2 is CoroutineScope under its short name). */
+    class CompositionScope : b7.w_2, q_2.Forgettable {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
         override fun forgotten() {
