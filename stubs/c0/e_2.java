@@ -14,6 +14,11 @@ public final class e_2 {
         return new d_2(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(size), as Kotlin callers pass whole dp. */
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
+
     static final class Circle extends d_2 {
         Circle() {
             super(new b_2(-50f), new b_2(-50f), new b_2(-50f), new b_2(-50f));

@@ -15,6 +15,11 @@ public class d1_2 implements c1_2 {
         this.bottom = bottom;
     }
 
+    /** PaddingValues(start, top, end, bottom), as Kotlin callers pass whole dp. */
+    public d1_2(int start, int top, int end, int bottom) {
+        this((float) start, (float) top, (float) end, (float) bottom);
+    }
+
     @Override
     public float c(Object layoutDirection) {
         return layoutDirection == w2.m_2.Rtl ? start : end;

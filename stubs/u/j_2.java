@@ -25,6 +25,11 @@ public final class j_2 {
         return new g_2(space, true, null);
     }
 
+    /** spacedBy(space), as Kotlin callers pass whole dp. */
+    public static g_2 g(int space) {
+        return g((float) space);
+    }
+
     /** An arrangement without spacing, known by its name. */
     static final class Named implements e_2 {
         private final String name;

@@ -51,6 +51,11 @@ public final class a_2 {
         return then(modifier, new Padding(all, all, all, all));
     }
 
+    /** padding(all), as Kotlin callers pass whole dp. */
+    public static b1.r_2 j(Object modifier, int all) {
+        return j(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical). */
     public static b1.r_2 k(Object modifier, float horizontal, float vertical) {
         return then(modifier, new Padding(horizontal, vertical, horizontal, vertical));

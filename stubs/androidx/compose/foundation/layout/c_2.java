@@ -31,6 +31,11 @@ public final class c_2 {
         return then(modifier, new Size("height", Float.NaN, height, Float.NaN, height));
     }
 
+    /** height, as Kotlin callers pass whole dp. */
+    public static b1.r_2 e(Object modifier, int value) {
+        return e(modifier, (float) value);
+    }
+
     /** heightIn$default(min, max, mask). */
     public static b1.r_2 g(Object modifier, float min, float max, int mask) {
         return then(modifier, new Size("heightIn", Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
@@ -42,6 +47,11 @@ public final class c_2 {
         return then(modifier, new Size("size", size, size, size, size));
     }
 
+    /** size, as Kotlin callers pass whole dp. */
+    public static b1.r_2 m(Object modifier, int value) {
+        return m(modifier, (float) value);
+    }
+
     /** sizeIn$default(minWidth, minHeight, maxWidth, mask); the max height is unspecified. */
     public static b1.r_2 p(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return then(modifier, new Size("sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
@@ -51,6 +61,11 @@ public final class c_2 {
     /** width(width). */
     public static b1.r_2 q(Object modifier, float width) {
         return then(modifier, new Size("width", width, Float.NaN, width, Float.NaN));
+    }
+
+    /** width, as Kotlin callers pass whole dp. */
+    public static b1.r_2 q(Object modifier, int value) {
+        return q(modifier, (float) value);
     }
 
     /** widthIn(min, max). */
