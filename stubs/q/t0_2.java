@@ -2,8 +2,7 @@
 // invoke(callback, continuation) runs the drag with the callback.
 package q;
 
-import kotlin.coroutines.Continuation;
-
 public interface t0_2 {
-    Object invoke(Object callback, Continuation<? super kotlin.Unit> continuation);
+    /** The continuation is taken untyped, as the callers pass their own. */
+    Object invoke(Object callback, Object continuation);
 }

@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class k_2 {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public Object a(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        return a.emit(interaction, continuation);
+    /** emit(interaction) with the caller's continuation (taken untyped, as the callers pass their own). */
+    @SuppressWarnings("unchecked")
+    public Object a(Object interaction, Object continuation) {
+        return a.emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
     }
 }
