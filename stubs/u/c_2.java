@@ -15,7 +15,7 @@ public final class c_2 {
     /** Spacer(modifier, composer). */
     public static void d(Object modifier, Object composer) {
         ScreenNode node = ScreenNode.open("Spacer");
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         ScreenNode.close(node);
     }
 
@@ -23,7 +23,7 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         ScreenNode node = ScreenNode.open("Box");
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         try {
             ((Function3<Object, Object, Object, Object>) content).invoke(new Constraints(), composer, 6);
         } finally {
@@ -36,7 +36,7 @@ public final class c_2 {
     public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         ScreenNode node = ScreenNode.open("FlowRow");
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         try {
             ((Function3<Object, Object, Object, Object>) content).invoke(k1_2.a, composer, 6);
         } finally {

@@ -11,7 +11,7 @@ public final class o_2 {
     /** Box(modifier, composer, changed): an empty box. */
     public static void a(Object modifier, Object composer, int changed) {
         ScreenNode node = ScreenNode.open("Box");
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         ScreenNode.close(node);
     }
 

@@ -3,7 +3,7 @@
 // plus getTop.
 package u;
 
-public interface q1_2 {
+public interface q1_2 extends spacing.InsetValues {
     int a(Object density, Object layoutDirection);
 
     int b(Object density);

@@ -96,7 +96,7 @@ public final class g_2 implements lazy.LazyListScope, lazylist.LazyListScope {
             state.totalItemsCount = scope.itemCount();
         }
         ScreenNode node = ScreenNode.open(kind);
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         try {
             scope.composeItems(composer);
         } finally {

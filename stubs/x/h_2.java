@@ -44,7 +44,7 @@ public final class h_2 {
         h_2 scope = new h_2();
         ((Function1<Object, Object>) content).invoke(scope);
         ScreenNode node = ScreenNode.open(kind);
-        b1.r_2.applyTo(((b1.r_2) modifier).materialize(composer), node);
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         try {
             scope.composeItems(composer);
         } finally {

@@ -40,7 +40,7 @@ abstract class PagerState(currentPage: Int) {
     @Suppress("UNCHECKED_CAST")
     fun emit(kind: String, modifier: Any?, pageContent: Any, composer: Any) {
         val node = p0.ScreenNode.open(kind)
-        b1.r_2.applyTo((modifier as b1.r_2).materialize(composer), node)
+        b1.r_2.applyTo((modifier as b1.r_2?)?.materialize(composer), node)
         try {
             if (l() > 0) {
                 // The page is its own group, so what it remembers stays with that page.
