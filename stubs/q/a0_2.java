@@ -15,6 +15,6 @@ public class a0_2 {
     public a0_2(Function1<Float, Float> onDelta) {
         this.onDelta = onDelta;
         this.b = pixels -> Float.isNaN(pixels) ? 0f : onDelta.invoke(pixels);
-        this.d = (androidx.compose.runtime.MutableState<Boolean>) p0.y_2.x(Boolean.FALSE);
+        this.d = (androidx.compose.runtime.MutableState<Boolean>) (Object) p0.y_2.x(Boolean.FALSE);
     }
 }
