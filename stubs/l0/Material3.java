@@ -376,4 +376,9 @@ public final class Material3 {
         }
         return Float.NaN;
     }
+
+    /** Color.copy(alpha = alpha) for an sRGB colour value. */
+    public static long withAlpha(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
+    }
 }
