@@ -37,13 +37,14 @@ public class s_2 {
         i.setValue(newValue);
     }
 
-    /** The anchors. */
-    public Object i() {
-        return n.getValue();
+    /** The anchors (none until laid out). */
+    public m0.t0_2 i() {
+        Object anchors = n.getValue();
+        return anchors != null ? (m0.t0_2) anchors : new m0.t0_2(java.util.Collections.emptyMap());
     }
 
     /** The anchors (second name). */
-    public Object h() {
-        return n.getValue();
+    public m0.t0_2 h() {
+        return i();
     }
 }

@@ -213,17 +213,12 @@ public final class Material3 {
 
     /** The RowScope that button content runs in (foundation's RowScopeInstance). */
     public static Object rowScope() {
-        return null;
+        return u.k1_2.a;
     }
 
     /** The ColumnScope that card content runs in (foundation's ColumnScopeInstance). */
     public static Object columnScope() {
-        return null;
-    }
-
-    /** The BoxScope that box-shaped slots run in (foundation's BoxScopeInstance). */
-    public static Object boxScope() {
-        return null;
+        return u.v_2.a;
     }
 
     /** SnackbarHost: the snackbar that the host state currently shows, as a node with its text. */
@@ -316,7 +311,7 @@ public final class Material3 {
 
     /** The padding the scaffold gives its content: none, nothing is measured here (PaddingValues(0.dp)). */
     public static Object noPadding() {
-        return null;
+        return new u.d1_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** material3's ColorSchemeKeyTokens: a colour role, read from a scheme. */
@@ -364,17 +359,6 @@ public final class Material3 {
                 default: return UNSPECIFIED;
             }
         }
-    }
-
-    /** A Dp's value (dp), from the Dp value class as Kotlin callers pass it; NaN when unknown. */
-    public static float dp(Object dp) {
-        if (dp instanceof w2.f_2) {
-            return ((w2.f_2) dp).d;
-        }
-        if (dp instanceof Number) {
-            return ((Number) dp).floatValue();
-        }
-        return Float.NaN;
     }
 
     /** Color.copy(alpha = alpha) for an sRGB colour value. */

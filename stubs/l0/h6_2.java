@@ -11,6 +11,6 @@ public class h6_2 {
 
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
                          Object elevation, Object content, Object composer, int changed) {
-        Material3.clickable("FloatingActionButton", onClick, true, modifier, content, Material3.boxScope(), composer);
+        Material3.clickable("FloatingActionButton", onClick, true, modifier, content, null, composer);
     }
 }

@@ -1,7 +1,19 @@
-// Stand-in for material3's DraggableAnchors (androidx.compose.material3.internal.DraggableAnchors,
-// obfuscated as m0.t0_2): d(value) = positionOf(value), NaN when the value has no anchor.
+// Stand-in for material3's DraggableAnchors (androidx.compose.material3.internal.MapDraggableAnchors,
+// obfuscated as m0.t0_2): a = the anchors by value, d(value) = positionOf(value), NaN when the value has
+// no anchor.
 package m0;
 
-public interface t0_2 {
-    float d(Object value);
+import java.util.Map;
+
+public class t0_2 {
+    public final Map<Object, Float> a;
+
+    public t0_2(Map<Object, Float> anchors) {
+        this.a = anchors;
+    }
+
+    public float d(Object value) {
+        Float position = a.get(value);
+        return position == null ? Float.NaN : position;
+    }
 }

@@ -18,6 +18,9 @@ public final class j4_2 {
     /** The minimum touch target, 48 dp. */
     public static final float a = 48.0F;
 
+    /** DatePickerHeadlinePadding: 24 dp at the start and end, 12 dp at the bottom. */
+    public static final u.d1_2 f = new u.d1_2(24.0F, 0.0F, 12.0F, 12.0F);
+
     public static void b(k4_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
                          Object showModeToggle, boolean requestFocus, Object colors, Object composer, int changed) {
         ScreenNode node = picker(state.b(), modifier, millis -> {

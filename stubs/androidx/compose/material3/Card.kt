@@ -2,14 +2,16 @@
 // container node with its content.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun Card(
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     shape: Any? = null,
     colors: CardColors? = null,
-    elevation: Any? = null,
-    content: () -> Unit,
+    elevation: app.ui2.p0_2? = null,
+    content: ColumnScope.() -> Unit,
 ) {
-    Material3.scoped("Card", modifier, null, content, null)
+    Material3.scoped("Card", modifier, Material3.columnScope(), content, null)
 }

@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import l0.Material3
+import w2.f_2 as Dp
 
 object CardDefaults {
     fun cardColors(
@@ -10,5 +11,5 @@ object CardDefaults {
         contentColor: Long = Material3.contentColorFor(Material3.colorScheme(null), containerColor),
     ): CardColors = CardColors(containerColor, contentColor)
 
-    fun cardElevation(defaultElevation: Any? = null): app.ui2.p0_2 = app.ui2.p0_2(Material3.dp(defaultElevation))
+    fun cardElevation(defaultElevation: Dp = Dp(1f)): app.ui2.p0_2 = app.ui2.p0_2(defaultElevation.d)
 }

@@ -2,13 +2,14 @@
 // a node with selected and onClick, its label as children.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun FilterChip(
     selected: Boolean,
     onClick: () -> Unit,
     label: () -> Unit,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     leadingIcon: (() -> Unit)? = null,
 ) {

@@ -2,12 +2,13 @@
 // screen tree shows the content description (or the icon's name without one).
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun Icon(
     imageVector: Any?,
     contentDescription: String?,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     tint: Long = Material3.UNSPECIFIED,
 ) {
     Material3.icon(imageVector, contentDescription, modifier)

@@ -11,5 +11,8 @@ object MaterialTheme {
     val typography: l0.hd
         get() = Material3.typography(null)
 
+    val shapes: l0.x9
+        get() = Material3.composer(null).j(app.ui2.y9.a) as l0.x9
+
     val motionScheme: MotionScheme = MotionScheme()
 }

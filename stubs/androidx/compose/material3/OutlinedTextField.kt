@@ -2,12 +2,13 @@
 // OutlinedTextFieldKt): a node with the value and onValueChange, its label and other slots as children.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     label: (() -> Unit)? = null,

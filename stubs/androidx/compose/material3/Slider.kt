@@ -3,12 +3,13 @@
 // driver makes, as at the end of a drag.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun Slider(
     value: Float,
     onValueChange: (Float) -> Unit,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,

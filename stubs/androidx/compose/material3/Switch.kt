@@ -2,12 +2,13 @@
 // node with checked and onCheckedChange.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun Switch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
     Material3.toggle("Switch", checked, onCheckedChange, enabled, modifier)

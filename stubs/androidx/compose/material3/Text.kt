@@ -2,11 +2,12 @@
 // text goes into the screen tree; colours, weights, alignments and styles are not drawn here.
 package androidx.compose.material3
 
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun Text(
     text: String,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     color: Long = Material3.UNSPECIFIED,
     fontWeight: Any? = null,
     textAlign: Any? = null,

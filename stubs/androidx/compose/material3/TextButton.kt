@@ -2,13 +2,15 @@
 // a node with onClick and enabled, its content as children.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
 import l0.Material3
 
 fun TextButton(
     onClick: () -> Unit,
-    modifier: Any? = null,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: () -> Unit,
+    content: RowScope.() -> Unit,
 ) {
-    Material3.clickable("TextButton", onClick, enabled, modifier, content, null, null)
+    Material3.clickable("TextButton", onClick, enabled, modifier, content, Material3.rowScope(), null)
 }
