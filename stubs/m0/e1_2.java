@@ -3,7 +3,7 @@
 // state's value, set(value) writes it.
 package m0;
 
-public final class e1_2 extends kotlin.jvm.internal.MutablePropertyReference0Impl {
+public final class e1_2<V> extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @SuppressWarnings("rawtypes")
     public e1_2(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
