@@ -4,21 +4,22 @@
 package n;
 
 public class k0_2 {
-    private Object targetState;
+    /** The target, in a runtime state so that a change recomposes the screen. */
+    private final p0.j1_2 targetState;
 
     public k0_2(Object initialState) {
-        this.targetState = initialState;
+        this.targetState = new p0.j1_2(initialState);
     }
 
     public final Object getCurrentState() {
-        return targetState;
+        return targetState.getValue();
     }
 
     public final Object getTargetState() {
-        return targetState;
+        return targetState.getValue();
     }
 
     public final void setTargetState(Object targetState) {
-        this.targetState = targetState;
+        this.targetState.setValue(targetState);
     }
 }

@@ -6,9 +6,15 @@ package androidx.compose.material3
 import kotlinx.coroutines.delay
 
 open class SnackbarHostState {
+    /** The message shown now, in a runtime state so that showing it recomposes the screen. */
+    private val shown = p0.j1_2(null)
+
     /** The message of the snackbar shown now, or null. */
-    var currentMessage: String? = null
-        private set
+    var currentMessage: String?
+        get() = shown.value as String?
+        private set(value) {
+            shown.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,
