@@ -35,7 +35,7 @@ class StudyRepository(context: Context) {
 
     suspend fun entry(id: String): StrongsEntry? = entries()[StudyIdentifiers.strongs(id)]
 
-    suspend fun family(id: String): FamilyNeighborhood {
+    suspend fun family(id: String): WordFamilyNeighborhood? {
         // The dictionary is loaded before taking the lock because entries() locks the same
         // non-reentrant Mutex, so loading it inside the lock would deadlock.
         val all = entries()
