@@ -15,13 +15,13 @@ import app.repository.VerseSpeechController;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import com.valneren.app.data.database.AppDatabase;
 
 import execution.ContextKey;
-import intrinsic.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import roomdb.DatabaseFactory;
 import sqlite.HelperConfig;
@@ -62,7 +62,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
     }
     
     @Override
-    public r0_2 c(final Class clazz) {
+    public ViewModel c(final Class clazz) {
         return BibleUiHelpers.newViewModel(clazz);
     }
     
@@ -219,12 +219,12 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
      * extras are ignored. Every view model comes from the class alone.
      */
     @Override
-    public r0_2 g(final Class clazz, final Extras extras) {
+    public ViewModel g(final Class clazz, final Extras extras) {
         return this.c(clazz);
     }
 
     @Override
-    public r0_2 i(final ClassReference reference, final Extras extras) {
+    public ViewModel i(final ClassReference reference, final Extras extras) {
         // Turns the class reference into a Java class, then takes the same path as g.
         return this.g(FilterStateHelper.javaClassOf(reference), extras);
     }
