@@ -49,8 +49,7 @@ object h_2 {
 
     /**
      * performSuspending(db, readOnly, inTransaction, block): runs block on a pooled connection,
-     * handed over as k4.a_2. Kotlin callers import g4.h_2.performSuspending in place of
-     * androidx.room.util's, whose block would get Room's connection rather than a k4.a_2.
+     * handed over as k4.a_2 (androidx.room.util's own would hand over Room's connection).
      */
     @JvmStatic
     suspend fun <R> performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (k4.a_2) -> R): R =

@@ -19,9 +19,9 @@ object h0_2 {
         c4.i_2(createFlow(db, inTransaction, tableNames, block))
 
     /**
-     * createFlow under its own name, for Kotlin callers: import app.coroutines2.h0_2.createFlow in
-     * place of androidx.room.coroutines', whose block would get Room's connection rather than a
-     * k4.a_2. The block may be a raw query class; the flow takes the element type the caller expects.
+     * createFlow(db, inTransaction, tableNames, block) with the connection handed over as k4.a_2
+     * (androidx.room.coroutines' own would hand over Room's connection). The block may be a raw
+     * query class; the flow takes the element type the caller expects.
      */
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<R> {

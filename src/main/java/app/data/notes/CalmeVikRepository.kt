@@ -2,11 +2,11 @@ package app.data.notes
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
-import app.coroutines2.h0_2.createFlow
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performInTransactionSuspending
-import g4.h_2.performSuspending
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.backup.StudyDataWorker
