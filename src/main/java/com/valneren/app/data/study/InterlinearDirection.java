@@ -1,6 +1,6 @@
 package com.valneren.app.data.study;
 
-import app.bible.screens.FilterStateHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum InterlinearDirection {
     LTR("Left to right"),
     RTL("Right to left");
 
-    private static final EnumEntries<InterlinearDirection> ENTRIES = FilterStateHelper.enumEntries(values());
+    private static final EnumEntries<InterlinearDirection> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String title;
 
     InterlinearDirection(String str) {

@@ -1,6 +1,6 @@
 package com.valneren.app.data.study;
 
-import app.bible.screens.FilterStateHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum InterlinearMode {
     INLINE("Full interlinear"),
     SIDE_BY_SIDE("Side by side");
 
-    private static final EnumEntries<InterlinearMode> ENTRIES = FilterStateHelper.enumEntries(values());
+    private static final EnumEntries<InterlinearMode> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String title;
 
     InterlinearMode(String str) {

@@ -1,6 +1,6 @@
 package com.valneren.app.data.study;
 
-import app.bible.screens.FilterStateHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum MemoryGrade {
     GOOD,
     EASY;
 
-    private static final EnumEntries<MemoryGrade> ENTRIES = FilterStateHelper.enumEntries(values());
+    private static final EnumEntries<MemoryGrade> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MemoryGrade() {
     }

@@ -2,7 +2,7 @@ package com.valneren.app.data.study;
 
 import app.collections.CollectionUtils;
 
-import app.bible.screens.FilterStateHelper;
+import kotlin.ranges.RangesKt;
 
 import app.icons.IconCache;
 
@@ -126,7 +126,7 @@ public final class MemoryRecall {
         Ref.IntRef intRef = new Ref.IntRef();
         // Difficulty is clamped to 0..5 and every max(2, 6 - d)-th word is blanked: 0 gives every
         // 6th, 3 every 3rd, 4 and 5 every 2nd.
-        int iMax = Math.max(2, 6 - FilterStateHelper.coerceIn(difficulty, 0, 5));
+        int iMax = Math.max(2, 6 - RangesKt.coerceIn(difficulty, 0, 5));
         // Apostrophes stay inside a word here, unlike the split used by evaluate.
         Regex regex = new Regex("[\\p{L}\\p{N}']+");
         String strPlain = plain(text);
