@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline class (obfuscated as a2.r0_2): short shared instruction runs that R8 moved
-// out of the callers, here the string concatenations and the data-class hash steps.
+// Stand-in for an R8 outline class (obfuscated as a2.r0_2; the callers of its twin app.coroutines.r0_2 import
+// this one): short instruction runs that R8 moved out of the callers, here string concatenations,
+// data-class hash steps and Compose group/remember/node-setter sequences.
 package a2;
 
 public final class r0_2 {
@@ -46,5 +47,41 @@ public final class r0_2 {
         builder.append(value);
         builder.append(separator2);
         return builder;
+    }
+
+    // Compose sequences moved out of the composables (see p0.q_2 for the short names).
+
+    /** Ends three groups in order: q(first); q(second); q(third). */
+    public static void A(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Ends the open group, starts the replace group key and returns its remembered value. */
+    public static Object h(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        composer.q(node);
+        composer.a0(key);
+        return composer.M();
+    }
+
+    /** Ends the open group, starts the replace group key and returns the state's value. */
+    public static Object i(androidx.compose.runtime.Composer composer, boolean node, int key, p0.b1_2 state) {
+        composer.q(node);
+        composer.a0(key);
+        return state.getValue();
+    }
+
+    /** Remembers the compound key hash and sets it on the current node (Updater.set's inner step). */
+    public static void w(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.k0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** A new PathBuilder that has moved to (x, y). */
+    public static o1.f_2 u(float x, float y) {
+        o1.f_2 path = new o1.f_2(0);
+        path.j(x, y);
+        return path;
     }
 }

@@ -12,4 +12,10 @@ public final class r_2 {
     public static String e(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the colour's text form, then the next label (a data-class toString step). */
+    public static void i(long color, StringBuilder builder, String next) {
+        builder.append(i1.r_2.i(color));
+        builder.append(next);
+    }
 }

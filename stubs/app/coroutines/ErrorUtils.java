@@ -179,4 +179,83 @@ public final class ErrorUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Compose sequences moved out of the composables (see p0.q_2 for the short names).
+
+    /** Remembers the compound key hash and sets it on the current node (Updater.set's inner step). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a2.r0_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setHashAndInit(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Ends three groups in order: q(first); q(second); q(third). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        a2.r0_2.A(composer, first, second, third);
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** Ends the open group, starts the replace group key and returns the state's value. */
+    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean node, int key, runtime.State state) {
+        composer.q(node);
+        composer.a0(key);
+        return state.getValue();
+    }
+
+    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean node, int key, p0.b1_2 state) {
+        return a2.r0_2.i(composer, node, key, state);
+    }
+
+    public static Object collectStateList(androidx.compose.runtime.Composer composer, boolean node, int key, runtime.State state) {
+        return readInGroup(composer, node, key, state);
+    }
+
+    // PathBuilder command runs moved out of the icon builders.
+
+    /** A new PathBuilder that has moved to (x, y). */
+    public static o1.f_2 moveTo(float x, float y) {
+        return a2.r0_2.u(x, y);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close(). */
+    public static void lineVerticalClose(o1.f_2 path, float x, float y, float dy) {
+        path.h(x, y);
+        path.o(dy);
+        path.c();
+    }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void moveHorizontalVertical(o1.f_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void twoLinesClose(o1.f_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+        path.c();
+    }
 }

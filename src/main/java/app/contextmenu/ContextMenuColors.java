@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.coroutines.r0_2;
+import a2.r0_2;
 
 import o.r_2;
 

@@ -27,7 +27,7 @@ public final class BatchCallback implements BatchResultCallback {
             }
             // Per-document errors are not passed on. Any failure becomes this one generic
             // exception.
-            Result.Failure failure = a5.f_2.h(new IllegalStateException("Passage index batch failed"));
+            Object failure = a5.f_2.h(new IllegalStateException("Passage index batch failed"));
             cont.resumeWith(failure);
         }
     }
@@ -39,7 +39,7 @@ public final class BatchCallback implements BatchResultCallback {
             if (th == null) {
                 th = new IllegalStateException("AppSearch system error");
             }
-            Result.Failure failure = a5.f_2.h(th);
+            Object failure = a5.f_2.h(th);
             cont.resumeWith(failure);
         }
     }

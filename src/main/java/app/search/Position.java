@@ -1,6 +1,6 @@
 package app.search;
 
-import app.coroutines.r0_2;
+import a2.r0_2;
 
 import com.valneren.app.data.models.Book;
 

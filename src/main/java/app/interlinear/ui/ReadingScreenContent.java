@@ -1,6 +1,6 @@
 package app.interlinear.ui;
 
-import app.coroutines.r0_2;
+import a2.r0_2;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.interlinear.ui;
 
 import app.coroutines.k2_2;
-import app.coroutines.r0_2;
+import a2.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,0 +1,34 @@
+// Stand-in for the library part of an R8-merged class (obfuscated as j0.d_2): material icon caches (a_3, b)
+// and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp) and a Boolean state read (e).
+// Its app composables and scroll modifiers are not written here.
+package j0;
+
+public final class d_2 {
+    public static o1.e_2 a_3;
+    public static o1.e_2 b;
+
+    private static o1.e_2 DIcon;
+
+    private d_2() {
+    }
+
+    /** A TextUnit: the unit type in the high bits, the float's raw bits in the low 32. */
+    public static long K(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long C(int value) {
+        return K((float) value, 4294967296L);
+    }
+
+    /** The Boolean value of the state. */
+    public static boolean e(p0.b1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static o1.e_2 D() {
+        if (DIcon == null) DIcon = new o1.e_2("ViewAgenda");
+        return DIcon;
+    }
+}

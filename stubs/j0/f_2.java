@@ -1,0 +1,46 @@
+// Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
+// getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
+// until (u0). Its app composables are not written here.
+package j0;
+
+public final class f_2 {
+    public static o1.e_2 b;
+
+    private static o1.e_2 h0Icon;
+
+    private f_2() {
+    }
+
+    /** Closes the statement after use; a close failure is added to the cause, as Kotlin's use {} does. */
+    public static void Q(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void s(p0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static kotlin.ranges.IntRange u0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** The Boolean value of the state. */
+    public static boolean o(p0.b1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The Boolean value of the state. */
+    public static boolean q(p0.b1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The Boolean value of the state. */
+    public static boolean t(p0.b1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static o1.e_2 h0() {
+        if (h0Icon == null) h0Icon = new o1.e_2("Sort");
+        return h0Icon;
+    }
+}
