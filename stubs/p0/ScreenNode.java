@@ -66,9 +66,9 @@ public final class ScreenNode {
         return node;
     }
 
-    /** The first node, depth first, whose text or description equals {@code label}. */
+    /** The first node, depth first, whose text, description or value equals {@code label}. */
     public ScreenNode find(String label) {
-        if (label.equals(text) || label.equals(description)) {
+        if (label.equals(text) || label.equals(description) || label.equals(value)) {
             return this;
         }
         for (ScreenNode child : children) {
@@ -107,19 +107,19 @@ public final class ScreenNode {
 
     /** Clicks the node that shows {@code label} (text or description), or the nearest clickable around it. */
     public static void click(String label) {
-        ScreenNode node = near(labelled(label), n -> n.onClick != null, "click");
+        ScreenNode node = near(labelled(label), n -> n.onClick != null && n.enabled, "click");
         node.onClick.invoke();
     }
 
     /** Types {@code text} into the field labelled or showing {@code label}: its onValueChange gets the text. */
     public static void type(String label, String text) {
-        ScreenNode node = near(labelled(label), n -> n.onValueChange != null, "type into");
+        ScreenNode node = near(labelled(label), n -> n.onValueChange != null && n.enabled, "type into");
         node.onValueChange.invoke(text);
     }
 
     /** Toggles the switch or checkbox labelled {@code label}: onCheckedChange (onValueChange) gets !checked. */
     public static void toggle(String label) {
-        ScreenNode node = near(labelled(label), n -> n.checked != null && (n.onValueChange != null || n.onClick != null), "toggle");
+        ScreenNode node = near(labelled(label), n -> n.checked != null && n.enabled && (n.onValueChange != null || n.onClick != null), "toggle");
         if (node.onValueChange != null) {
             node.onValueChange.invoke(!node.checked);
         } else {
@@ -129,7 +129,7 @@ public final class ScreenNode {
 
     /** Chooses the option (menu item, chip, radio button, tab) that shows {@code label}. */
     public static void choose(String label) {
-        ScreenNode node = near(labelled(label), n -> n.onClick != null || (n.selected != null && n.onValueChange != null), "choose");
+        ScreenNode node = near(labelled(label), n -> n.enabled && (n.onClick != null || (n.selected != null && n.onValueChange != null)), "choose");
         if (node.onClick != null) {
             node.onClick.invoke();
         } else {
@@ -160,18 +160,23 @@ public final class ScreenNode {
         return node;
     }
 
-    /** The node itself, else its nearest ancestor, else its first descendant that {@code test} accepts. */
+    /**
+     * The node itself or its nearest ancestor that {@code test} accepts; else the first accepted node in its
+     * subtree, then in the subtree of each ancestor in turn (a switch beside its label in a row).
+     */
     private static ScreenNode near(ScreenNode node, java.util.function.Predicate<ScreenNode> test, String what) {
         for (ScreenNode up = node; up != null; up = up.parent) {
             if (test.test(up)) {
                 return up;
             }
         }
-        ScreenNode down = firstWith(node, test);
-        if (down == null) {
-            throw new IllegalArgumentException("Cannot " + what + " \"" + (node.text != null ? node.text : node.description) + "\"");
+        for (ScreenNode up = node; up != null; up = up.parent) {
+            ScreenNode found = firstWith(up, test);
+            if (found != null) {
+                return found;
+            }
         }
-        return down;
+        throw new IllegalArgumentException("Cannot " + what + " \"" + (node.text != null ? node.text : node.description) + "\"");
     }
 
     private static ScreenNode firstWith(ScreenNode node, java.util.function.Predicate<ScreenNode> test) {
