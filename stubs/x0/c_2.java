@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated as x0.c_2;
 // new(key, block, tracked)): a composable lambda that runs its block inside a restart group keyed by key.
 // invoke(composer, changed) is the two-argument call; b(a, composer, changed) the three-argument one and
-// d(a, b, composer, changed) the four-argument one (scoped content, lazy items).
+// d(a, b, composer, changed) the four-argument one (scoped content, lazy items). A block without the scope
+// parameter is called without it, and one that takes a scope gets null when called without one, so callers
+// that try the scoped arity first (the material stand-ins) reach any block.
 package x0;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,8 @@ public class c_2 implements q6.e_2, q6.f_2, q6.g_2, app.composable.ComposableLam
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.b0(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed)
+                : ((Function3) block).invoke(null, c, changed);
         p0.s1_2 scope = c.t();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> invoke(nc, ((Integer) changed) | 1);
@@ -38,7 +41,8 @@ public class c_2 implements q6.e_2, q6.f_2, q6.g_2, app.composable.ComposableLam
     public Object b(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.b0(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+                : ((Function2) block).invoke(c, changed);
         p0.s1_2 scope = c.t();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> b(p1, nc, ((Integer) changed) | 1);
