@@ -193,7 +193,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                         }
                         q6.a_2 clickAction = (q6.a_2) objM2;
                         composer.q(false);
-                        l0.y_2.o(clickAction, u.j1_2.a(), false, null, null, null, null, x0.h_2.d(1145145584, new ComposableLambda(fFloatValue2), composer), composer, 805306368, 508);
+                        l0.y_2.o(clickAction, u.j1_2.a(), false, null, null, null, null, x0.h_2.d(1145145584, new ZoomButtonLambda(fFloatValue2), composer), composer, 805306368, 508);
                     }
                     // The first call closes the loop group. The q(true) after it closes the
                     // preset-button row.
