@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -24,7 +25,7 @@ object y_2 {
 
     @JvmStatic
     fun noteWrite() {
-        writes.value = writes.value + 1
+        writes.update { it + 1 }
     }
 
     /** Updater.set: the node setter runs on the current node with the value. */
