@@ -3,7 +3,7 @@
 // state write, so a composition has nothing to record.
 package p0;
 
-public class x_2 {
+public class x_2 implements t_2 {
     /** recordReadOf. */
     public void A(Object value) {
     }
