@@ -9,12 +9,11 @@ public class a0_2 {
     public final Function1<Float, Float> onDelta;
     public final r1_2 b;
     public final o.x0_2 c = new o.x0_2();
-    public final androidx.compose.runtime.MutableState<Boolean> d;
+    public final p0.b1_2 d;
 
-    @SuppressWarnings("unchecked")
     public a0_2(Function1<Float, Float> onDelta) {
         this.onDelta = onDelta;
         this.b = pixels -> Float.isNaN(pixels) ? 0f : onDelta.invoke(pixels);
-        this.d = (androidx.compose.runtime.MutableState<Boolean>) p0.y_2.x(Boolean.FALSE);
+        this.d = p0.y_2.x(Boolean.FALSE);
     }
 }

@@ -5,10 +5,10 @@
 package z
 
 abstract class PagerState(currentPage: Int) {
-    private val page = p0.y_2.x(currentPage) as androidx.compose.runtime.MutableState<Int>
+    private val page: p0.b1_2 = p0.y_2.x(currentPage)
 
     /** The page shown. Reading it in a composition recomposes when it changes. */
-    val currentPage: Int get() = page.value
+    val currentPage: Int get() = page.value as Int
 
     @JvmField
     var e: Int = currentPage
