@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (named z.PagerState in the obfuscated
-// package z): e = firstVisiblePage, b() = canScrollBackward, d() = canScrollForward, k() = layoutInfo,
-// l() = pageCount, m() = pageSize (pixels). Nothing is laid out here: the pager shows one page, the
-// current one, as wide as the screen.
+// package z): e = firstVisiblePage, p = layoutInfo as state, b() = canScrollBackward,
+// d() = canScrollForward, k() = layoutInfo, l() = pageCount, m() = pageSize (pixels). Nothing is laid
+// out here: the pager shows one page, the current one, as wide as the screen.
 package z
 
 abstract class PagerState(currentPage: Int) {
@@ -22,6 +22,10 @@ abstract class PagerState(currentPage: Int) {
     fun m(): Int = android.content.res.Resources.getSystem().displayMetrics.widthPixels
 
     fun k(): LayoutInfo = LayoutInfo(listOf(ItemInfo(currentPage, 0)), m(), 0, 0, 0, r.l_2.b)
+
+    /** The layout info as state (pagerLayoutInfoState). */
+    @JvmField
+    val p: p0.LayoutState = p0.LayoutState { k() }
 
     fun scrollToPage(page: Int) {
         val target = page.coerceIn(0, (l() - 1).coerceAtLeast(0))
