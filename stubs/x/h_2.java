@@ -36,11 +36,12 @@ public final class h_2 {
     }
 
     /**
-     * A lazy grid (kind "LazyVerticalGrid" or "LazyHorizontalGrid") with its modifier: runs the
-     * content on a fresh scope, then emits the grid's node and composes all its items inside it.
+     * A lazy grid (kind "LazyVerticalGrid" or "LazyHorizontalGrid") with its modifier and cells:
+     * runs the content on a fresh scope, then emits the grid's node and composes all its items in it.
      */
     @SuppressWarnings("unchecked")
-    public static void emit(String kind, Object modifier, Object content, Object composer) {
+    public static void emit(String kind, Object modifier, a_2 cells, Object content, Object composer) {
+        s_2.b = cells.count;
         h_2 scope = new h_2();
         ((Function1<Object, Object>) content).invoke(scope);
         ScreenNode node = ScreenNode.open(kind);
