@@ -8,4 +8,11 @@ object a_2 {
     suspend fun <I> c(inputs: () -> I, block: suspend (I) -> Unit) {
         block(inputs())
     }
+
+    /** The same, for inputs and a block given as lambda objects (a Function0 and a suspend lambda). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(inputs: Any, block: Any) {
+        (block as suspend (Any?) -> Unit).invoke((inputs as () -> Any?).invoke())
+    }
 }
