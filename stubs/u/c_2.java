@@ -46,16 +46,21 @@ public final class c_2 {
 
     /**
      * The BoxWithConstraints scope. Nothing is measured here, so the box is as wide and as high as
-     * the screen (in dp) that the configuration reports.
+     * the screen (in dp) that the host activity's configuration reports.
      */
     static final class Constraints implements s_2 {
+        private static android.content.res.Configuration configuration() {
+            android.app.Activity host = p0.q_2.host();
+            return (host != null ? host.getResources() : android.content.res.Resources.getSystem()).getConfiguration();
+        }
+
         @Override
         public float a() {
-            return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+            return configuration().screenWidthDp;
         }
 
         public float maxHeight() {
-            return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
+            return configuration().screenHeightDp;
         }
     }
 }

@@ -19,7 +19,7 @@ abstract class PagerState(currentPage: Int) {
 
     fun d(): Boolean = currentPage < l() - 1
 
-    fun m(): Int = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+    fun m(): Int = (p0.q_2.host()?.resources ?: android.content.res.Resources.getSystem()).displayMetrics.widthPixels
 
     fun k(): LayoutInfo = LayoutInfo(listOf(ItemInfo(currentPage, 0)), m(), 0, 0, 0, r.l_2.b)
 
