@@ -39,7 +39,8 @@ abstract class PagerState(currentPage: Int) {
 
     /**
      * A pager (kind "HorizontalPager" or "VerticalPager") with its modifier: emits its node and
-     * composes the current page inside it, with pageContent (scope, page, composer, changed).
+     * composes the current page inside it, with pageContent (scope, page, composer, changed). The
+     * content is cast as the JVM casts (Class.cast), as lambda classes implement several arities.
      */
     @Suppress("UNCHECKED_CAST")
     fun emit(kind: String, modifier: Any?, pageContent: Any, composer: Any) {
@@ -50,7 +51,8 @@ abstract class PagerState(currentPage: Int) {
                 // The page is its own group, so what it remembers stays with that page.
                 val groups = composer as androidx.compose.runtime.Composer
                 groups.a0(currentPage)
-                (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t_2.INSTANCE, currentPage, composer, 6)
+                (kotlin.jvm.functions.Function4::class.java as Class<kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>>)
+                    .cast(pageContent).invoke(t_2.INSTANCE, currentPage, composer, 6)
                 groups.q(false)
             }
         } finally {

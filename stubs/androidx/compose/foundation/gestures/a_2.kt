@@ -3,16 +3,26 @@
 // Nothing observes snapshot reads here, so the block runs once, with the inputs it starts from.
 package androidx.compose.foundation.gestures
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
 object a_2 {
     @JvmStatic
     suspend fun <I> c(inputs: () -> I, block: suspend (I) -> Unit) {
         block(inputs())
     }
 
-    /** The same, for inputs and a block given as lambda objects (a Function0 and a suspend lambda). */
+    /**
+     * The same, for inputs and a block given as lambda objects (a Function0 and a suspend lambda, a
+     * Function2 of the value and the continuation). They are cast as the JVM casts (Class.cast), as
+     * lambda classes implement several arities.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun c(inputs: Any, block: Any) {
-        (block as suspend (Any?) -> Unit).invoke((inputs as () -> Any?).invoke())
+        val value = (Function0::class.java as Class<Function0<Any?>>).cast(inputs).invoke()
+        val run = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(block)
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> run.invoke(value, continuation) }
     }
 }
