@@ -16,7 +16,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index.coerceAtLeast(0)
         firstVisibleItemScrollOffset = scrollOffset
+        firstVisibleItemChanged(firstVisibleItemIndex)
     }
+
+    /** Told when the first visible item changes (the names that keep more position state follow it). */
+    protected open fun firstVisibleItemChanged(index: Int) {}
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
