@@ -56,7 +56,7 @@ public final class StartupManager {
                 // Only metadata entries marked with the startup value name initializer classes
                 if (startup.equals(bundle.getString(key, null))) {
                     Class<?> clazz = Class.forName(key);
-                    if (ComponentInitializer.class.isAssignableFrom(clazz)) {
+                    if (androidx.startup.Initializer.class.isAssignableFrom(clazz)) {
                         this.discoveredClasses.add(clazz);
                     }
                 }
@@ -87,7 +87,7 @@ public final class StartupManager {
                 try {
                     Constructor constructor = component.getDeclaredConstructor(new Class[0]);
                     Object obj = constructor.newInstance(new Object[0]);
-                    ComponentInitializer initializer = (ComponentInitializer) obj;
+                    androidx.startup.Initializer initializer = (androidx.startup.Initializer) obj;
                     List dependencies = initializer.dependencies();
                     boolean noDependencies = dependencies.isEmpty();
                     if (!noDependencies) {
