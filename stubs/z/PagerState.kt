@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (named z.PagerState in the obfuscated
-// package z): e = firstVisiblePage, b() = canScrollBackward, d() = canScrollForward, k() = layoutInfo,
-// l() = pageCount, m() = pageSize (pixels). Nothing is laid out here: the pager shows one page, the
-// current one, as wide as the screen.
+// package z): e = firstVisiblePage, p = layoutInfo as state, b() = canScrollBackward,
+// d() = canScrollForward, k() = layoutInfo, l() = pageCount, m() = pageSize (pixels). Nothing is laid
+// out here: the pager shows one page, the current one, as wide as the screen.
 package z
 
 abstract class PagerState(currentPage: Int) {
-    private val page = p0.y_2.x(currentPage) as androidx.compose.runtime.MutableState<Int>
+    private val page: p0.b1_2 = p0.y_2.x(currentPage)
 
     /** The page shown. Reading it in a composition recomposes when it changes. */
-    val currentPage: Int get() = page.value
+    val currentPage: Int get() = page.value as Int
 
     @JvmField
     var e: Int = currentPage
@@ -19,9 +19,13 @@ abstract class PagerState(currentPage: Int) {
 
     fun d(): Boolean = currentPage < l() - 1
 
-    fun m(): Int = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+    fun m(): Int = (p0.q_2.host()?.resources ?: android.content.res.Resources.getSystem()).displayMetrics.widthPixels
 
     fun k(): LayoutInfo = LayoutInfo(listOf(ItemInfo(currentPage, 0)), m(), 0, 0, 0, r.l_2.b)
+
+    /** The layout info as state (pagerLayoutInfoState). */
+    @JvmField
+    val p: p0.LayoutState = p0.LayoutState { k() }
 
     fun scrollToPage(page: Int) {
         val target = page.coerceIn(0, (l() - 1).coerceAtLeast(0))
@@ -35,7 +39,8 @@ abstract class PagerState(currentPage: Int) {
 
     /**
      * A pager (kind "HorizontalPager" or "VerticalPager") with its modifier: emits its node and
-     * composes the current page inside it, with pageContent (scope, page, composer, changed).
+     * composes the current page inside it, with pageContent (scope, page, composer, changed). The
+     * content is cast as the JVM casts (Class.cast), as lambda classes implement several arities.
      */
     @Suppress("UNCHECKED_CAST")
     fun emit(kind: String, modifier: Any?, pageContent: Any, composer: Any) {
@@ -46,7 +51,8 @@ abstract class PagerState(currentPage: Int) {
                 // The page is its own group, so what it remembers stays with that page.
                 val groups = composer as androidx.compose.runtime.Composer
                 groups.a0(currentPage)
-                (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t_2.INSTANCE, currentPage, composer, 6)
+                (kotlin.jvm.functions.Function4::class.java as Class<kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>>)
+                    .cast(pageContent).invoke(t_2.INSTANCE, currentPage, composer, 6)
                 groups.q(false)
             }
         } finally {
