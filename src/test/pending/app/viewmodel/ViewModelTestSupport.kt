@@ -1,0 +1,51 @@
+package app.viewmodel
+
+import android.app.Application
+import app.data.notes.DatabaseHolder
+import app.repository.BibleRepository
+import app.repository.BibleTranslationRepository
+import app.repository.CalmeVikRepository
+import app.repository.HighlightRepository
+import app.repository.SearchIndexer
+import app.repository.SearchRepository
+import app.repository.VerseNoteRepository
+import app.repository.VerseSpeechController
+import com.valneren.app.data.database.AppDatabase
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A view model on a fresh Robolectric application. The repositories are process singletons, so
+ * the ones bound to an earlier test's application are dropped first.
+ */
+fun freshViewModel(): BibleViewModel {
+    AppDatabase.instance = null
+    BibleTranslationRepository.instance = null
+    BibleRepository.instance = null
+    VerseNoteRepository.instance = null
+    SearchRepository.instance = null
+    SearchIndexer.instance = null
+    HighlightRepository.instance = null
+    CalmeVikRepository.instance = null
+    VerseSpeechController.sharedInstance = null
+    DatabaseHolder.instance = null
+    return BibleViewModel(RuntimeEnvironment.getApplication() as Application)
+}
+
+/** Runs the main looper until [done] holds, for at most ten seconds. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("condition not reached within 10 s")
+}
+
+/** Opens the bundled sample translation the way the app starts, and waits for Genesis 1. */
+fun BibleViewModel.openSample() {
+    initialize()
+    awaitMain { versesFlow.value.isNotEmpty() }
+}
