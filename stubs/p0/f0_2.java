@@ -4,7 +4,7 @@ package p0;
 
 import kotlin.jvm.functions.Function0;
 
-public class f0_2 implements p2_2, runtime.DerivedState {
+public class f0_2 implements p2_2, runtime.DerivedState, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
     private final Function0<?> calculation;
 
     public f0_2(Function0<?> calculation) {

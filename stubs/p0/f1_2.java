@@ -2,7 +2,7 @@
 // mutableFloatStateOf): g() reads, h(float) writes and schedules one recomposition when the value changes.
 package p0;
 
-public class f1_2 implements p2_2 {
+public class f1_2 implements p2_2, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
     private volatile float value;
 
     public f1_2(float value) {

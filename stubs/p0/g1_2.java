@@ -2,7 +2,7 @@
 // mutableIntStateOf): g() reads, h(int) writes and schedules one recomposition when the value changes.
 package p0;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState, p2_2 {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, p2_2, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
     private volatile int value;
 
     public g1_2(int value) {

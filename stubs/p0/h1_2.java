@@ -2,7 +2,7 @@
 // mutableLongStateOf): g() reads, h(long) writes and schedules one recomposition when the value changes.
 package p0;
 
-public class h1_2 implements p2_2 {
+public class h1_2 implements p2_2, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
     private volatile long value;
 
     public h1_2(long value) {

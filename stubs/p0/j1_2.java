@@ -6,7 +6,8 @@ package p0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public class j1_2 implements b1_2, SnapshotMutableState<Object> {
+public class j1_2 implements b1_2, SnapshotMutableState<Object>, p0.MutableState, runtime.MutableState,
+        app.runtime.MutableState, runtime.ValueState {
     /** structuralEqualityPolicy: a write of an equal value changes nothing. */
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
 

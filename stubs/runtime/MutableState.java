@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (named runtime.MutableState here): implemented by p0.p2_2 / p0.b1_2.
+// Stand-in for androidx.compose.runtime.MutableState (named runtime.MutableState here): the same thing as p0.b1_2.
 package runtime;
 
-public interface MutableState extends runtime.State {
-    void setValue(Object value);
+public interface MutableState extends p0.b1_2, runtime.State {
 }

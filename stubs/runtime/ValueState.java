@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (named runtime.ValueState here): implemented by p0.p2_2 / p0.b1_2.
+// Stand-in for androidx.compose.runtime.State (named runtime.ValueState here): the same thing as p0.p2_2.
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends p0.p2_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (named app.runtime.MutableState here): implemented by p0.p2_2 / p0.b1_2.
+// Stand-in for androidx.compose.runtime.MutableState (named app.runtime.MutableState here): the same thing as p0.b1_2.
 package app.runtime;
 
-public interface MutableState extends app.runtime.State {
-    void setValue(Object value);
+public interface MutableState extends p0.b1_2, app.runtime.State {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (named app.runtime.State here): implemented by p0.p2_2 / p0.b1_2.
+// Stand-in for androidx.compose.runtime.State (named app.runtime.State here): the same thing as p0.p2_2.
 package app.runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends p0.p2_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (named app.state.MutableState here): implemented by p0.p2_2 / p0.b1_2.
+// Stand-in for androidx.compose.runtime.MutableState (named app.state.MutableState here): p0.b1_2 extends it.
 package app.state;
 
 public interface MutableState {
