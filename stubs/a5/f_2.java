@@ -13,6 +13,10 @@ public abstract class f_2 {
     private static o1.e_2 u;
     private static o1.e_2 v;
 
+    /** R8 merged several classes into this one; the int is the merged class's id, unused here. */
+    public f_2(int merged) {
+    }
+
     /** Binds the entity's columns to the INSERT statement. */
     public abstract void b(k4.c_2 statement, Object entity);
 
