@@ -47,7 +47,7 @@ class a_2(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
     }
     6 -> { (captured as g1_2).h(input as Int); Unit }
     7 -> { (captured as j7.c_2).b(null); Unit }
-    8 -> { h2.v_2.b(input as h2.k_2, (captured as c6.h_2).d as String); Unit }
+    8 -> { h2.v_2.b(input as h2.k_2, (captured as c6.h_2<*, *>).d as String); Unit }
     9 -> {
       val layer = input as i1.i0
       val progress = captured as n.c_2

@@ -118,7 +118,7 @@ public final class BibleItemLambda extends ComposeLambdaBase implements Function
                     boolean changed = composer.changed(onEntryClick) | composer.changedInstance(entry);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposerDefaults.Empty) {
-                        onClick = new ReadingHistoryClick(onEntryClick, entry, 0);
+                        onClick = new ReadingHistoryClick((q6.c_2) onEntryClick, entry, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     ClickAction clickAction = (ClickAction) onClick;

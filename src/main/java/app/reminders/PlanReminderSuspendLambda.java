@@ -34,7 +34,7 @@ import java.util.Set;
  * kind 0 clears all plan reminders, kind 1 reschedules them, and any other kind joins the notice
  * files.
  */
-public final class PlanReminderSuspendLambda extends SuspendLambda implements Function2 {
+public final class PlanReminderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

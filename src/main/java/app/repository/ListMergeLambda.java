@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambda that never suspends; it returns d6.n_2.a0(left, right).
  */
-public final class ListMergeLambda extends SuspendLambda implements Function3 {
+public final class ListMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List left;
     public List right;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Edit transform for the boolean settings: variant 0 is verse-by-verse mode, 1 is highlighting
  * Jesus' words, 2 is justified text, 3 is showing verse numbers, and 4 is skipping verse numbers.
  */
-public final class BooleanSettingWriter extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class BooleanSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final int variant;
     public Object L$0;

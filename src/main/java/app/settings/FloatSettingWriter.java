@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Edit transform for the float settings: variant 0 is font size, 1 is line spacing, 2 is speech
  * rate, and 3 is speech volume.
  */
-public final class FloatSettingWriter extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class FloatSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Stored as given; no range check happens here, and of the keys shown only speech volume is
      * checked, by its caller.

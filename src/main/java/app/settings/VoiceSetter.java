@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Edit transform for the settings DataStore: variant 0 stores the string under selectedVoiceKey,
  * and any other variant stores it under selectedTranslationKey.
  */
-public final class VoiceSetter extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class VoiceSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final int variant;
     public Object L$0;

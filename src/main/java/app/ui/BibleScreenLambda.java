@@ -353,7 +353,7 @@ public final class BibleScreenLambda implements Function2 {
                     $lambdaComposer.q(false);
                     // third must be a String here. It goes to the study panel after the two
                     // actions.
-                    StudyScreen.showStudyPanel(bookName, chapterNumber, verseNumber, clickAction, bookAction,
+                    StudyScreen.showStudyPanel(bookName, chapterNumber, verseNumber, (q6.a_2) clickAction, bookAction,
                             (String) third, $lambdaComposer, 3072, 0);
                 }
                 return u;

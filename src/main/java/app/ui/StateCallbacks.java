@@ -10,7 +10,7 @@ import app.ui.screens.PlanDayData;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import com.valneren.app.data.models.VerseNote;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;

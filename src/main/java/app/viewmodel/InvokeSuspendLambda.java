@@ -26,7 +26,7 @@ import java.util.List;
  * Six lambdas in one class, chosen by variant. Cases 0 to 3 test their argument and return a
  * Boolean, while 4 and the default write preferences.
  */
-public final class InvokeSuspendLambda extends SuspendLambda implements Function2 {
+public final class InvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int variant;
 

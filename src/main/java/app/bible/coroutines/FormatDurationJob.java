@@ -26,7 +26,7 @@ import java.util.Locale;
  * One class with two behaviours chosen by stateMode. Mode 0 launches two child jobs for a
  * bring-into-view request. Mode 1 formats a Long into text state.
  */
-public final class FormatDurationJob extends SuspendLambda implements Function2 {
+public final class FormatDurationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateMode;
     public final Object context;
     public final Object format;

@@ -501,7 +501,7 @@ class ActionDispatcher(
 
             else -> {
                 val result = first as LibraryEntry
-                val actionCallbacks = second as q6.f_2<*, *, *, *>
+                val actionCallbacks = second as q6.f_2
                 val lazyListScope = p1 as w.g_2
                 // Items are emitted in order: one header, one row per reference, then the shared
                 // footer, so an entry with no references shows only the header and footer.

@@ -58,7 +58,7 @@ public final class CalmeVikContent implements Function2 {
             // The integer keys given to composableLambda identify each slot's group. Changing a
             // key makes that slot count as new content, and state remembered inside it is lost.
             // The second Surface argument is left null.
-            Surface.Surface(ComposableLambdas.composableLambda(-410239894, new CalmeVikTitleLambda(this.$plan, 0), composer), null, ComposableLambdas.composableLambda(2041091692, new ScreenSlotLambda(this.$planState, this.$progress$delegate, 7), composer), ComposableLambdas.composableLambda(612599573, new StudyScreenLambda(this.viewModel, this.onReset, this.$mostBar, this.zoomLevel, this.onReading, this.$progress$delegate, this.$days$delegate, this.$completed$delegate, this.$notes$delegate, this.$error$delegate, this.$status$delegate), composer), 0.0F, null, null, composer, 3462, 242);
+            Surface.Surface(ComposableLambdas.composableLambda(-410239894, new CalmeVikTitleLambda(this.$plan, 0), composer), null, ComposableLambdas.composableLambda(2041091692, new ScreenSlotLambda((q6.a_2) this.$planState, this.$progress$delegate, 7), composer), ComposableLambdas.composableLambda(612599573, new StudyScreenLambda(this.viewModel, this.onReset, this.$mostBar, this.zoomLevel, this.onReading, this.$progress$delegate, this.$days$delegate, this.$completed$delegate, this.$notes$delegate, this.$error$delegate, this.$status$delegate), composer), 0.0F, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -325,7 +325,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     if (invalid6 || remembered6 == empty2) {
                         // Flag 0 builds the primary note click; flag 1 below builds the secondary
                         // action.
-                        remembered6 = new VerseNoteAction(onClick4, verseNote, 0);
+                        remembered6 = new VerseNoteAction((q6.c_2) onClick4, verseNote, 0);
                         composer6.updateRememberedValue(remembered6);
                     }
                     Function0 onNoteClick = (Function0) remembered6;
@@ -343,7 +343,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         boolean invalid7 = composer6.changed(onNoteAction) | composer6.changedInstance(verseNote);
                         Object remembered7 = composer6.rememberedValue();
                         if (invalid7 || remembered7 == empty2) {
-                            remembered7 = new VerseNoteAction(onNoteAction, verseNote, 1);
+                            remembered7 = new VerseNoteAction((q6.c_2) onNoteAction, verseNote, 1);
                             composer6.updateRememberedValue(remembered7);
                         }
                         onNoteSecondary = (Function0) remembered7;
