@@ -25,6 +25,9 @@ public final class Material3 {
         if (content == null) {
             return;
         }
+        if (composer == null) {
+            composer = p0.q_2.current();
+        }
         if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -49,6 +52,7 @@ public final class Material3 {
 
     /** Copies the click handlers and semantics a modifier carries into the node. */
     public static void modifier(ScreenNode node, Object modifier) {
+        b1.r_2.applyTo(modifier, node);
     }
 
     /** A leaf node with its text: Text, Snackbar text, menu item labels. */
@@ -151,7 +155,10 @@ public final class Material3 {
         node.value = Float.toString(value);
         node.enabled = enabled;
         if (onValueChange != null) {
-            node.onValueChange = (Function1<Object, ?>) onValueChange;
+            Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
+            // The driver types the new value as text; the slider's handler takes a Float.
+            node.onValueChange = typed -> change.invoke(typed instanceof Number
+                    ? ((Number) typed).floatValue() : Float.parseFloat(typed.toString().trim()));
         }
         ScreenNode.close(node);
         return node;
@@ -206,17 +213,12 @@ public final class Material3 {
 
     /** The RowScope that button content runs in (foundation's RowScopeInstance). */
     public static Object rowScope() {
-        return null;
+        return u.k1_2.a;
     }
 
     /** The ColumnScope that card content runs in (foundation's ColumnScopeInstance). */
     public static Object columnScope() {
-        return null;
-    }
-
-    /** The BoxScope that box-shaped slots run in (foundation's BoxScopeInstance). */
-    public static Object boxScope() {
-        return null;
+        return u.v_2.a;
     }
 
     /** SnackbarHost: the snackbar that the host state currently shows, as a node with its text. */
@@ -237,16 +239,18 @@ public final class Material3 {
 
     /** The scheme the composition provides (LocalColorScheme). */
     public static w1_2 colorScheme(Object composer) {
-        return DEFAULT_SCHEME;
+        return (w1_2) composer(composer).j(x1_2.a);
     }
 
     /** The typography the composition provides (LocalTypography). */
     public static hd typography(Object composer) {
-        return DEFAULT_TYPOGRAPHY;
+        return (hd) composer(composer).j(jd.a);
     }
 
-    static final w1_2 DEFAULT_SCHEME = w1_2.light();
-    static final hd DEFAULT_TYPOGRAPHY = new hd();
+    /** The composer a composable was given, or, for Kotlin callers, which give none, the one composing now. */
+    public static p0.q_2 composer(Object composer) {
+        return composer instanceof p0.q_2 ? (p0.q_2) composer : p0.q_2.current();
+    }
 
     /** contentColorFor: the "on" colour that the scheme pairs with a container colour. */
     public static long contentColorFor(w1_2 s, long background) {
@@ -307,7 +311,7 @@ public final class Material3 {
 
     /** The padding the scaffold gives its content: none, nothing is measured here (PaddingValues(0.dp)). */
     public static Object noPadding() {
-        return null;
+        return new u.d1_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** material3's ColorSchemeKeyTokens: a colour role, read from a scheme. */
@@ -357,11 +361,8 @@ public final class Material3 {
         }
     }
 
-    /** A Dp's value (dp), from the Dp value class as Kotlin callers pass it; NaN when unknown. */
-    public static float dp(Object dp) {
-        if (dp instanceof Number) {
-            return ((Number) dp).floatValue();
-        }
-        return Float.NaN;
+    /** Color.copy(alpha = alpha) for an sRGB colour value. */
+    public static long withAlpha(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
     }
 }
