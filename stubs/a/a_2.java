@@ -45,6 +45,11 @@ public abstract class a_2 {
         }
     }
 
+    /** handle(connection, entity) as Kotlin callers name it, on Room's own connection type. */
+    public final int handle(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return z(k4.a_2.of(connection), entity);
+    }
+
     /** equals(other, ignoreCase = true) */
     public static boolean K(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);

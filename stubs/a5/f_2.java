@@ -51,6 +51,11 @@ public abstract class f_2 {
         }
     }
 
+    /** insert(connection, entities) as Kotlin callers name it, on Room's own connection type. */
+    public final void insert(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+        x(k4.a_2.of(connection), entities);
+    }
+
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -89,7 +89,7 @@ public final class SortComparator implements Comparator {
                 return ComparatorUtils.compareValues((Comparable) ((DispatchLambda) arg).invoke(left), (Comparable) ((DispatchLambda) arg).invoke(right));
             case 8:
                 Bookmark bookmark = (Bookmark) left;
-                List books = BookOrder.books;
+                List books = BookOrder.bookNames;
                 String book = bookmark.getBook();
                 List list = (List) arg;
                 // Bookmarks are ordered by their book's index in arg's list, not by book name.
