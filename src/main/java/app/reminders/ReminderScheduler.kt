@@ -98,10 +98,10 @@ object ReminderScheduler {
         // Missing values give a disabled reminder at 08:00 with an empty revision; stored values
         // are clamped, so a stored hour of 25 reads as 23.
         return PlanReminderConfig(
-            enabled = prefs.getBoolean("${key}_enabled", false),
-            hour = prefs.getInt("${key}_hour", 8).coerceIn(0, 23),
-            minute = prefs.getInt("${key}_minute", 0).coerceIn(0, 59),
-            revision = prefs.getString("${key}_revision", "") ?: ""
+            prefs.getBoolean("${key}_enabled", false),
+            prefs.getInt("${key}_hour", 8).coerceIn(0, 23),
+            prefs.getInt("${key}_minute", 0).coerceIn(0, 59),
+            prefs.getString("${key}_revision", "") ?: ""
         )
     }
 

@@ -9,7 +9,6 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.backup.StudyDataWorker
 import com.valneren.app.data.models.BibleReference
 import com.valneren.app.data.models.CommonConverters
 import com.valneren.app.data.models.NoteConverters
@@ -59,7 +58,7 @@ class CalmeVikRepository(
     }
 
     suspend fun deletePlanById(planId: String) =
-        performSuspending(database, true, true, CalmeVikQuery(planId, this, 1))
+        performSuspending(database, true, true, CalmeVikQuery(planId, this, 1)) as com.valneren.app.data.models.CalmeVikWithDays?
 
     suspend fun deletePlan(planId: String) {
         performSuspending(database, false, true, StringArgStatement(planId, 4))
@@ -70,7 +69,7 @@ class CalmeVikRepository(
         plan: com.valneren.app.data.models.CalmeVik,
         days: List<CalmeVikDay>,
     ) {
-        performInTransactionSuspending(database, StudyDataWorker(this, plan, days, null, 1))
+        performInTransactionSuspending(database) { replacePlan(plan, days) }
     }
 
     /**

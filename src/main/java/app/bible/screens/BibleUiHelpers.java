@@ -1,0 +1,31 @@
+package app.bible.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
+ */
+public final class BibleUiHelpers {
+    private BibleUiHelpers() {
+    }
+
+    /**
+     * Creates a view model through its public no-argument constructor, as the plain view-model
+     * factory does; failures come back as RuntimeExceptions naming the class.
+     */
+    public static ViewModel newViewModel(Class clazz) {
+        try {
+            return (ViewModel) clazz.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + clazz, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + clazz, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + clazz, e);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + clazz, e);
+        }
+    }
+}

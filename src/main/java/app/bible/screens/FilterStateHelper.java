@@ -1,0 +1,17 @@
+package app.bible.screens;
+
+import kotlin.jvm.internal.ClassReference;
+
+/**
+ * Helpers of the Bible screens' filter state and small conversions. Only the members their callers
+ * use are here.
+ */
+public final class FilterStateHelper {
+    private FilterStateHelper() {
+    }
+
+    /** The Java class behind a Kotlin class reference (KClass.java). */
+    public static Class javaClassOf(ClassReference reference) {
+        return reference.getJClass();
+    }
+}
