@@ -53,7 +53,7 @@ object h_2 {
      */
     @JvmStatic
     suspend fun <R> performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (k4.a_2) -> R): R =
-        roomPerformSuspending(db, readOnly, inTransaction) { connection -> block(k4.a_2.of(connection)) }
+        roomPerformSuspending(db, readOnly, inTransaction) { connection: androidx.sqlite.SQLiteConnection -> block(k4.a_2.of(connection)) }
 
     /** performSuspending, in the argument order Kotlin callers use here. */
     @JvmStatic

@@ -4,7 +4,7 @@ package l0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v3_2 implements q6.a_2<Object> {
+public final class v3_2 implements q6.a_2 {
     @SuppressWarnings("rawtypes")
     public final Function1 onSelect;
     public final int kind;

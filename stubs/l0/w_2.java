@@ -2,7 +2,7 @@
 // empty content slot of a composable whose caller passed none.
 package l0;
 
-public final class w_2 implements q6.f_2<Object, Object, Object, Object> {
+public final class w_2 implements q6.f_2 {
     public final int kind;
 
     public w_2(int kind) {

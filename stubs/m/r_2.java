@@ -2,7 +2,7 @@
 // reads the transition's current state.
 package m;
 
-public final class r_2 implements q6.a_2<Object> {
+public final class r_2 implements q6.a_2 {
     public final n.j1_2 transition;
     public final int kind;
 

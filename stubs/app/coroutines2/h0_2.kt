@@ -27,6 +27,6 @@ object h0_2 {
     fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<R> {
         @Suppress("UNCHECKED_CAST")
         val query = block as (k4.a_2) -> R
-        return roomCreateFlow(db, inTransaction, tableNames) { connection -> query(k4.a_2.of(connection)) }
+        return roomCreateFlow(db, inTransaction, tableNames) { connection: androidx.sqlite.SQLiteConnection -> query(k4.a_2.of(connection)) }
     }
 }

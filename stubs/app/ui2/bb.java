@@ -3,7 +3,7 @@
 // is not composed (nothing is measured here).
 package app.ui2;
 
-public final class bb implements q6.e_2<Object, Object, Object> {
+public final class bb implements q6.e_2 {
     public final x0.c_2 tabs;
     public final q6.e_2 divider;
     public final q6.f_2 indicator;

@@ -2,7 +2,7 @@
 // selected or not and describes it by its label.
 package app.ui2;
 
-public final class cb implements q6.c_2<Object, Object> {
+public final class cb implements q6.c_2 {
     public final boolean selected;
     public final String label;
     public final fb option;

@@ -5,7 +5,7 @@
 // "All", no list selected).
 package app.ui2;
 
-public final class id implements q6.a_2<Object> {
+public final class id implements q6.a_2 {
     public final int kind;
 
     public id(int kind) {

@@ -3,7 +3,7 @@
 // month it is given.
 package app.ui2;
 
-public final class q3_2 implements q6.c_2<Object, Object> {
+public final class q3_2 implements q6.c_2 {
     public final k4_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // offset it was made with, whatever the size (as l0.y2_2 does).
 package app.ui2;
 
-public final class y2_2 implements q6.c_2<Object, Object> {
+public final class y2_2 implements q6.c_2 {
     public final int d;
 
     public y2_2(int value) {

@@ -9,5 +9,5 @@ import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
 
 /** createFlow(db, inTransaction, tableNames, query): re-runs the query whenever a table changes. */
-fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: q6.c_2<Any?, *>): Flow<R> =
+fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: q6.c_2): Flow<R> =
     app.coroutines2.h0_2.createFlow(db, inTransaction, tableNames, block)

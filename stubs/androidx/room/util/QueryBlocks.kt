@@ -8,5 +8,5 @@ package androidx.room.util
 import androidx.room.RoomDatabase
 
 /** performSuspending(db, readOnly, inTransaction, query) with the connection handed over as k4.a_2. */
-suspend fun performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: q6.c_2<*, *>): Any? =
+suspend fun performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: q6.c_2): Any? =
     g4.h_2.p(db, block, isReadOnly, inTransaction)
