@@ -38,7 +38,7 @@ public final class MemoryRecall {
         Intrinsics.checkNotNullParameter(matchResult, "match");
         intRef.element++;
         if (intRef.element % i != 0) {
-            String strGroup = ((CountContinuation) matchResult).matcher.group();
+            String strGroup = matchResult.getValue();
             Intrinsics.checkNotNullExpressionValue(strGroup, "group(...)");
             return strGroup;
         }
