@@ -73,7 +73,7 @@ public final class WordFamilyIndex {
         }
         Collection arrayList = new ArrayList(linkedHashMap.size());
         for (Map.Entry<DeferredBinding<String, String>, Set<String>> entry : linkedHashMap.entrySet()) {
-            arrayList.add(new FamilyEdge((String) ((DeferredBinding) entry.getKey()).first, (String) ((DeferredBinding) entry.getKey()).second, CollectionUtils.toList((Iterable) entry.getValue())));
+            arrayList.add(new FamilyEdge((String) ((DeferredBinding) entry.getKey()).first, (String) ((DeferredBinding) entry.getKey()).second, kotlin.collections.CollectionsKt.toSet((Iterable) entry.getValue())));
         }
         // Sorted by parent, then child, as plain strings, so "H10" comes before "H2".
         this.edges = CollectionUtils.sortedWith(arrayList, new EdgeChildTieBreakComparator(new EdgeParentComparator()));
