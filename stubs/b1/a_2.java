@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(modifier, composer). */
-    public static r_2 c(Object modifier, p0.q_2 composer) {
+    public static r_2 c(Object modifier, androidx.compose.runtime.Composer composer) {
         return ((r_2) modifier).materialize(composer);
     }
 

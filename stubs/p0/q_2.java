@@ -31,6 +31,25 @@ public class q_2 extends p0.Composer {
         void forgotten();
     }
 
+    /**
+     * The composer's change-list writer (M): b the change list being written, e whether the implicit root
+     * group is still to be started. Code that composes movable content swaps them around the call (with G,
+     * the reader it composes from, and o and v, the pending node changes); this composer applies changes
+     * as it composes, so the swapped values are only kept.
+     */
+    public static final class ChangeListWriter {
+        public Object b = new q0.a_2();
+        public boolean e = true;
+    }
+
+    /** changeListWriter */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** reader */
+    public Object G;
+    /** pending node inserts and moves */
+    public Object o;
+    public Object v;
+
     /** Composers with a live root (one per setContent). */
     private static final List<q_2> LIVE = new CopyOnWriteArrayList<>();
     /** The composer composing now on this (the main) thread. */

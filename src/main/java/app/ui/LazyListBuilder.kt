@@ -61,8 +61,8 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
         when (variant) {
             0 -> {
                 val list = primary as List<*>
-                val firstState = secondary as p0.b1_2<*>
-                val secondState = tertiary as p0.b1_2<*>
+                val firstState = secondary as p0.b1_2
+                val secondState = tertiary as p0.b1_2
                 val listScope = argument as w.g_2
                 val keyFactory = a4.q0_2(19)
                 val size = list.size
@@ -74,8 +74,8 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             1 -> {
                 val book = primary as Book
-                val firstState = secondary as p0.b1_2<*>
-                val secondState = tertiary as p0.b1_2<*>
+                val firstState = secondary as p0.b1_2
+                val secondState = tertiary as p0.b1_2
                 val gridScope = argument as x.h_2
                 val chapters: List<Chapter> = book.chapters
                 val size = chapters.size
@@ -101,7 +101,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
                 h2.v_2.d(semantics, label)
                 // The close action is added only while the drawer is Open. A closed drawer gets
                 // just the label.
-                if ((drawerState.b.i as p0.j1_2<*>).value as g5_2 == g5_2.Open) {
+                if ((drawerState.b.i as p0.j1_2).value as g5_2 == g5_2.Open) {
                     val closeAction = CloseDrawerAction(drawerState, scope)
                     semantics.e(h2.j_2.u, h2.a_2(null, closeAction))
                 }
@@ -253,7 +253,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             12 -> {
                 val list = primary as List<*>
                 val callback = tertiary as q6.c_2<*, *>
-                val state = secondary as p0.b1_2<*>
+                val state = secondary as p0.b1_2
                 val listScope = argument as w.g_2
                 val keyFactory = l5.d_2(24)
                 val size = list.size
@@ -279,7 +279,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             14 -> {
                 val headers = primary as List<String>
                 val groups = tertiary as Map<*, *>
-                val state = secondary as p0.b1_2<*>
+                val state = secondary as p0.b1_2
                 val listScope = argument as w.g_2
                 for (header in headers) {
                     // The key is "header_" followed by the header text, so two equal header
@@ -316,8 +316,8 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             16 -> {
                 val filterFlow = primary as a6.y_2
-                val queryState = secondary as p0.b1_2<String>
-                val filterState = tertiary as p0.p2_2<*>
+                val queryState = secondary as p0.b1_2
+                val filterState = tertiary as p0.p2_2
                 val query = argument as String
                 // The query is stored first. The filter is then copied with the new query and
                 // pushed to filterFlow.
@@ -326,7 +326,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
                 return unit
             }
             17 -> {
-                val itemsState: p0.p2_2<*> = secondary as p0.b1_2<*>
+                val itemsState: p0.p2_2 = secondary as p0.b1_2
                 val firstCallback = primary as q6.c_2<*, *>
                 val secondCallback = tertiary as q6.c_2<*, *>
                 val listScope = argument as w.g_2
@@ -342,7 +342,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             18 -> {
                 val context = primary as Context
                 val reminderKey = tertiary as String
-                val state = secondary as p0.b1_2<*>
+                val state = secondary as p0.b1_2
                 // Mode 0 is Context.MODE_PRIVATE. The listener is registered right away, and the
                 // returned object holds both the preferences and the listener. SharedPreferences
                 // keeps listeners only weakly, so the returned object is the strong reference that
@@ -353,9 +353,9 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
                 return a2.c1_2(10, sharedPreferences, listener)
             }
             19 -> {
-                val groupsState: p0.p2_2<*> = secondary as p0.b1_2<*>
+                val groupsState: p0.p2_2 = secondary as p0.b1_2
                 val callback = primary as q6.c_2<*, *>
-                val otherState = tertiary as p0.p2_2<*>
+                val otherState = tertiary as p0.p2_2
                 val listScope = argument as w.g_2
                 // Each group emits one header with no key, followed by its results. An empty group
                 // still shows its header.
@@ -373,9 +373,9 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
                 return unit
             }
             20 -> {
-                val booksState = primary as p0.p2_2<*>
-                val testamentState: p0.p2_2<*> = secondary as p0.b1_2<*>
-                val state = tertiary as p0.b1_2<*>
+                val booksState = primary as p0.p2_2
+                val testamentState: p0.p2_2 = secondary as p0.b1_2
+                val state = tertiary as p0.b1_2
                 val listScope = argument as w.g_2
                 val books = booksState.value as List<*>
                 val list = ArrayList<Any?>()
@@ -437,7 +437,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
     /**
      * The state is stored as secondary even though it comes third in the argument list.
      */
-    constructor(primary: Any?, tertiary: Any?, state: p0.b1_2<*>, variant: Int) {
+    constructor(primary: Any?, tertiary: Any?, state: p0.b1_2, variant: Int) {
         this.variant = variant
         this.primary = primary
         this.tertiary = tertiary

@@ -94,7 +94,7 @@ public final class ReaderScreenContent implements q6.e_2 {
                     x0.c_2 navigationContent = x0.h_2.d(1806268115, new ComposeLambdaRouter(7, onDismiss), composer);
                     // The title, the navigation lambda with selector 7 and the content lambda with
                     // selector 0 set this variant apart from the default branch.
-                    l0.u_2.b(titleContent, null, navigationContent, x0.h_2.d(1724552700, new WordListContentLambda(viewMode, currentBook, selectedBook, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    l0.u_2.b(titleContent, null, navigationContent, x0.h_2.d(1724552700, new WordListContentLambda((p0.MutableState) viewMode, (p0.MutableState) currentBook, (p0.MutableState) selectedBook, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ReaderScreenContent implements q6.e_2 {
                     x0.c_2 navigationContent = x0.h_2.d(686007101, new ScreenSlotLambda(onDismiss, viewMode, 9), composer);
                     // The state holders reach WordListContentLambda with currentBook first and
                     // selector 3, unlike kind 1 which passes viewMode first and selector 0.
-                    l0.u_2.b(titleContent, null, navigationContent, x0.h_2.d(-885705548, new WordListContentLambda(currentBook, viewMode, selectedBook, 3), composer), 0.0f, null, null, composer, 3462, 242);
+                    l0.u_2.b(titleContent, null, navigationContent, x0.h_2.d(-885705548, new WordListContentLambda((p0.MutableState) currentBook, (p0.MutableState) viewMode, (p0.MutableState) selectedBook, 3), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.U();
                 }

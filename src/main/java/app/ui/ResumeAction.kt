@@ -88,7 +88,7 @@ class ResumeAction(
                     val drawer = this.drawerState
                     // Only a Closed drawer is animated to Open, using its own d value. Every other
                     // drawer value falls through to b(), as the other variants do.
-                    if ((drawer.b.i as p0.j1_2<*>).value as g5_2 == g5_2.Closed) {
+                    if ((drawer.b.i as p0.j1_2).value as g5_2 == g5_2.Closed) {
                         this.label = 1
                         val animated = f5_2.a(drawer, g5_2.Open, drawer.d, this)
                         // Any animation result except the suspension marker is treated as unit, so

@@ -27,15 +27,15 @@ class StateUpdateAction(
             }
             1 -> {
                 primary.value = VerseSortOrder.DATE_DESC
-                StudyScreenContent.setBooleanState(secondary, false)
+                StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             2 -> {
                 primary.value = VerseSortOrder.DATE_ASC
-                StudyScreenContent.setBooleanState(secondary, false)
+                StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             3 -> {
                 primary.value = VerseSortOrder.BOOK_ORDER
-                StudyScreenContent.setBooleanState(secondary, false)
+                StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             4 -> {
                 // A tag is added only if it is non-empty and not already in the set. Only then is

@@ -459,7 +459,7 @@ class LoadTask(
                 // setting.
                 TimePickerDialog(
                     context,
-                    TimePickerListener(context, scope, reminders, time, status),
+                    TimePickerListener(context, scope, reminders, time as p0.b1_2, status as p0.b1_2),
                     time.value.hour,
                     time.value.minute,
                     DateFormat.is24HourFormat(context)

@@ -8,6 +8,9 @@ import p0.q2_2
 interface SaveableStateRegistry {
     fun canBeSaved(value: Any): Boolean
 
+    /** canBeSaved under its short name (the recovered code calls it on a nullable value). */
+    fun d(value: Any?): Boolean = value == null || canBeSaved(value)
+
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry

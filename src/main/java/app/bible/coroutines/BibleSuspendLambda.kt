@@ -311,11 +311,11 @@ class BibleSuspendLambda private constructor(
                 return c6.o_2.a
             }
             5 -> {
-                val state: p0.b1_2<Any?>
+                val state: p0.b1_2
                 val value: Any?
                 if (label == 0) {
                     a5.f_2.L(result)
-                    state = secondArg as p0.b1_2<Any?>
+                    state = secondArg as p0.b1_2
                     firstArg = state
                     label = 1
                     value = d0.d1_2.v(thirdArg as h0.o1_2, this)
@@ -325,7 +325,7 @@ class BibleSuspendLambda private constructor(
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    state = firstArg as p0.b1_2<Any?>
+                    state = firstArg as p0.b1_2
                     a5.f_2.L(result)
                     value = result
                 }
@@ -337,8 +337,8 @@ class BibleSuspendLambda private constructor(
                     if (label == 0) {
                         a5.f_2.L(result)
                         val context = (firstArg as Context).applicationContext
-                        val translations = (secondArg as p0.b1_2<List<*>>).value
-                        val selected = (thirdArg as p0.b1_2<BibleTranslation?>).value
+                        val translations = (secondArg as p0.b1_2).value as List<*>
+                        val selected = (thirdArg as p0.b1_2).value as BibleTranslation?
                         // With no selection, the save runs with an empty id.
                         val id = selected?.id ?: ""
                         label = 1
@@ -358,7 +358,7 @@ class BibleSuspendLambda private constructor(
                 return c6.o_2.a
             }
             7 -> {
-                val screenState = thirdArg as p0.p2_2<AppScreen?>
+                val screenState = thirdArg as p0.p2_2
                 if (label == 0) {
                     a5.f_2.L(result)
                     // Wait on firstArg only while a screen is set. With no screen the case goes
@@ -377,7 +377,7 @@ class BibleSuspendLambda private constructor(
                 // The screen is read again after the wait, so a change made meanwhile decides
                 // whether secondArg is cleared.
                 if (screenState.value != AppScreen.READING_PLANS) {
-                    (secondArg as p0.b1_2<Any?>).value = null
+                    (secondArg as p0.b1_2).value = null
                 }
                 return c6.o_2.a
             }
@@ -424,7 +424,7 @@ class BibleSuspendLambda private constructor(
                 if (label == 0) {
                     a5.f_2.L(result)
                     val scope = firstArg as b7.w_2
-                    val flow = p0.y_2.E(h0.r0_2(secondArg as p0.p2_2<*>, 1))
+                    val flow = p0.y_2.E(h0.r0_2(secondArg as p0.p2_2, 1))
                     val collector = d0.h1_2(5, thirdArg as n.c_2, scope)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
@@ -565,7 +565,7 @@ class BibleSuspendLambda private constructor(
                     a5.f_2.L(result)
                     val scope = firstArg as p0.p1_2
                     val flow = p0.y_2.E(m.r_2(source, 0))
-                    val collector = e7.u_2(scope, source, thirdArg as p0.b1_2<*>, 3)
+                    val collector = e7.u_2(scope, source, thirdArg as p0.b1_2, 3)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended

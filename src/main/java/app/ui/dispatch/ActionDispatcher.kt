@@ -130,7 +130,7 @@ class ActionDispatcher(
 
             2 -> {
                 val context = first as Context
-                val state = second as b1_2<Any?>
+                val state = second as b1_2
                 // The boolean is only cast; state is refreshed from isIndexingEnabled(context)
                 // whether it is true or false.
                 p1 as Boolean
@@ -265,8 +265,8 @@ class ActionDispatcher(
             }
 
             15 -> {
-                val receiver = first as p2_2<*>
-                val cameraState = second as p2_2<*>
+                val receiver = first as p2_2
+                val cameraState = second as p2_2
                 (p1 as k1.d_2).apply {
                     val strokeWidth = y(k9.c)
                     val color = (receiver.value as r_2).a
@@ -410,7 +410,7 @@ class ActionDispatcher(
 
             23 -> {
                 val receiver = first as d1_2
-                val aspectRatio = second as b1_2<Any?>
+                val aspectRatio = second as b1_2
                 val newRatio = p1 as Float
                 // The state is updated before receiver.q is told, so readers see the new ratio at
                 // that point.
@@ -451,7 +451,7 @@ class ActionDispatcher(
 
             26 -> {
                 val receiver = first as BibleViewModel
-                val settings = second as p2_2<AppSettings>
+                val settings = second as p2_2
                 val immersive = p1 as Boolean
                 z_2.w(
                     k0_2.g(receiver),
@@ -463,7 +463,7 @@ class ActionDispatcher(
                 // When leaving immersive mode with justified text, a second task switches
                 // alignment to LEFT; entering immersive mode, or any other alignment, launches
                 // only the first task.
-                if (!immersive && settings.value.textAlignment == TextAlignmentOption.JUSTIFY) {
+                if (!immersive && (settings.value as AppSettings).textAlignment == TextAlignmentOption.JUSTIFY) {
                     val option = TextAlignmentOption.LEFT
                     z_2.w(
                         k0_2.g(receiver),
@@ -489,7 +489,7 @@ class ActionDispatcher(
 
             28 -> {
                 val receiver = first as String
-                val updated = second as b1_2<Any?>
+                val updated = second as b1_2
                 // true applies n_2.b0 to the current list and the captured string, false applies
                 // n_2.Z; the result replaces the stored value.
                 updated.value = (p1 as Boolean).let {

@@ -157,7 +157,7 @@ public final class FilterBarLambdas implements q6.e_2 {
                 if (cached == l_2.a) {
                     // This callback receives both states, not just the text value, and is created
                     // once per slot.
-                    q6.c_2 actionVerbose2 = new StateCallbacks(3, mutableState, veryVerbose);
+                    q6.c_2 actionVerbose2 = new StateCallbacks(3, (runtime.MutableState) mutableState, (runtime.MutableState) veryVerbose);
                     comp1.k0(actionVerbose2);
                     cached = actionVerbose2;
                 }

@@ -62,7 +62,7 @@ internal class MemoryReviewItem(
         // The launcher is rebuilt when any key changes; `titleState` is not a key, so the first
         // one is kept.
         val onClick = remember(scope, store, book, chapter, verse, text, translation) {
-            VerseMemoryLauncher(store, book, chapter, verse, text, translation, scope, titleState)
+            VerseMemoryLauncher(store, book, chapter, verse, text, translation, scope, titleState as p0.b1_2)
         }
 
         l0.y_2.b(

@@ -384,7 +384,7 @@ public final class PhotoHistoryScreen implements q6.f_2 {
         boolean overlayChanged = composer.f(selection);
         Object overlayCallback = composer.M();
         if (overlayChanged || overlayCallback == empty) {
-            overlayCallback = new StateCallbacks(6, selection, dialogState);
+            overlayCallback = new StateCallbacks(6, (runtime.MutableState) selection, (runtime.MutableState) dialogState);
             composer.k0(overlayCallback);
         }
         q6.c_2 onOverlayChange = (q6.c_2) overlayCallback;
