@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (obfuscated as z0.b_2;
 // new(id, invalid, readObserver, writeObserver)): h is the set of state objects modified in it (null until
-// the first write is recorded), the observers are told of reads and writes (readObserver, writeObserver).
+// a write is recorded: the stand-in records none, see z0.f_2), readObserver and writeObserver its observers.
 package z0;
 
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,5 @@ public class b_2 extends f_2 {
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
-    }
-
-    /** recordModified: a state object written in this snapshot. */
-    public void recordModified(Object state) {
-        if (h == null) {
-            h = new k.o0_2();
-        }
-        h.a(state);
-        if (writeObserver != null) {
-            writeObserver.invoke(state);
-        }
     }
 }
