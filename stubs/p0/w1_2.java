@@ -3,8 +3,9 @@
 // p0.u1_2 states, a the broadcast frame clock, h the invalidated compositions, p the compositions removed in
 // this frame; y hasFrameWorkLocked, G recordComposerModifications, E performRecompose, F
 // processCompositionError, A knownCompositions, D performInsertValues, x deriveStateLocked. The stand-in's
-// composer recomposes its whole root on the main Looper (p0.q_2), so no Recomposer is made for it; a
-// recomposer made by code does the same work on the compositions it knows (p0.x_2).
+// composer recomposes its whole root on the main Looper (p0.q_2), so no Recomposer is made for it and no
+// composition is registered with one: a recomposer made by code starts with no known compositions and no
+// invalidations, and recomposes (p0.x_2.recompose) those it is given.
 package p0;
 
 import java.util.ArrayList;
