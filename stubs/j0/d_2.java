@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.d_2): material icon caches (a_3, b)
-// and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp) and a Boolean state read (e).
-// Its app composables and scroll modifiers are not written here.
+// and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp), a Boolean state read (e) and
+// foundation's rememberScrollState (O) and vertical/horizontal scroll (Q). Its app composables are not written here.
 package j0;
 
 public final class d_2 {
@@ -30,5 +30,16 @@ public final class d_2 {
     public static o1.e_2 D() {
         if (DIcon == null) DIcon = new o1.e_2("ViewAgenda");
         return DIcon;
+    }
+
+    /** rememberScrollState() */
+    public static o.m1_2 O(p0.q_2 composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0);
+    }
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state). */
+    public static b1.r_2 Q(b1.r_2 modifier, o.m1_2 state, boolean vertical) {
+        return vertical ? androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true)
+                : androidx.compose.foundation.FoundationKt.horizontalScroll(modifier, state, true);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as q6.a_2): a() is invoke(). Not generic: the
-// callers, Java and Kotlin, use it without type arguments.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as q6.a_2): a() is invoke().
 package q6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }
