@@ -84,4 +84,25 @@ public final class r0_2 {
         path.j(x, y);
         return path;
     }
+
+    /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void B(o1.f_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
+    }
+
+    /** lineTo(x, y); verticalLineToRelative(dy); close(). */
+    public static void y(o1.f_2 path, float x, float y, float dy) {
+        path.h(x, y);
+        path.o(dy);
+        path.c();
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void z(o1.f_2 path, float x1, float y1, float x2, float y2) {
+        path.h(x1, y1);
+        path.h(x2, y2);
+        path.c();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as r4.h0_2): material icon getters with their static caches
-// (a_3, d_3, f, g), ArraysKt's copyOfRange index check (j) and CoroutineContext.plus (z).
+// (a_3, d_3, f, g), ArraysKt's copyOfRange index check (j), CoroutineContext.plus (z) and Room's createFlow (k).
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,6 +26,11 @@ public final class h0_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** Room's createFlow(db, inTransaction, tableNames, block), as app.coroutines2.h0_2 runs it. */
+    public static c4.i_2 k(a4.b0_2 db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return app.coroutines2.h0_2.k(db, inTransaction, tableNames, block);
     }
 
     public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {

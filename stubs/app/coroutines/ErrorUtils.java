@@ -240,22 +240,16 @@ public final class ErrorUtils {
 
     /** lineTo(x, y); verticalLineToRelative(dy); close(). */
     public static void lineVerticalClose(o1.f_2 path, float x, float y, float dy) {
-        path.h(x, y);
-        path.o(dy);
-        path.c();
+        a2.r0_2.y(path, x, y, dy);
     }
 
     /** moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
     public static void moveHorizontalVertical(o1.f_2 path, float x, float y, float dx, float dy) {
-        path.j(x, y);
-        path.g(dx);
-        path.o(dy);
+        a2.r0_2.B(path, x, y, dx, dy);
     }
 
     /** lineTo(x1, y1); lineTo(x2, y2); close(). */
     public static void twoLinesClose(o1.f_2 path, float x1, float y1, float x2, float y2) {
-        path.h(x1, y1);
-        path.h(x2, y2);
-        path.c();
+        a2.r0_2.z(path, x1, y1, x2, y2);
     }
 }

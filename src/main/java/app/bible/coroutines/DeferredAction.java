@@ -35,7 +35,7 @@ import lazylist.LazyListState;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import nodes.ItemCollector;
-import ranges.Calendars;
+import kotlin.ranges.IntRange;
 import runtime.DerivedState;
 import runtime.MutableState;
 import scrolling.RelocationRequest;
@@ -107,7 +107,7 @@ public final class DeferredAction extends ComposeLambdaBase implements ClickActi
             case 4: {
                 final LazyListScope lazyListScope = (LazyListScope) ((DerivedState) this.receiver).getValue();
                 final LazyListState listState = (LazyListState) this.extra;
-                final KeyIndexMap key = new KeyIndexMap((Calendars) listState.position.range.getValue(), lazyListScope);
+                final KeyIndexMap key = new KeyIndexMap((IntRange) listState.position.range.getValue(), lazyListScope);
                 return new ItemProvider(listState, lazyListScope, (ItemScope) this.argument, key);
             }
             case 3: {
