@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as q6.a_2): a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as q6.a_2): a() is invoke(). Not generic: the
+// callers, Java and Kotlin, use it without type arguments.
 package q6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

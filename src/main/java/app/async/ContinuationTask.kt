@@ -74,7 +74,7 @@ import java.util.UUID
 
 // Runs one of several captured-value callbacks, chosen by stateIndex.
 class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
-    val fourth: Any?, val stateIndex: Int) : q6.a_2<Any?> {
+    val fourth: Any?, val stateIndex: Int) : q6.a_2 {
 
     /**
      * The context is stored in fourth, not first, because case 15 reads it from there.
@@ -85,7 +85,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
     /**
      * Index 22 has no case of its own, so it runs the else branch.
      */
-    constructor(planId: String?, plan: DailyVerse?, onPlanChange: q6.e_2<Any?, Any?, Any?>?, reference: BibleReference?,
+    constructor(planId: String?, plan: DailyVerse?, onPlanChange: q6.e_2?, reference: BibleReference?,
         plansState: b1_2) : this(planId, plan, onPlanChange, plansState, 22)
 
     constructor(sheetState: f5_2, value: w2.c_2, firstSpec: t0_2, secondSpec: t0_2, thirdSpec: t0_2) :
@@ -175,7 +175,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                 val sheet = first as ea
                 val coroutineScope = second as w_2
                 val animatable = third as n.c_2
-                val callback = fourth as q6.a_2<Any?>
+                val callback = fourth as q6.a_2
 
                 // Only an expanded sheet with a PartiallyExpanded anchor takes the two-launch
                 // path, and that path returns without attaching callback.
@@ -218,10 +218,10 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
             }
             4 -> {
                 return ea(
-                    first as q6.a_2<Any?>,
-                    second as q6.a_2<Any?>,
+                    first as q6.a_2,
+                    second as q6.a_2,
                     third as fa,
-                    fourth as q6.c_2<Any?, Any?>
+                    fourth as q6.c_2
                 )
             }
             5 -> {
@@ -302,7 +302,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
             }
             9 -> {
                 val currentNote = first as VerseNote?
-                val onDismiss = second as q6.a_2<Any?>
+                val onDismiss = second as q6.a_2
                 val viewModel = third as BibleViewModel
                 val selectedTagDraft = fourth as b1_2
 
@@ -354,7 +354,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
             }
             12 -> {
                 val builder = first as TagParser
-                val onAccept = second as q6.c_2<Any?, Any?>
+                val onAccept = second as q6.c_2
                 val customTagText: p2_2 = third as b1_2
                 val selectedTagDraft = fourth as b1_2
 
@@ -571,7 +571,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
             else -> {
                 val currentPlanId = first as String?
                 val currentPlan = second as DailyVerse?
-                val onPlanChange = third as q6.e_2<Any?, Any?, Any?>?
+                val onPlanChange = third as q6.e_2?
                 val plansState: p2_2 = fourth as b1_2
 
                 // Nothing happens unless the plan id, the plan and the callback are all present.

@@ -82,7 +82,7 @@ class StudyDataWorker(
             pagerState.x(extra)
             androidx.compose.material3.internal.a_2.a(
                 m0.l_2(pagerState, 4),
-                a0.f_2(item as q6.g_2<Any?, Any?, Any?, Any?, Any?>, pagerState, null, 14),
+                a0.f_2(item as q6.g_2, pagerState, null, 14),
             )
             Unit
         }
@@ -91,10 +91,10 @@ class StudyDataWorker(
             (pagerState.m as j1_2).setValue(extra)
             androidx.compose.foundation.gestures.a_2.c(
                 q.l_2(pagerState, 1),
-                a0.f_2(item as q6.g_2<Any?, Any?, Any?, Any?, Any?>, pagerState, null, 22),
+                a0.f_2(item as q6.g_2, pagerState, null, 22),
             )
             // The position and stored value change only when the check accepts the new value.
-            if ((pagerState.b as q6.c_2<Any?, Any?>).invoke(extra) as Boolean) {
+            if ((pagerState.b as q6.c_2).invoke(extra) as Boolean) {
                 val position = pagerState.i().c(extra)
                 (pagerState.o as q.n_2).a(position, (pagerState.l as f1_2).g())
                 (pagerState.i as j1_2).setValue(extra)

@@ -25,7 +25,7 @@ import java.util.List;
  * reading state. onFinished runs on every path except two: when the guard in invokeSuspend fails,
  * and when a translation load has just been started.
  */
-public final class DeepLinkRouter extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class DeepLinkRouter extends i6.i_2 implements q6.e_2 {
     public final Intent intent;
     public final Context context;
     public final q6.a_2 onFinished;

@@ -33,7 +33,7 @@ import screens.Sections
 
 // Shared one-argument body for several list, grid, semantics, drawing and effect
 // lambdas; the variant selects which one runs.
-class LazyListBuilder : q6.c_2<Any?, Any?> {
+class LazyListBuilder : q6.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 21 have their own branch, and any other value runs
      * the sections branch. The expected types of the three captured fields depend on the variant
@@ -88,7 +88,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             2 -> {
                 val scope = primary as b7.w_2
                 val sheetState = secondary as ea
-                val onFinished = tertiary as q6.a_2<*>
+                val onFinished = tertiary as q6.a_2
                 val floatValue = argument as Float
                 b7.z_2.w(scope, null, null, g2.c_2(sheetState, floatValue, null), 3).I(g7_2(sheetState, onFinished, 1))
                 return unit
@@ -165,16 +165,16 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
                 return unit
             }
             5 -> {
-                val firstAction = primary as q6.a_2<*>
-                val secondAction = secondary as q6.a_2<*>
-                val callback = tertiary as q6.c_2<*, *>
+                val firstAction = primary as q6.a_2
+                val secondAction = secondary as q6.a_2
+                val callback = tertiary as q6.c_2
                 val value = argument as fa
                 return ea(firstAction, secondAction, value, callback)
             }
             6 -> {
                 val owner = primary as androidx.lifecycle.t_2
-                val callback = secondary as q6.c_2<*, *>
-                val onDispose = tertiary as q6.a_2<*>
+                val callback = secondary as q6.c_2
+                val onDispose = tertiary as q6.a_2
                 val observer = j4.a_2(1, callback)
                 owner.g().a(observer)
                 // The observer is registered before the disposable is returned. The returned
@@ -240,7 +240,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             11 -> {
                 val list = primary as List<*>
                 val itemState = secondary as n5.v0_2
-                val callback = tertiary as q6.c_2<*, *>
+                val callback = tertiary as q6.c_2
                 val listScope = argument as w.g_2
                 val keyFactory = l5.d_2(23)
                 val size = list.size
@@ -252,7 +252,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             12 -> {
                 val list = primary as List<*>
-                val callback = tertiary as q6.c_2<*, *>
+                val callback = tertiary as q6.c_2
                 val state = secondary as p0.b1_2<*>
                 val listScope = argument as w.g_2
                 val keyFactory = l5.d_2(24)
@@ -266,7 +266,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             13 -> {
                 val list = primary as ArrayList<*>
                 val reference = secondary as VerseReference
-                val callback = tertiary as q6.c_2<*, *>
+                val callback = tertiary as q6.c_2
                 val listScope = argument as w.g_2
                 val keys = ItemKeys(0)
                 val size = list.size
@@ -305,7 +305,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             15 -> {
                 val list = primary as List<*>
                 val days = secondary as CalmeVikWithDays
-                val callback = tertiary as q6.c_2<*, *>
+                val callback = tertiary as q6.c_2
                 val rowScope = argument as w.g_2
                 val firstItems = d6.n_2.f0(list, 5)
                 val size = firstItems.size
@@ -327,8 +327,8 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             17 -> {
                 val itemsState: p0.p2_2<*> = secondary as p0.b1_2<*>
-                val firstCallback = primary as q6.c_2<*, *>
-                val secondCallback = tertiary as q6.c_2<*, *>
+                val firstCallback = primary as q6.c_2
+                val secondCallback = tertiary as q6.c_2
                 val listScope = argument as w.g_2
                 val value = itemsState.value as List<*>
                 val keys = ItemKeys(7)
@@ -354,7 +354,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             19 -> {
                 val groupsState: p0.p2_2<*> = secondary as p0.b1_2<*>
-                val callback = primary as q6.c_2<*, *>
+                val callback = primary as q6.c_2
                 val otherState = tertiary as p0.p2_2<*>
                 val listScope = argument as w.g_2
                 // Each group emits one header with no key, followed by its results. An empty group
@@ -398,7 +398,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             21 -> {
                 val list = primary as List<*>
                 val otherList = secondary as List<*>
-                val callback = tertiary as q6.f_2<*, *, *, *>
+                val callback = tertiary as q6.f_2
                 val listScope = argument as w.g_2
                 // A single header row comes before all the paired rows.
                 w.g_2.n(listScope, null, ScreenSingletons.listHeader, 3)
@@ -410,7 +410,7 @@ class LazyListBuilder : q6.c_2<Any?, Any?> {
             }
             else -> {
                 val list = primary as List<*>
-                val callback = tertiary as q6.f_2<*, *, *, *>
+                val callback = tertiary as q6.f_2
                 val listScope = argument as w.g_2
                 // The item count comes from Sections.ENTRIES, not from the list. The list and
                 // secondary are only passed through to the content.

@@ -11,7 +11,7 @@ class ResumeAction(
     drawerState: f5_2,
     continuation: kotlin.coroutines.Continuation<*>?,
     variant: Int
-) : i6.i_2(2, continuation as kotlin.coroutines.Continuation<Any?>?), q6.e_2<Any?, Any?, Any?> {
+) : i6.i_2(2, continuation as kotlin.coroutines.Continuation<Any?>?), q6.e_2 {
     /**
      * Resume point of this block: 0 before the first run, 1 or 2 after a suspension. Any other
      * value on resume throws IllegalStateException.

@@ -24,7 +24,7 @@ class BibleSuspendLambda private constructor(
     @JvmField val thirdArg: Any?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : i6.i_2(2, completion),
-    q6.e_2<Any?, Any?, Any?> {
+    q6.e_2 {
     /**
      * Resume point of the body: 0 on the first run, otherwise the step set just before a
      * suspension. Values needed after resuming are parked in firstArg and secondArg.
@@ -35,19 +35,19 @@ class BibleSuspendLambda private constructor(
      * Case 21: the block goes to secondArg and the receiver to thirdArg. firstArg stays null until
      * create fills it.
      */
-    constructor(receiver: a5.s_2, completion: kotlin.coroutines.Continuation<*>?, block: q6.f_2<*, *, *, *>) :
+    constructor(receiver: a5.s_2, completion: kotlin.coroutines.Continuation<*>?, block: q6.f_2) :
         this(21, null, block, receiver, completion)
 
     /**
      * Case 4: firstArg is left for the scope that create supplies.
      */
-    constructor(deferred: b7.n_2<*>, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(deferred: b7.n_2<*>, block: q6.e_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(4, null, deferred, block, completion)
 
     /**
      * Default case: the job to wait on goes to secondArg and the block to thirdArg.
      */
-    constructor(job: b7.a1_2, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(job: b7.a1_2, block: q6.e_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(29, null, job, block, completion)
 
     constructor(thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
@@ -62,13 +62,13 @@ class BibleSuspendLambda private constructor(
     /**
      * Case 18: firstArg is left for the scope that create supplies.
      */
-    constructor(store: o3.z_2, block: q6.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(store: o3.z_2, block: q6.e_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(18, null, store, block, completion)
 
     /**
      * Case 28 fills all three fields itself, so create passes no receiver.
      */
-    constructor(block: q6.f_2<*, *, *, *>, scope: q.q1_2, position: t1.r_2, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(block: q6.f_2, scope: q.q1_2, position: t1.r_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(28, block, scope, position, completion)
 
     /**
@@ -276,7 +276,7 @@ class BibleSuspendLambda private constructor(
                     // Any throw from the block, on first entry or on resume, becomes a failure
                     // outcome instead of escaping this coroutine. The deferred therefore always
                     // gets completed.
-                    val block = thirdArg as q6.e_2<Any?, Any?, Any?>
+                    val block = thirdArg as q6.e_2
                     outcome = try {
                         firstArg = deferred
                         label = 1
@@ -581,7 +581,7 @@ class BibleSuspendLambda private constructor(
                 if (label == 0) {
                     a5.f_2.L(result)
                     val scope = firstArg as m0.t0_2
-                    val block = secondArg as q6.f_2<Any?, Any?, Any?, Any?>
+                    val block = secondArg as q6.f_2
                     val target = (thirdArg as a5.s_2).o
                     label = 1
                     if (block.b(target, scope, this) === suspended) {
@@ -598,7 +598,7 @@ class BibleSuspendLambda private constructor(
                 if (label == 0) {
                     a5.f_2.L(result)
                     val pair = firstArg as c6.h_2<*, *>
-                    val block = secondArg as q6.g_2<Any?, Any?, Any?, Any?, Any?>
+                    val block = secondArg as q6.g_2
                     val target = (thirdArg as a5.s_2).o
                     label = 1
                     if (block.d(target, pair.d, pair.e, this) === suspended) {
@@ -777,7 +777,7 @@ class BibleSuspendLambda private constructor(
                     val scope = firstArg as b7.w_2
                     val ack = b7.z_2.a()
                     val current = store.k.b()
-                    val update = o3.k0_2(thirdArg as q6.e_2<*, *, *>, ack, current, scope.f())
+                    val update = o3.k0_2(thirdArg as q6.e_2, ack, current, scope.f())
                     val actor = store.o
                     val offered = (actor.f as d7.e_2<Any?>).k(update)
                     // A closed channel rejects the offer. Its close cause is rethrown, or a
@@ -855,7 +855,7 @@ class BibleSuspendLambda private constructor(
                 if (label == 0) {
                     a5.f_2.L(result)
                     val scope = firstArg as q.w_2
-                    val block = secondArg as q6.f_2<Any?, Any?, Any?, Any?>
+                    val block = secondArg as q6.f_2
                     val target = (thirdArg as a5.s_2).o
                     label = 1
                     if (block.b(target, scope, this) === suspended) {
@@ -872,7 +872,7 @@ class BibleSuspendLambda private constructor(
                 if (label == 0) {
                     a5.f_2.L(result)
                     val pair = firstArg as c6.h_2<*, *>
-                    val block = secondArg as q6.g_2<Any?, Any?, Any?, Any?, Any?>
+                    val block = secondArg as q6.g_2
                     val target = (thirdArg as a5.s_2).o
                     label = 1
                     if (block.d(target, pair.d, pair.e, this) === suspended) {
@@ -894,7 +894,7 @@ class BibleSuspendLambda private constructor(
                         val scope = firstArg as q.r1_2
                         inProgress.value = true
                         label = 1
-                        if ((thirdArg as q6.e_2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
+                        if ((thirdArg as q6.e_2).invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } else if (label != 1) {
@@ -966,7 +966,7 @@ class BibleSuspendLambda private constructor(
                 // The scope is released before the block runs. Label 2 only needs to finish.
                 firstArg = null
                 label = 2
-                if ((thirdArg as q6.e_2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
+                if ((thirdArg as q6.e_2).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return c6.o_2.a
@@ -1017,7 +1017,7 @@ class BibleSuspendLambda private constructor(
             // logic.j is set before the selection starts, so the selection sees the new value from
             // its first step.
             logic.j = flag
-            val selection = thirdArg as q6.e_2<Any?, Any?, Any?>
+            val selection = thirdArg as q6.e_2
             val nested = logic.k
             label = 1
             if (selection.invoke(nested, this) === suspended) {
@@ -1040,7 +1040,7 @@ class BibleSuspendLambda private constructor(
             val timeout = (thirdArg as t1.r_2).c
             val offset = h1.b_2(timeout)
             label = 1
-            if ((firstArg as q6.f_2<Any?, Any?, Any?, Any?>).b(secondArg as q.q1_2, offset, this) === suspended) {
+            if ((firstArg as q6.f_2).b(secondArg as q.q1_2, offset, this) === suspended) {
                 return suspended
             }
         } else if (label != 1) {
@@ -1064,7 +1064,7 @@ class BibleSuspendLambda private constructor(
             3 -> BibleSuspendLambda(secondArg, thirdArg, completion, 3)
             // Case 4 keeps the deferred in secondArg and the block in thirdArg. The receiver
             // becomes the scope in firstArg.
-            4 -> BibleSuspendLambda(secondArg as b7.n_2<*>, thirdArg as q6.e_2<*, *, *>, completion).also { it.firstArg = value }
+            4 -> BibleSuspendLambda(secondArg as b7.n_2<*>, thirdArg as q6.e_2, completion).also { it.firstArg = value }
             5 -> BibleSuspendLambda(secondArg, thirdArg, completion, 5)
             6 -> BibleSuspendLambda(firstArg, secondArg, thirdArg, completion, 6)
             7 -> BibleSuspendLambda(firstArg, secondArg, thirdArg, completion, 7)
@@ -1080,18 +1080,18 @@ class BibleSuspendLambda private constructor(
             17 -> BibleSuspendLambda(thirdArg, completion, 17).also { it.secondArg = value }
             // Case 18 keeps the store in secondArg and the update block in thirdArg. The receiver
             // becomes the scope in firstArg.
-            18 -> BibleSuspendLambda(secondArg as o3.z_2, thirdArg as q6.e_2<*, *, *>, completion).also { it.firstArg = value }
+            18 -> BibleSuspendLambda(secondArg as o3.z_2, thirdArg as q6.e_2, completion).also { it.firstArg = value }
             19 -> BibleSuspendLambda(secondArg, thirdArg, completion, 19).also { it.firstArg = value }
             20 -> BibleSuspendLambda(secondArg, thirdArg, completion, 20).also { it.firstArg = value }
-            21 -> BibleSuspendLambda(thirdArg as a5.s_2, completion, secondArg as q6.f_2<*, *, *, *>).also { it.firstArg = value }
+            21 -> BibleSuspendLambda(thirdArg as a5.s_2, completion, secondArg as q6.f_2).also { it.firstArg = value }
             22 -> BibleSuspendLambda(secondArg, thirdArg, completion, 22).also { it.firstArg = value }
             23 -> BibleSuspendLambda(secondArg, thirdArg, completion, 23).also { it.firstArg = value }
             24 -> BibleSuspendLambda(firstArg, secondArg, thirdArg, completion, 24)
             25 -> BibleSuspendLambda(secondArg, thirdArg, completion, 25).also { it.firstArg = value }
             26 -> BibleSuspendLambda(secondArg, thirdArg, completion, 26).also { it.firstArg = value }
             27 -> BibleSuspendLambda(secondArg, thirdArg, completion, 27).also { it.firstArg = value }
-            28 -> BibleSuspendLambda(firstArg as q6.f_2<*, *, *, *>, secondArg as q.q1_2, thirdArg as t1.r_2, completion)
-            else -> BibleSuspendLambda(secondArg as b7.a1_2, thirdArg as q6.e_2<*, *, *>, completion).also { it.firstArg = value }
+            28 -> BibleSuspendLambda(firstArg as q6.f_2, secondArg as q.q1_2, thirdArg as t1.r_2, completion)
+            else -> BibleSuspendLambda(secondArg as b7.a1_2, thirdArg as q6.e_2, completion).also { it.firstArg = value }
         } as kotlin.coroutines.Continuation<Unit>
 
     /**

@@ -236,7 +236,7 @@ class ActionDispatcher(
 
             13 -> {
                 val receiver = first as View
-                val onBackPressedCallback = second as q6.a_2<Any?>
+                val onBackPressedCallback = second as q6.a_2
                 p1 as i0
                 // The argument is ignored; u5_2 captures the view and callback and the result is
                 // returned wrapped in z0_2 kind 5.
@@ -439,7 +439,7 @@ class ActionDispatcher(
 
             25 -> {
                 val receiver = first as BibleViewModel
-                val onHomeClick = second as q6.a_2<Any?>
+                val onHomeClick = second as q6.a_2
                 val entry = p1 as ReadingHistoryEntry
                 (receiver.bookmarksFlow.books.value as List<Book>)
                     .find { book -> book.name == entry.book }?.let {
@@ -501,7 +501,7 @@ class ActionDispatcher(
 
             else -> {
                 val result = first as LibraryEntry
-                val actionCallbacks = second as q6.f_2<*, *, *, *>
+                val actionCallbacks = second as q6.f_2
                 val lazyListScope = p1 as w.g_2
                 // Items are emitted in order: one header, one row per reference, then the shared
                 // footer, so an entry with no references shows only the header and footer.

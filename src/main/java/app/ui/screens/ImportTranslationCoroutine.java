@@ -11,7 +11,7 @@ import com.valneren.app.data.models.TranslationSource;
 /**
  * Reads the form fields and starts a translation import on the view model.
  */
-public final class ImportTranslationCoroutine extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class ImportTranslationCoroutine extends i6.i_2 implements q6.e_2 {
     public final p0.b1_2 abbreviationState;
     public final p0.b1_2 copyrightHolderState;
     public final p0.b1_2 copyrightStatusState;

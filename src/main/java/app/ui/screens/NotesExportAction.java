@@ -22,7 +22,7 @@ import java.util.Map;
  * A coroutine body that writes the notes to a file under the cache "exports" directory and returns
  * that File. Any failure is rethrown unchanged.
  */
-public final class NotesExportAction extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class NotesExportAction extends i6.i_2 implements q6.e_2 {
         public final ImportFormat format;
         public final Context context;
         public final List notes;

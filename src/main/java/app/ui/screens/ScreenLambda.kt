@@ -23,7 +23,7 @@ import app.ui2.jd
 import app.ui2.qc
 
 // Composable lambda bodies selected by kind; captured and extra are the values the lambda closed over.
-class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : q6.f_2<Any?, Any?, Any?, Any?> {
+class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : q6.f_2 {
 
     /**
      * The argument order here is the reverse of the primary constructor's, extra first and kind
@@ -271,7 +271,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         val modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing)
         val spaceBetween = u.j_2.g
         val centerVertically = b1.c_2.n
-        val onAction = captured as q6.a_2<Any?>
+        val onAction = captured as q6.a_2
         val highlight = extra as VerseHighlight
         val rowPolicy = u.h1_2.a(spaceBetween, centerVertically, composer, 54)
         val hash = p0.y_2.t(composer)
@@ -397,7 +397,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         // choiceButtonLabel, studyFocusHeader, messageWithAction, aboutSection, privacySection and
         // libraryEntryRow follow the same order.
         val expanded = extra as p0.b1_2
-        val onSelect = captured as q6.c_2<Any?, Any?>
+        val onSelect = captured as q6.c_2
         if ((flags and 0b10001) == 0b10000 && composer.B()) { composer.U(); return }
         val empty = p0.l_2.a
         val firstText = DropdownOptionTexts.firstOption
@@ -416,7 +416,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onFirst)
         }
         composer.q(false)
-        l0.q_2.b(firstText, onFirst as q6.a_2<Any?>, null, null, false, null, null, composer, 6, 508)
+        l0.q_2.b(firstText, onFirst as q6.a_2, null, null, false, null, null, composer, 6, 508)
         val secondText = DropdownOptionTexts.secondOption
         composer.a0(-1633490746)
         val secondChanged = composer.f(onSelect)
@@ -426,7 +426,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onSecond)
         }
         composer.q(false)
-        l0.q_2.b(secondText, onSecond as q6.a_2<Any?>, null, null, false, null, null, composer, 6, 508)
+        l0.q_2.b(secondText, onSecond as q6.a_2, null, null, false, null, null, composer, 6, 508)
         val thirdText = DropdownOptionTexts.thirdOption
         composer.a0(-1633490746)
         val thirdChanged = composer.f(onSelect)
@@ -436,7 +436,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onThird)
         }
         composer.q(false)
-        l0.q_2.b(thirdText, onThird as q6.a_2<Any?>, null, null, false, null, null, composer, 6, 508)
+        l0.q_2.b(thirdText, onThird as q6.a_2, null, null, false, null, null, composer, 6, 508)
     }
 
     private fun addChaptersSection(scope: androidx.compose.foundation.lazy.a_2, composer: p0.q_2, flags: Int) {
@@ -457,7 +457,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onValueChange)
         }
         composer.q(false)
-        l0.u8.a(value, onValueChange as q6.c_2<Any?, Any?>, null, false, false, null, ChapterInputContent.inputLabel, null, null,
+        l0.u8.a(value, onValueChange as q6.c_2, null, false, false, null, ChapterInputContent.inputLabel, null, null,
             null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540)
         composer.a0(-1633490746)
         val controllerChanged = composer.h(controller)
@@ -467,7 +467,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onAdd)
         }
         composer.q(false)
-        l0.y_2.w(onAdd as q6.a_2<Any?>, null, false, null, null, null, ChapterInputContent.addButtonLabel, composer,
+        l0.y_2.w(onAdd as q6.a_2, null, false, null, null, null, ChapterInputContent.addButtonLabel, composer,
             805306368, 510)
     }
 
@@ -597,7 +597,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onClick)
         }
         composer.q(false)
-        l0.y_2.k(onClick as q6.a_2<Any?>, null, false, null, null, SelectionBarIcons.actionIcon, composer, 1572870, 62)
+        l0.y_2.k(onClick as q6.a_2, null, false, null, null, SelectionBarIcons.actionIcon, composer, 1572870, 62)
     }
 
     private fun topBarActions(scope: u.j1_2, composer: p0.q_2, flags: Int) {
@@ -612,8 +612,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onToggle)
         }
         composer.q(false)
-        l0.y_2.k(onToggle as q6.a_2<Any?>, null, false, null, null, TopBarActionIcons.toggleIcon, composer, 1572870, 62)
-        l0.y_2.k(captured as q6.a_2<Any?>, null, false, null, null, TopBarActionIcons.actionIcon, composer, 1572864, 62)
+        l0.y_2.k(onToggle as q6.a_2, null, false, null, null, TopBarActionIcons.toggleIcon, composer, 1572870, 62)
+        l0.y_2.k(captured as q6.a_2, null, false, null, null, TopBarActionIcons.actionIcon, composer, 1572864, 62)
     }
 
     private fun studyFocusHeader(scope: androidx.compose.foundation.lazy.a_2, composer: p0.q_2, flags: Int) {
@@ -633,7 +633,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                 composer.k0(onOpen)
             }
             composer.q(false)
-            l0.y_2.w(onOpen as q6.a_2<Any?>, null, false, null, null, null, ItemButtonLabels.passageContextLabel, composer,
+            l0.y_2.w(onOpen as q6.a_2, null, false, null, null, null, ItemButtonLabels.passageContextLabel, composer,
                 805306374, 510)
         }
     }
@@ -651,7 +651,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onClick)
         }
         composer.q(false)
-        l0.y_2.w(onClick as q6.a_2<Any?>, null, false, null, null, null, ItemButtonLabels.actionLabel, composer,
+        l0.y_2.w(onClick as q6.a_2, null, false, null, null, null, ItemButtonLabels.actionLabel, composer,
             805306368, 510)
     }
 
@@ -673,7 +673,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onOpen)
         }
         composer.q(false)
-        l0.y_2.k(onOpen as q6.a_2<Any?>, null, false, null, null, MenuBarIcons.menuIcon, composer, 1572870, 62)
+        l0.y_2.k(onOpen as q6.a_2, null, false, null, null, MenuBarIcons.menuIcon, composer, 1572870, 62)
         val isExpanded = expanded.value as Boolean
         composer.a0(5004770)
         var onDismiss = composer.M()
@@ -684,7 +684,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         composer.q(false)
         // The menu content receives captured, the expanded state and the map from extra, so the
         // menu can read the same expanded state that the open and dismiss actions change.
-        l0.q_2.a(isExpanded, onDismiss as q6.a_2<Any?>, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+        l0.q_2.a(isExpanded, onDismiss as q6.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
             x0.h_2.d(971465551, x5.b_2(captured as p0.b1_2, expanded, extra as Map<*, *>, 13), composer),
             composer, 48)
     }
@@ -819,15 +819,15 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         }
         // The two entries are separated by a divider call. Display opens through captured and
         // Audio through extra.
-        j0.e_2.A(palette, "Display", "Theme, font size, and appearance", captured as q6.a_2<Any?>, false, composer, 432, 16)
+        j0.e_2.A(palette, "Display", "Theme, font size, and appearance", captured as q6.a_2, false, composer, 432, 16)
         j0.c_2.d(null, composer, 0, 1)
-        j0.e_2.A(j0.d_2.D(), "Audio", "Text-to-speech options", extra as q6.a_2<Any?>, false, composer, 432, 16)
+        j0.e_2.A(j0.d_2.D(), "Audio", "Text-to-speech options", extra as q6.a_2, false, composer, 432, 16)
     }
 
     private fun aboutSection(scope: u.v_2, composer: p0.q_2, flags: Int) {
         val context = extra as Context
         if ((flags and 0b10001) == 0b10000 && composer.B()) { composer.U(); return }
-        j0.e_2.A(r4.h0_2.s(), "About", "App version and information", captured as q6.a_2<Any?>, false, composer, 432, 16)
+        j0.e_2.A(r4.h0_2.s(), "About", "App version and information", captured as q6.a_2, false, composer, 432, 16)
         j0.c_2.d(null, composer, 0, 1)
         // The help icon is built once and stored in s4.r_2.i, so later calls reuse it.
         var helpIcon = s4.r_2.i
@@ -878,7 +878,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onHelp)
         }
         composer.q(false)
-        j0.e_2.A(helpIcon, "Help & Tutorials", "Learn how to use the app", onHelp as q6.a_2<Any?>, false, composer, 432, 16)
+        j0.e_2.A(helpIcon, "Help & Tutorials", "Learn how to use the app", onHelp as q6.a_2, false, composer, 432, 16)
         j0.c_2.d(null, composer, 0, 1)
         val reportIcon = t6.a_2.m()
         composer.a0(5004770)
@@ -889,7 +889,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onReport)
         }
         composer.q(false)
-        j0.e_2.A(reportIcon, "Report a Problem", "Send feedback or report issues", onReport as q6.a_2<Any?>, false,
+        j0.e_2.A(reportIcon, "Report a Problem", "Send feedback or report issues", onReport as q6.a_2, false,
             composer, 432, 16)
         j0.c_2.d(null, composer, 0, 1)
         val downloadsIcon = j0.b_2.F()
@@ -902,7 +902,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         }
         composer.q(false)
         j0.e_2.A(downloadsIcon, "Android Downloads", "Release information and installation help",
-            onDownloads as q6.a_2<Any?>, false, composer, 432, 16)
+            onDownloads as q6.a_2, false, composer, 432, 16)
     }
 
     private fun privacySection(scope: u.v_2, composer: p0.q_2, flags: Int) {
@@ -918,7 +918,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onPrivacy)
         }
         composer.q(false)
-        j0.e_2.A(privacyIcon, "Privacy Policy", "How we handle your data", onPrivacy as q6.a_2<Any?>, false, composer,
+        j0.e_2.A(privacyIcon, "Privacy Policy", "How we handle your data", onPrivacy as q6.a_2, false, composer,
             432, 16)
         j0.c_2.d(null, composer, 0, 1)
         val termsIcon = r1.c_2.p()
@@ -930,7 +930,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onTerms)
         }
         composer.q(false)
-        j0.e_2.A(termsIcon, "Terms of Service", "Terms and conditions", onTerms as q6.a_2<Any?>, false, composer, 432, 16)
+        j0.e_2.A(termsIcon, "Terms of Service", "Terms and conditions", onTerms as q6.a_2, false, composer, 432, 16)
         j0.c_2.d(null, composer, 0, 1)
         var copyrightIcon = r4.h0_2.f
         if (copyrightIcon == null) {
@@ -974,7 +974,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onLicenses)
         }
         composer.q(false)
-        j0.e_2.A(copyrightIcon, "Open Source Licenses", "Third-party licenses", onLicenses as q6.a_2<Any?>, false,
+        j0.e_2.A(copyrightIcon, "Open Source Licenses", "Third-party licenses", onLicenses as q6.a_2, false,
             composer, 3504, 16)
     }
 
@@ -1016,7 +1016,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
     }
 
     private fun libraryEntryRow(scope: u.v_2, composer: p0.q_2, flags: Int) {
-        val onAction = extra as q6.f_2<Any?, Any?, Any?, Any?>
+        val onAction = extra as q6.f_2
         val entry = captured as LibraryEntry
         if ((flags and 0b10001) == 0b10000 && composer.B()) { composer.U(); return }
         val padding = 20f
@@ -1035,7 +1035,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         composer.q(false)
         // The card gets 20 padding on every side and 12 spacing between children. Its body is the
         // remembered content lambda.
-        j0.e_2.o(null, null, contentPadding, spacing, null, null, false, null, content as q6.c_2<Any?, Any?>, composer, 24960, 491)
+        j0.e_2.o(null, null, contentPadding, spacing, null, null, false, null, content as q6.c_2, composer, 24960, 491)
     }
 
     private fun difficultySection(scope: androidx.compose.foundation.lazy.a_2, composer: p0.q_2, flags: Int) {
@@ -1045,7 +1045,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         val modifier = j0.d_2.Q(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), j0.d_2.O(composer), false)
         val spacing = u.j_2.g(8f)
         val selected = captured as DiffMode?
-        val onSelect = extra as q6.c_2<Any?, Any?>
+        val onSelect = extra as q6.c_2
         val rowPolicy = u.h1_2.a(spacing, b1.c_2.m, composer, 6)
         val hash = p0.y_2.t(composer)
         val locals = composer.l()
@@ -1076,7 +1076,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onAll)
         }
         composer.q(false)
-        l0.t1_2.e(allSelected, onAll as q6.a_2<Any?>, ChipLabels.allModesLabel, null, false, null, null, null, null, null,
+        l0.t1_2.e(allSelected, onAll as q6.a_2, ChipLabels.allModesLabel, null, false, null, null, null, null, null,
             composer, 384, 4088)
         composer.a0(2025646070)
         // One chip is emitted per DiffMode entry, in declaration order. The loop sits inside the
@@ -1093,7 +1093,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                 composer.k0(onClick)
             }
             composer.q(false)
-            l0.t1_2.e(isSelected, onClick as q6.a_2<Any?>, x0.h_2.d(-917734169, e5.f_2(22, mode), composer), null, false,
+            l0.t1_2.e(isSelected, onClick as q6.a_2, x0.h_2.d(-917734169, e5.f_2(22, mode), composer), null, false,
                 null, null, null, null, null, composer, 384, 4088)
         }
         composer.q(false)
@@ -1106,7 +1106,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         val modifier = j0.d_2.Q(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), j0.d_2.O(composer), false)
         val spacing = u.j_2.g(8f)
         val selected = captured as VocabSort?
-        val onSelect = extra as q6.c_2<Any?, Any?>
+        val onSelect = extra as q6.c_2
         val rowPolicy = u.h1_2.a(spacing, b1.c_2.m, composer, 6)
         val hash = p0.y_2.t(composer)
         val locals = composer.l()
@@ -1136,7 +1136,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onAll)
         }
         composer.q(false)
-        l0.t1_2.e(allSelected, onAll as q6.a_2<Any?>, ChipLabels.allSortsLabel, null, false, null, null, null, null, null,
+        l0.t1_2.e(allSelected, onAll as q6.a_2, ChipLabels.allSortsLabel, null, false, null, null, null, null, null,
             composer, 384, 4088)
         composer.a0(-826146134)
         // One chip is emitted per VocabSort entry, in declaration order. Each chip's action is
@@ -1151,7 +1151,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                 composer.k0(onClick)
             }
             composer.q(false)
-            l0.t1_2.e(isSelected, onClick as q6.a_2<Any?>, x0.h_2.d(-279167188, e5.f_2(23, sort), composer), null, false,
+            l0.t1_2.e(isSelected, onClick as q6.a_2, x0.h_2.d(-279167188, e5.f_2(23, sort), composer), null, false,
                 null, null, null, null, null, composer, 384, 4088)
         }
         composer.q(false)
@@ -1201,7 +1201,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         val padding = 12f
         val modifier = androidx.compose.foundation.layout.a_2.j(b1.o_2.a, padding)
         val item = captured as FinishedSession
-        val onResume = extra as q6.f_2<Any?, Any?, Any?, Any?>
+        val onResume = extra as q6.f_2
         val columnPolicy = u.t_2.a(u.j_2.c, b1.c_2.p, composer, 0)
         val hash = p0.y_2.t(composer)
         val locals = composer.l()
@@ -1246,7 +1246,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.q(false)
             // The button label is built from the resume marker, so the button is shown only when a
             // marker exists.
-            l0.y_2.w(onClick as q6.a_2<Any?>, null, false, null, null, null,
+            l0.y_2.w(onClick as q6.a_2, null, false, null, null, null,
                 x0.h_2.d(-274295286, ResumeMarkerLabel(resumeMarker, 1), composer), composer, 805306368, 510)
         }
         composer.q(false)

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * holders. Every holder is read once at the start, so changes made while a pass runs do not affect
  * that pass.
  */
-public final class SearchResultsBuilder extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class SearchResultsBuilder extends i6.i_2 implements q6.e_2 {
     public final p0.b1_2 $books;
     public final p0.b1_2 $bookmarks;
     public final p0.b1_2 $query;

@@ -8,7 +8,7 @@ import app.jobs.DataUpdateJob;
  * This coroutine body launches a data update job for the session, but only when a session id is
  * present.
  */
-public final class StudySessionLoader extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class StudySessionLoader extends i6.i_2 implements q6.e_2 {
     public final String sessionId;
     public final StudyRepository repository;
     public final p0.b1_2 first;

@@ -8,7 +8,7 @@ import app.viewmodel.TranslationEnableContinuation;
 /**
  * Coroutine body that turns a translation on or off by id, according to enable.
  */
-public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2<Object, Object, Object> {
+public final class TranslationSwitchCoroutine extends i6.i_2 implements q6.e_2 {
     public final BibleViewModel viewModel;
     public final BibleTranslation translation;
     public final boolean enable;
