@@ -17,8 +17,8 @@ public final class n_2 {
     }
 
     /** asSequence */
-    public static <T> u_2<T> J(Object iterable) {
-        return new u_2<>((Iterable<T>) iterable);
+    public static u_2 J(Object iterable) {
+        return new u_2((Iterable) iterable);
     }
 
     /** chunked(size) */

@@ -1,5 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.c_2): a material icon getter (C),
-// Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K) and a Boolean state read (p).
+// Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K), a Boolean state read (p) and the
+// divider (d, material's HorizontalDivider).
 // Its app composables are not written here.
 package j0;
 
@@ -33,5 +34,10 @@ public final class c_2 {
     public static o1.e_2 C() {
         if (CIcon == null) CIcon = new o1.e_2("Bookmarks");
         return CIcon;
+    }
+
+    /** The divider between rows: material's HorizontalDivider with its default thickness and colour. */
+    public static void d(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
+        l0.y_2.e(modifier, 1.0f, 0L, composer, changed, defaults);
     }
 }

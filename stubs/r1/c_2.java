@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as r1.c_2): material icon getters with their static caches
-// (b, e, j, k, m) and Compose's KeyEvent type (s).
+// (b, e, j, k, m), Compose's KeyEvent type (s) and kotlinx.coroutines' Channel(capacity, onBufferOverflow) (a).
 package r1;
 
 public final class c_2 {
@@ -16,6 +16,14 @@ public final class c_2 {
     private static o1.e_2 rIcon;
 
     private c_2() {
+    }
+
+    /** Channel(capacity, onBufferOverflow), the Kotlin default mask telling which arguments were left out. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(
+                (mask & 1) != 0 ? 0 : capacity,
+                (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
+                null);
     }
 
     /** The event's KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
