@@ -5,7 +5,7 @@ package f7;
  * animation spec of a SizeTransform: whatever the initial and target sizes, it answers the captured
  * spec.
  */
-public final class w_2 implements q6.e_2<Object, Object, Object> {
+public final class w_2 implements q6.e_2 {
     public final int kind;
     public final Object value;
 
