@@ -146,5 +146,5 @@ fun buildDocuments(translation: String, books: List<Book>): ArrayList<IndexedPas
 
 suspend fun reindex(context: Context, books: List<Book>, translation: String, enabled: Boolean): Boolean {
     // NonCancellable lets the run finish even if the caller is cancelled.
-    return withContext(NonCancellable + Dispatchers.IO, ReaderPage(context, enabled, books, translation))
+    return withContext(NonCancellable + Dispatchers.IO, ReaderPage(context, enabled, books, translation)) as Boolean
 }
