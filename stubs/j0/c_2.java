@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.c_2): a material icon getter (C),
 // Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K) and a Boolean state read (p).
-// Its app composables are not written here.
+// Foundation's Image (f). Its app composables are not written here.
 package j0;
 
 import java.io.BufferedReader;
@@ -33,5 +33,15 @@ public final class c_2 {
     public static o1.e_2 C() {
         if (CIcon == null) CIcon = new o1.e_2("Bookmarks");
         return CIcon;
+    }
+
+    /**
+     * Image(painter, modifier, alignment, contentScale, composer, changed): an image node with the
+     * modifier's handlers and semantics. Drawing records nothing.
+     */
+    public static void f(n1.a_2 painter, Object modifier, Object alignment, Object contentScale, p0.q_2 composer, int changed) {
+        p0.ScreenNode node = p0.ScreenNode.open("Image");
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
+        p0.ScreenNode.close(node);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.e_2): a material icon cache (a_3)
-// and getters (Z, a0, b0) and a Boolean state read (E). Its app composables are not written here.
+// and getters (Z, a0, b0) and a Boolean state read (E); foundation's LazyColumn (o) and LazyRow (p), which
+// compose all their items (w.g_2.emit). Its app composables are not written here.
 package j0;
 
 public final class e_2 {
@@ -30,5 +31,33 @@ public final class e_2 {
     public static o1.e_2 b0() {
         if (b0Icon == null) b0Icon = new o1.e_2("Warning");
         return b0Icon;
+    }
+
+    // ---- Foundation: lazy lists ------------------------------------------------------------------------
+
+    /**
+     * LazyColumn$default(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): a
+     * defaulted state is remembered here (rememberLazyListState).
+     */
+    public static void o(Object modifier, w.w_2 state, u.d1_2 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, p0.q_2 composer, int changed, int defaults) {
+        lazyList("LazyColumn", modifier, state, content, composer, defaults);
+    }
+
+    /**
+     * LazyRow$default(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults).
+     */
+    public static void p(Object modifier, w.w_2 state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, p0.q_2 composer, int changed, int defaults) {
+        lazyList("LazyRow", modifier, state, content, composer, defaults);
+    }
+
+    private static void lazyList(String kind, Object modifier, w.w_2 state, Object content, p0.q_2 composer, int defaults) {
+        w.w_2 listState = (defaults & 2) != 0 ? w.z_2.a(0, 3, composer) : state;
+        w.g_2.emit(kind, (defaults & 1) != 0 || modifier == null ? b1.o_2.a : modifier, listState, content, composer);
     }
 }
