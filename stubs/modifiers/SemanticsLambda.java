@@ -3,7 +3,7 @@
 // error line an assertive one, so that screen readers announce their changes.
 package modifiers;
 
-public final class SemanticsLambda implements q6.c_2<Object, Object> {
+public final class SemanticsLambda implements q6.c_2 {
     private final int kind;
 
     public SemanticsLambda(int kind) {
