@@ -17,7 +17,7 @@ public final class EngineStatus {
     public final EngineAvailability availability;
     public final String message;
 
-    public EngineStatus(String enginePackage, String engineLabel, List installedEngines, EngineAvailability availability, String message) {
+    public EngineStatus(String enginePackage, String engineLabel, List<String> installedEngines, EngineAvailability availability, String message) {
         Intrinsics.checkNotNullParameter(installedEngines, "installedEngines");
         Intrinsics.checkNotNullParameter(availability, "availability");
         Intrinsics.checkNotNullParameter(message, "message");

@@ -13,9 +13,10 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import app.bible.work.RetryHandle
 import app.speech.AudioFocusListener
-import app.speech.EngineStatus
+import app.speech.EngineAvailability as EngineStatus
+import app.repository.EngineStatus as EngineState
 import app.speech.NoisyAudioReceiver
-import app.speech.SpeechProgressListener
+import app.speech.AudioFocusController as SpeechProgressListener
 import app.speech.VoiceCandidate
 import app.util.registerReceiverCompat
 import app.voices.baseLanguage

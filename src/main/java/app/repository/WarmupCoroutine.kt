@@ -14,4 +14,4 @@ internal suspend fun lowerTextCoroutineSearch(controller: VerseSpeechController)
 
 // Suspends until initialization has finished
 internal suspend fun awaitInitialized(controller: VerseSpeechController): Boolean =
-    controller.initializingFlow.first { !it }
+    controller.isInitializing.first { !it }

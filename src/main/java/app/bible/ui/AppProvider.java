@@ -196,18 +196,18 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
     
     public VerseSpeechController getSearchIndex(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        final VerseSpeechController sharedInstance = VerseSpeechController.sharedInstance;
+        final VerseSpeechController sharedInstance = VerseSpeechController.Companion.getInstance();
         if (sharedInstance == null) {
             VerseSpeechController verseSpeechController;
             synchronized (this) {
                 // Checks again inside the lock, as getDataStore does, so only one controller is
                 // created.
-                verseSpeechController = VerseSpeechController.sharedInstance;
+                verseSpeechController = VerseSpeechController.Companion.getInstance();
                 if (verseSpeechController == null) {
                     final Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     verseSpeechController = new VerseSpeechController(applicationContext);
-                    VerseSpeechController.sharedInstance = verseSpeechController;
+                    VerseSpeechController.Companion.setInstance(verseSpeechController);
                 }
             }
             return verseSpeechController;
