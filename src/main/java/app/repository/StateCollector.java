@@ -42,7 +42,7 @@ public final class StateCollector implements h_2 {
 
             default: {
                 AppSettings settings = (AppSettings) value;
-                ((VerseSpeechController) target).applyVolume(settings.getSpeechVolume());
+                ((VerseSpeechController) target).setVolume(settings.getSpeechVolume());
                 return Unit.INSTANCE;
             }
         }

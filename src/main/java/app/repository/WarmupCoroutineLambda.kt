@@ -20,3 +20,6 @@ class WarmupCoroutine(
         }
     }
 }
+
+/** The settings collector the warm-up block hands the controller to: StateCollector's kind 2. */
+typealias SettingsCollector = StateCollector

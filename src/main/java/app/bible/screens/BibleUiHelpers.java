@@ -2,7 +2,19 @@ package app.bible.screens;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.lang.reflect.InvocationTargetException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
@@ -27,5 +39,24 @@ public final class BibleUiHelpers {
         } catch (InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + clazz, e);
         }
+    }
+
+    /**
+     * The property delegate of a preferences DataStore kept in the file of this name, one instance
+     * per process, with no migrations, its work on the IO dispatcher (Kotlin's preferencesDataStore
+     * with its defaults).
+     */
+    public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(
+            name, null, context -> CollectionsKt.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /**
+     * Runs one edit of the preferences store (DataStore's edit): transform changes the mutable
+     * preferences in a single transaction. Answers the stored preferences, or COROUTINE_SUSPENDED.
+     */
+    public static Object executeSuspend(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
     }
 }
