@@ -1056,7 +1056,7 @@ class BibleSuspendLambda private constructor(
      * into firstArg, or into secondArg for case 17. Cases 0, 1, 2, 3, 5, 6, 7, 10, 15, 16, 24 and
      * 28 ignore value.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         when (caseId) {
             0 -> BibleSuspendLambda(firstArg, secondArg, thirdArg, completion, 0)
             1 -> BibleSuspendLambda(thirdArg, completion, 1)
@@ -1098,5 +1098,5 @@ class BibleSuspendLambda private constructor(
      * Each call builds a new instance, so concurrent invocations never share label or parked
      * values.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as BibleSuspendLambda).invokeSuspend(c6.o_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as kotlin.coroutines.Continuation<*>) as BibleSuspendLambda).invokeSuspend(c6.o_2.a)
 }
