@@ -1,7 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.c_2): a material icon getter (C),
-// Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K), a Boolean state read (p) and the
-// divider (d, material's HorizontalDivider).
-// Its app composables are not written here.
+// Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K), a Boolean state read (p), the
+// divider (d, material's HorizontalDivider) and foundation's Image (f). Its app composables are not written here.
 package j0;
 
 import java.io.BufferedReader;
@@ -39,5 +38,15 @@ public final class c_2 {
     /** The divider between rows: material's HorizontalDivider with its default thickness and colour. */
     public static void d(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
         l0.y_2.e(modifier, 1.0f, 0L, composer, changed, defaults);
+    }
+
+    /**
+     * Image(painter, modifier, alignment, contentScale, composer, changed): an image node with the
+     * modifier's handlers and semantics. Drawing records nothing.
+     */
+    public static void f(n1.a_2 painter, Object modifier, Object alignment, Object contentScale, p0.q_2 composer, int changed) {
+        p0.ScreenNode node = p0.ScreenNode.open("Image");
+        b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
+        p0.ScreenNode.close(node);
     }
 }

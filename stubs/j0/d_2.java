@@ -1,6 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.d_2): material icon caches (a_3, b)
-// and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp), a Boolean state read (e) and
-// foundation's rememberScrollState (O) and vertical/horizontal scroll (Q). Its app composables are not written here.
+// and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp) and a Boolean state read (e).
+// Foundation's rememberScrollState (O), verticalScroll (Q) and the packing of a GridItemSpan (c). Its app
+// composables are not written here.
 package j0;
 
 public final class d_2 {
@@ -32,14 +33,25 @@ public final class d_2 {
         return DIcon;
     }
 
-    /** rememberScrollState() */
+    // ---- Foundation: scrolling and grid spans ----------------------------------------------------------
+
+    /** rememberScrollState(composer): the scroll state kept at this point of the composition. */
     public static o.m1_2 O(p0.q_2 composer) {
-        return androidx.compose.foundation.FoundationKt.rememberScrollState(0);
+        Object remembered = composer.M();
+        if (remembered == p0.l_2.a) {
+            remembered = new o.m1_2(0);
+            composer.k0(remembered);
+        }
+        return (o.m1_2) remembered;
     }
 
-    /** verticalScroll(state) when vertical, else horizontalScroll(state). */
-    public static b1.r_2 Q(b1.r_2 modifier, o.m1_2 state, boolean vertical) {
-        return vertical ? androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true)
-                : androidx.compose.foundation.FoundationKt.horizontalScroll(modifier, state, true);
+    /** verticalScroll(modifier, state, enabled): a scrolling container; all its content is shown here. */
+    public static b1.r_2 Q(Object modifier, o.m1_2 state, boolean enabled) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((b1.r_2) modifier, state, enabled);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span, packed. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
     }
 }
