@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated as a.a_2) that holds Room's EntityDeleteOrUpdateAdapter base
-// (abstract f = bind, n = createQuery, z = handle), kotlin helpers and material icon getters with their
-// static caches (d, h, j, m).
+// (abstract f = bind, n = createQuery, z = handle), Compose's Rect(offset, size) (a), kotlin helpers and
+// material icon getters with their static caches (d, h, j, m).
 package a;
 
 import java.util.Comparator;
@@ -48,6 +48,15 @@ public abstract class a_2 {
     /** handle(connection, entity) as Kotlin callers name it, on Room's own connection type. */
     public final int handle(androidx.sqlite.SQLiteConnection connection, Object entity) {
         return z(k4.a_2.of(connection), entity);
+    }
+
+    /** Rect(offset, size): offset and size each pack two floats, x/width high and y/height low. */
+    public static h1.c_2 a(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new h1.c_2(x, y, x + width, y + height);
     }
 
     /** equals(other, ignoreCase = true) */

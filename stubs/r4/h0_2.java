@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as r4.h0_2): material icon getters with their static caches
-// (a_3, d_3, f, g), ArraysKt's copyOfRange index check (j), CoroutineContext.plus (z) and Room's createFlow (k).
+// (a_3, d_3, f, g), ArraysKt's copyOfRange index check (j), CoroutineContext.plus (z), Room's createFlow (k) and Modifier.clip (f).
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,6 +19,11 @@ public final class h0_2 {
     private static o1.e_2 wIcon;
 
     private h0_2() {
+    }
+
+    /** Modifier.clip(shape): a drawing change, which the screen tree does not record. */
+    public static b1.r_2 f(b1.r_2 modifier, Object shape) {
+        return modifier.c(new androidx.compose.foundation.layout.a_2.Layout("clip"));
     }
 
     /** copyOfRange's check that toIndex fits in the array. */

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as s4.r_2): material icon getters with their static caches
-// (d_3, i, j), Kotlin's list builder (e = buildList start, d = build) and listOf(element) (p).
+// (d_3, i, j), Kotlin's list builder (e = buildList start, d = build), listOf(element) (p) and Modifier.rotate (q).
 package s4;
 
 import java.util.Collections;
@@ -24,6 +24,11 @@ public final class r_2 {
 
     public static <E> List<E> d(e6.c_2<E> builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** Modifier.rotate(degrees): a drawing change, which the screen tree does not record. */
+    public static b1.r_2 q(float degrees) {
+        return b1.o_2.a.c(new androidx.compose.foundation.layout.a_2.Layout("rotate(" + degrees + ")"));
     }
 
     public static <E> List<E> p(E element) {
