@@ -49,4 +49,24 @@ public final class c_2 {
         b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         p0.ScreenNode.close(node);
     }
+
+    /**
+     * Compose's context-menu popup placement on one axis (alignPopupAxis): where the popup of the
+     * given length starts in a window of the given length when opened at position; closeAffinity
+     * true means the popup prefers the start side (left in left-to-right layouts, top).
+     */
+    public static int u(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        boolean fitsTowardEnd = closeAffinity ? windowLength - position >= popupLength : position - popupLength >= 0;
+        if (fitsTowardEnd) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        boolean fitsTowardStart = closeAffinity ? position - popupLength >= 0 : windowLength - position >= popupLength;
+        if (fitsTowardStart) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
 }
