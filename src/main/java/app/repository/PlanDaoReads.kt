@@ -1,6 +1,8 @@
-package app.data.notes
+package app.repository
 
 import androidx.room.util.performSuspending
+import app.data.notes.CalmeVikRepository
+import app.data.notes.StringArgStatement
 import com.valneren.app.data.models.CalmeVikWithDays
 
 /*
