@@ -32,7 +32,7 @@ import app.calendar2.CalendarInfo
 import app.calendar2.CalmeVikDayComparator
 import app.bible.format.VerseCanvasText
 import app.bible.format.CanvasTextSetting
-import app.bible.format.CanvasFontFamily
+import app.bible.format.FontFamily as CanvasFontFamily
 import app.bible.format.CalendarExport
 import app.bible.screens.ScreenUtils
 import app.ui.screens.MemoryCardDialogKt

@@ -4,10 +4,10 @@ import app.bible.coroutines.HighlightCoroutine;
 import app.bible.format.BibleLambdas;
 import app.bible.format.NoteSearchResult;
 import app.bible.format.SavedGradient;
-import app.bible.format.VerseAlignment;
+import app.bible.format.TextAlignment;
 import app.bible.format.VerseCanvasState;
 import app.bible.format.VerseCanvasText;
-import app.bible.format.VerseFont;
+import app.bible.format.FontFamily;
 import app.bible.screens.FilterStateHelper;
 import app.bible.screens.ScreenBuildersKt;
 import app.bible.screens.ScreenUtils;
@@ -292,7 +292,7 @@ public final class DeferredAction implements q6.a_2 {
                 VerseCanvasText payload = (VerseCanvasText) this.payload;
                 p0.b1_2 holder = (p0.b1_2) this.holder;
                 p0.b1_2 target = (p0.b1_2) this.target;
-                VerseFont font = VerseFont.SERIF;
+                FontFamily font = FontFamily.SERIF;
                 String blockId = payload.blockId;
                 int hashCode = blockId.hashCode();
                 final float fontFraction;
@@ -319,7 +319,7 @@ public final class DeferredAction implements q6.a_2 {
                 // Every block is reset to serif and centred. Only the "body" block gets true for
                 // the flag argument.
                 ScreenUtils.applyVerseEdit(holder, target,
-                    VerseCanvasText.copy(payload, null, 0.0f, 0.0f, 0.0f, 0.0f, fontFraction, -1, font, VerseAlignment.CENTER, r6.k_2.b(payload.blockId, "body"),
+                    VerseCanvasText.copy(payload, null, 0.0f, 0.0f, 0.0f, 0.0f, fontFraction, -1, font, TextAlignment.CENTER, r6.k_2.b(payload.blockId, "body"),
                         63));
                 return unit;
             }

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bible.format.VerseAlignment;
+import app.bible.format.TextAlignment;
 import app.bible.format.VerseCanvasText;
-import app.bible.format.VerseTypeface;
+import app.bible.format.FontFamily;
 import app.bible.screens.FilterStateHelper;
 import app.bible.text.BookOrder;
 import app.ui.ActionCallback;
@@ -248,7 +248,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             p0.p2_2 busyState = scopeState;
             p0.b1_2 changeState = queryState;
             // One chip per constant in VerseTypeface.ENTRIES, in declaration order.
-            for (VerseTypeface typeface : (Iterable<VerseTypeface>) VerseTypeface.ENTRIES) {
+            for (FontFamily typeface : (Iterable<FontFamily>) FontFamily.ENTRIES) {
                 boolean selected = style.typeface == typeface;
                 boolean enabled = !(Boolean) busyState.getValue();
                 composer.a0(-1224400529);
@@ -290,7 +290,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             composer.a0(869958695);
             // One chip per VerseAlignment constant; its ordinal is checked just as in the typeface
             // row.
-            for (VerseAlignment alignment : (Iterable<VerseAlignment>) VerseAlignment.ENTRIES) {
+            for (TextAlignment alignment : (Iterable<TextAlignment>) TextAlignment.ENTRIES) {
                 boolean selected = style.alignment == alignment;
                 boolean enabled = !(Boolean) busyState.getValue();
                 composer.a0(-1224400529);
