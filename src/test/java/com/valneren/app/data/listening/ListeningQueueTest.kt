@@ -3,12 +3,17 @@ package com.valneren.app.data.listening
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Offline listening: a chapter queue saved as a playlist survives a restart and plays round with Repeat playlist. */
+/**
+ * Offline listening: a chapter queue saved as a playlist survives a restart and plays round with
+ * Repeat playlist; a one-minute sleep timer counts playing time only.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ListeningQueueTest {
     @Test
@@ -22,5 +27,12 @@ class ListeningQueueTest {
         assertEquals(0, ListeningPlanner.next(1, queue.size, restored.repeat))
         assertNull(ListeningPlanner.next(1, queue.size, ListeningRepeat.OFF))
         assertEquals(1, ListeningPlanner.next(1, queue.size, ListeningRepeat.CHAPTER))
+
+        var now = 0L
+        val sleep = ListeningSleepTimer { now }
+        sleep.setMinutes(1, playing = true); now = 30_000; sleep.pause(); now = 600_000; sleep.resume()
+        assertFalse(ListeningPlanner.sleepShouldStop(sleep.remaining(), false, false))
+        now = 630_000
+        assertTrue(ListeningPlanner.sleepShouldStop(sleep.remaining(), false, false))
     }
 }
