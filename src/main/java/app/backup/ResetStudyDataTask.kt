@@ -3,7 +3,7 @@ package app.backup
 import android.content.Context
 import com.valneren.app.data.study.StudySessionStore
 
-class ResetStudyDataTask(private val context: Context) {
+class ResetStudySessionsData(private val context: Context) {
     suspend fun run() {
         // Personal study data is reset through the store obtained for this context.
         StudySessionStore.get(context).resetPersonalData()

@@ -10,7 +10,7 @@ import app.reminders.PlanReminderSuspendLambda
 /**
  * kind 0 runs saved-search work; every other value runs the reminder work.
  */
-class StartupTask(private val kind: Int, private val context: Context) {
+class ResetSavedDataTask(private val context: Context, private val kind: Int) {
         suspend fun run() = when (kind) {
         0 -> {
             val savedSearchRepository = SavedSearchRepository(context)

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.calendar.m_2
+import app.calendar.CalendarEventStore
 import app.calendar.s_2
 
 import com.valneren.app.data.database.AppDatabase
@@ -41,7 +41,7 @@ class StudyDataWorker(
 ) {
         suspend fun run() = when (kind) {
         0 -> {
-            ((item as m_2).d as AppDatabase).let { db ->
+            ((item as CalendarEventStore).first as AppDatabase).let { db ->
                 h_2.p(db.noteStore().database, CountContinuation(10), false, true)
                 h_2.p(db.highlightStore().database, CountContinuation(9), false, true)
                 h_2.p(db.bookmarkDao().database, CountContinuation(7), false, true)

@@ -1,0 +1,25 @@
+package app.calmevik.sync
+
+import android.content.Context
+import app.data.models.PlanReadingSession
+import app.data.models.PlanRepository
+import app.data.notes.markReadingCompleted
+import app.viewmodel.finishPlanDay
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Saves a plan reading's progress for BibleViewModel: save marks the session's reading read or
+ * unread, delete finishes the plan day from its last reading. Callers run both on dispatcher.
+ */
+class CalmeVikSyncHelper(context: Context) {
+    private val repository = PlanRepository(context)
+
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun save(session: PlanReadingSession, completed: Boolean) {
+        repository.markReadingCompleted(session, completed)
+    }
+
+    suspend fun delete(session: PlanReadingSession) = session.finishPlanDay(repository)
+}
