@@ -1,0 +1,31 @@
+package com.valneren.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelLazy
+import app.ui.ComposeLambda
+import app.viewmodel.BibleViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's one activity: it owns the view model and the intent it was started or reached with
+ * (deep links arrive through onNewIntent, as callers start it SINGLE_TOP), and shows the root screen.
+ */
+class MainActivity : ComponentActivity() {
+    val viewModel: Lazy<BibleViewModel> =
+        ViewModelLazy(BibleViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    val intentState = MutableStateFlow<Intent?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intentState.value = intent
+        p0.q_2.setContent(this, ComposeLambda(0, this))
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intentState.value = intent
+    }
+}

@@ -1,0 +1,97 @@
+package com.valneren.app;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import p0.ScreenNode;
+
+/**
+ * The start: builds MainActivity under Robolectric, prints the screen tree, then runs the steps of
+ * the script named on the command line, one a line, printing the screen after each:
+ * {@code open <link>} (deliver a link, or start with it when it is the first step),
+ * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
+ * {@code choose <label>}, {@code back}, {@code idle}. Lines starting with # are skipped.
+ */
+public final class Launcher {
+    static List<String> steps;
+
+    public static void main(String[] args) throws Exception {
+        steps = args.length > 0 ? Files.readAllLines(Paths.get(args[0])) : List.of();
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() {
+            int first = 0;
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (!steps.isEmpty() && steps.get(0).startsWith("open ")) {
+                intent = view(steps.get(0).substring(5).trim());
+                first = 1;
+            }
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            show("start");
+            for (String line : steps.subList(first, steps.size())) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                String word = step.split(" ", 2)[0];
+                String rest = step.substring(word.length()).trim();
+                switch (word) {
+                    case "open" -> controller.newIntent(view(rest));
+                    case "click" -> ScreenNode.click(rest);
+                    case "type" -> ScreenNode.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim());
+                    case "toggle" -> ScreenNode.toggle(rest);
+                    case "choose" -> ScreenNode.choose(rest);
+                    case "back" -> ScreenNode.back();
+                    case "idle" -> { }
+                    default -> throw new IllegalArgumentException("Unknown step: " + step);
+                }
+                show(step);
+            }
+            controller.pause().stop().destroy();
+        }
+
+        private static Intent view(String link) {
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+
+        /** Runs the main Looper and waits for background work until the screen stops changing. */
+        private static void show(String step) {
+            String last = null;
+            int same = 0;
+            for (int round = 0; round < 200 && same < 5; round++) {
+                ShadowLooper.idleMainLooper();
+                ScreenNode root = p0.q_2.shownTree();
+                String now = root == null ? "(nothing composed)\n" : root.print();
+                same = now.equals(last) && !ScreenNode.pending() ? same + 1 : 0;
+                last = now;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            System.out.println("== " + step);
+            System.out.print(last);
+        }
+    }
+}
