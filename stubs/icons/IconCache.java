@@ -8,8 +8,8 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static final ImageVector arrowForward = new ImageVector("ArrowForward");
-    public static final ImageVector menu = new ImageVector("Menu");
+    public static ImageVector arrowForward = new ImageVector("ArrowForward");
+    public static ImageVector menu = new ImageVector("Menu");
     private static final ImageVector SEARCH = new ImageVector("Search");
 
     public static ImageVector search() {

@@ -74,24 +74,29 @@ public final class Launcher {
             return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
 
-        /** Runs the main Looper and waits for background work until the screen stops changing. */
         private static void show(String step) {
-            String last = null;
-            int same = 0;
-            for (int round = 0; round < 200 && same < 5; round++) {
-                ShadowLooper.idleMainLooper();
-                ScreenNode root = p0.q_2.shownTree();
-                String now = root == null ? "(nothing composed)\n" : root.print();
-                same = now.equals(last) && !ScreenNode.pending() ? same + 1 : 0;
-                last = now;
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
+            String screen = settle();
             System.out.println("== " + step);
-            System.out.print(last);
+            System.out.print(screen);
         }
+    }
+
+    /** Runs the main Looper and waits for background work until the screen stops changing; the screen then. */
+    static String settle() {
+        String last = null;
+        int same = 0;
+        for (int round = 0; round < 200 && same < 5; round++) {
+            ShadowLooper.idleMainLooper();
+            ScreenNode root = p0.q_2.shownTree();
+            String now = root == null ? "(nothing composed)\n" : root.print();
+            same = now.equals(last) && !ScreenNode.pending() ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return last;
     }
 }

@@ -1,0 +1,53 @@
+package app.bible.screens
+
+import androidx.compose.foundation.layout.Column
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Part of an R8-merged grab-bag: the members the app's start needs (the rest of the class is
+ * still missing).
+ */
+object FilterStateHelper {
+    /** True while the state holds null. */
+    @JvmStatic
+    fun isNull(state: p0.b1_2): Boolean = state.value == null
+
+    /**
+     * The dashboard (ReaderScreenContent2, main view DASHBOARD): the translation, Continue Reading
+     * (goes to the reader), and the ways to the other screens, each through its callback.
+     */
+    @JvmStatic
+    fun MainScreen(
+        viewModel: BibleViewModel, onContinueReading: q6.a_2, onBookmarks: q6.a_2, onNotes: q6.a_2,
+        onReadingPlans: q6.a_2, onHistory: q6.a_2, onSearch: q6.a_2, modifier: b1.r_2,
+        onOpenReading: q6.c_2, onVerseOfDay: q6.a_2, onOpenPlanDay: q6.f_2, composer: p0.q_2, changed: Int,
+    ) {
+        composer.a0(-1780240517)
+        val translation = p0.y_2.o(viewModel.translationFlow as StateFlow<*>, composer).value as BibleTranslation?
+        val book = p0.y_2.o(viewModel.selectedBookFlow, composer).value as Book?
+        val chapter = p0.y_2.o(viewModel.selectedChapterFlow, composer).value
+        Column(modifier) {
+            text(translation?.name ?: "", composer)
+            if (book != null) text("${book.name} $chapter", composer)
+            button("Continue Reading", onContinueReading, composer)
+            button("Verse of the Day", onVerseOfDay, composer)
+            button("Bookmarks", onBookmarks, composer)
+            button("Notes", onNotes, composer)
+            button("Reading Plans", onReadingPlans, composer)
+            button("History", onHistory, composer)
+            button("Search", onSearch, composer)
+        }
+        composer.q(false)
+    }
+
+    private fun text(value: String, composer: p0.q_2) {
+        l0.qc.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    private fun button(label: String, onClick: q6.a_2, composer: p0.q_2) {
+        l0.y_2.w({ onClick.a() }, null, true, null, null, null, { text(label, composer) }, composer, 0, 0)
+    }
+}

@@ -1,0 +1,400 @@
+package app.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.AppSettings
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Verse
+import com.valneren.app.data.models.VerseHighlight
+import kotlinx.coroutines.flow.StateFlow
+
+// The app's root screens (the facade AppScreensKt): the root that ComposeLambda kind 0 calls, the
+// reader's frame, its toolbar, verse list and dialogs, and the drawer. The bodies that the first
+// commit already holds as lambda groups (SettingsScreenLambda, ReaderScaffold, ChapterListItem,
+// VerseSelectionBar, PickerTitleContent, DataResetContent...) are called from here.
+
+/** remember { init() } keyed on [keys] (a change of instance recomputes it). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
+    a0(5004770)
+    var changed = false
+    for (key in keys) changed = h(key) or changed
+    var value = M()
+    if (changed || value === p0.l_2.a) {
+        value = init()
+        k0(value)
+    }
+    q(false)
+    return value as T
+}
+
+private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
+    a0(key)
+    try {
+        return body()
+    } finally {
+        q(false)
+    }
+}
+
+/** collectAsState() of a view model flow. */
+private fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
+
+private fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
+    l0.qc.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
+
+private fun textButton(label: String, onClick: () -> Unit, composer: p0.q_2, enabled: Boolean = true) {
+    l0.y_2.w(onClick, null, enabled, null, null, null, { text(label, composer) }, composer, 0, 0)
+}
+
+private fun action(body: () -> Unit): q6.a_2 = q6.a_2 { body(); kotlin.Unit }
+
+private fun clickable(onClick: () -> Unit): b1.r_2 = androidx.compose.foundation.a_2.e(b1.o_2.a, true, null, onClick, 0)
+
+private fun context(composer: p0.q_2): Context =
+    composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+
+/**
+ * The root (ComposeLambda kind 0): the settings decide between the loading box, the first-run
+ * features screen and the reader (SettingsScreenLambda variant 0 holds that choice).
+ */
+fun ScreenAppScreens(viewModel: BibleViewModel, intent: Intent?, onIntentHandled: Function0<kotlin.Unit>, composer: p0.q_2, changed: Int) {
+    composer.group(-1196411587) {
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val settings = composer.collect(viewModel.settingsFlow)
+        val content = SettingsScreenLambda(scope, viewModel.settingsStore, viewModel, intent, onIntentHandled as q6.a_2, settings, 0)
+        content.invoke(composer, 0)
+    }
+}
+
+/**
+ * The reader's frame: the navigation states, the drawer with the sidebar, and the scaffold whose
+ * content shows the dashboard or the reader (ReaderScaffold, ReaderScreenContent2). An incoming
+ * intent is routed by DeepLinkRouter once the books are loaded; it calls [onIntentHandled].
+ */
+fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandled: q6.a_2, composer: p0.q_2, changed: Int) {
+    composer.group(1386020398) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val appScreenState = composer.keep { p0.y_2.x(MainView.DASHBOARD) }
+        val screenState = composer.keep { p0.y_2.x(null) }
+        val titleState = composer.keep { p0.y_2.x(null) }
+        val subtitleState = composer.keep { p0.y_2.x(null) }
+        val filterState = composer.keep { p0.g1_2(0) }
+        val planState = composer.keep { p0.y_2.x(null) }
+        val queryState = composer.keep { p0.y_2.x("") }
+        val importPlanUrlState = composer.keep { p0.y_2.x(null) }
+        val resetOnOpenState = composer.keep { p0.y_2.x(null) }
+        val secondResetOnOpenState = composer.keep { p0.y_2.x(null) }
+        val pendingTranslationState = composer.keep { p0.y_2.x(null) }
+        val plansState = composer.keep { p0.y_2.x(false) }
+        val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
+
+        val books = composer.collect(viewModel.booksFlow)
+        val loading = composer.collect(viewModel.isLoadingFlow)
+        val translations = composer.collect(viewModel.translationsFlow)
+        val translation = composer.collect(viewModel.translationFlow)
+        val selectedBook = composer.collect(viewModel.selectedBookFlow)
+        val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
+        val dataReady = composer.keep(loading.value) { p0.y_2.x(loading.value == false) }
+
+        p0.y_2.i(
+            arrayOf(intent, books.value, dataReady.value, translation.value),
+            DeepLinkRouter(
+                intent, context, onIntentHandled, viewModel, planState, importPlanUrlState, books, dataReady,
+                resetOnOpenState, secondResetOnOpenState, translations, translation, pendingTranslationState,
+                appScreenState, screenState, null
+            ),
+            composer
+        )
+
+        val drawerContent = x0.h_2.d(-1108437590, DataResetContent(scope, viewModel, plansState, appScreenState, drawerState, 0), composer)
+        val scaffold = ReaderScaffold(
+            appScreenState, selectedBook, selectedChapter, translation, scope, drawerState, viewModel, screenState,
+            context, titleState, subtitleState, filterState, planState, screenState, queryState
+        )
+        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold.b(false, composer, 0) }, composer, 0)
+    }
+}
+
+/**
+ * The reader: its toolbar (book and chapter, translation), the chapter bar with Previous and Next
+ * and the verses (ChapterListItem), the selection bar while verses are selected, and the book
+ * list and translation dialogs. [onFinish] is the plan reader's finish (unused without a plan).
+ */
+fun ReaderScreen(
+    viewModel: BibleViewModel, modifier: b1.r_2?, lazyListState: w.w_2?, initialVerse: Int?,
+    collapsed: Boolean, planMode: Boolean, onFinish: q6.a_2?, composer: p0.q_2, changed: Int, defaults: Int,
+) {
+    composer.group(-1929398611) {
+        val listState = lazyListState ?: composer.keep { w.w_2(0, 0) }
+        val verses = composer.collect(viewModel.versesFlow)
+        val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
+        val selected = composer.collect(viewModel.highlightedVerseIdsFlow)
+        val highlights = composer.collect(viewModel.highlightsFlow)
+        val bookmarks = composer.collect(viewModel.bookmarksFlow)
+        val settings = composer.collect(viewModel.settingsFlow)
+        val translation = composer.collect(viewModel.translationFlow)
+        val actionState = composer.keep { p0.y_2.x(null) }
+        val showBooks = composer.keep { p0.y_2.x(false) }
+        val showTranslations = composer.keep { p0.y_2.x(false) }
+        val showBadge = composer.keep { p0.y_2.x(false) }
+
+        // The dialogs come first in the screen tree, so a label they share with the verses (a
+        // chapter number) finds them while they are open.
+        if (showBooks.value == true) {
+            BookListDialog(viewModel, action { showBooks.value = false }, composer, 0)
+        }
+        if (showTranslations.value == true) {
+            TranslationDialog(viewModel, action { showTranslations.value = false }, composer, 0)
+        }
+        Column((modifier ?: b1.o_2.a).fillMaxSize()) {
+            ReaderToolbar(
+                viewModel, null, action { showBooks.value = true }, action { showTranslations.value = true },
+                showBooks.value == true, showTranslations.value == true, null, composer, 0, 0
+            )
+            // The rows match highlights by verse number, so they get this chapter's only.
+            val chapterVerses = verses.value as List<*>
+            val first = chapterVerses.firstOrNull() as Verse?
+            val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
+                it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
+            }
+            // ChapterListItem's slots, in its order: settings, the verses, their highlights, the
+            // selected verse ids, the bookmarks, the translation; Previous and Next move by chapter.
+            ChapterListItem(
+                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
+                null, true, null, true, selectedChapter, showBadge, actionState
+            ).invoke(composer, 0)
+        }
+    }
+}
+
+/**
+ * The reader's toolbar: Books (opens the book list), the translation (opens the
+ * translation dialog), and [onAction] when given.
+ */
+fun ReaderToolbar(
+    viewModel: BibleViewModel, modifier: b1.r_2?, onOpenBooks: q6.a_2, onOpenTranslations: q6.a_2,
+    booksOpen: Boolean, translationsOpen: Boolean, onAction: q6.a_2?, composer: p0.q_2, changed: Int, defaults: Int,
+) {
+    composer.group(-306147292) {
+        val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
+        Row((modifier ?: b1.o_2.a).fillMaxWidth()) {
+            textButton("Books", { onOpenBooks.a() }, composer)
+            textButton(translation?.abbreviation ?: "Translations", { onOpenTranslations.a() }, composer)
+            if (onAction != null) {
+                l0.y_2.g({ onAction.a() }, null, true, null, null, ScreenContent.searchIcon, composer, 0)
+            }
+        }
+    }
+}
+
+/** The bar over the verses while [selectedCount] verses are selected (VerseSelectionBar). */
+fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q_2, changed: Int) {
+    composer.group(-1523400237) {
+        val context = context(composer)
+        val states = (0 until 7).map { composer.keep<p0.j1_2> { p0.y_2.x(null) } }
+        VerseSelectionBar(
+            viewModel, context, selectedCount, states[0] as runtime.MutableState, states[1] as runtime.MutableState,
+            states[2] as runtime.MutableState, states[3] as runtime.MutableState, states[4] as runtime.MutableState,
+            states[5] as runtime.MutableState, states[6] as runtime.MutableState
+        ).invoke(composer, 0)
+    }
+}
+
+/** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
+fun VerseList(
+    verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
+    highlightJesusWords: Boolean, lineSpacing: Float, onToggle: q6.c_2, composer: p0.q_2, changed: Int,
+) {
+    composer.group(1717405207) {
+        Column(b1.o_2.a.fillMaxWidth()) {
+            for (item in verses) {
+                val verse = item as Verse
+                VerseItem(
+                    verse, selectedIds.contains(verse.id), false, null, false, fontSize, showVerseNumbers,
+                    highlightJesusWords, lineSpacing, action { onToggle.invoke(verse.id) }, composer, 0
+                )
+            }
+        }
+    }
+}
+
+/** One verse, verse by verse (VerseItemLambda): the same row as [VerseItem]. */
+fun VerseRow(
+    verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
+    showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
+) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
+
+/** One verse: its number (when shown) and text; a click selects or unselects it. */
+fun VerseItem(
+    verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
+    showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
+) {
+    composer.group(-1391520345) {
+        Row(clickable { onClick.a() }.fillMaxWidth()) {
+            if (showVerseNumber) text(verse.verse.toString(), composer)
+            text(verse.text, composer)
+        }
+    }
+}
+
+/**
+ * The drawer's sidebar: the main views and the screens, each a [SidebarItem]; choosing one
+ * closes the drawer ([closeDrawer]).
+ */
+fun NavigationSidebar(
+    viewModel: BibleViewModel, current: SidebarState?, plansState: p0.b1_2, onSelect: q6.c_2,
+    closeDrawer: q6.a_2, composer: p0.q_2, changed: Int,
+) {
+    composer.group(-1655435229) {
+        app.ui2.h8.b(null, null, 0L, 0L, 0f, null, {
+            Column(b1.o_2.a.fillMaxWidth()) {
+                for ((label, view) in listOf("Dashboard" to MainView.DASHBOARD, "Read" to MainView.READING)) {
+                    SidebarItem(null, label, current == view, action { onSelect.invoke(view); closeDrawer.a() }, composer, 0, 0)
+                }
+            }
+        }, composer, 0)
+    }
+}
+
+/** One sidebar entry: its icon (when given) and label; [onClick] opens it. */
+fun SidebarItem(icon: o1.e_2?, label: String, isSelected: Boolean, onClick: q6.a_2, composer: p0.q_2, changed: Int, defaults: Int) {
+    composer.group(1553431434) {
+        Row(clickable { onClick.a() }.fillMaxWidth()) {
+            if (icon != null) app.ui2.IconComponents.Icon(icon, null, null, 0L, composer, 0, 0)
+            text(label, composer)
+        }
+    }
+}
+
+/**
+ * The book list: the books, then the chosen book's chapters; a chapter opens in the reader and
+ * the dialog closes ([onDismiss]). The title is PickerTitleContent's.
+ */
+fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
+    composer.group(-725430218) {
+        val mode = composer.keep { p0.y_2.x(PickerMode.BOOKS) }
+        val book = composer.keep { p0.y_2.x(null) }
+        val chapter = composer.keep { p0.y_2.x(null) }
+        val books = composer.collect(viewModel.booksFlow).value as List<*>
+        val title = x0.h_2.d(-1480391585, PickerTitleContent(mode, book, chapter, 0), composer)
+        val body: () -> kotlin.Unit = {
+            val picked = book.value as Book?
+            LazyColumn(b1.o_2.a.fillMaxWidth()) {
+                if (mode.value == PickerMode.BOOKS || picked == null) {
+                    for (item in books) {
+                        val each = item as Book
+                        w.g_2.n(this, each.name, x0.c_2(-1, q6.e_2 { c, _ ->
+                            textButton(each.name, { book.value = each; mode.value = PickerMode.CHAPTERS }, c as p0.q_2)
+                            kotlin.Unit
+                        }, true), 0)
+                    }
+                } else {
+                    for (each in picked.chapters) {
+                        val number = each.number
+                        w.g_2.n(this, number, x0.c_2(-2, q6.e_2 { c, _ ->
+                            textButton(number.toString(), {
+                                viewModel.selectChapter(picked, number)
+                                onDismiss.a()
+                            }, c as p0.q_2)
+                            kotlin.Unit
+                        }, true), 0)
+                    }
+                }
+            }
+        }
+        l0.y_2.a(
+            { onDismiss.a() }, { textButton("Close", { onDismiss.a() }, composer) }, null, null, null, title, body,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+}
+
+/** The translations: choosing one loads it and closes the dialog ([onDismiss]). */
+fun TranslationDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
+    composer.group(-1007321606) {
+        val translations = composer.collect(viewModel.translationsFlow).value as List<*>
+        val current = composer.collect(viewModel.translationFlow).value as BibleTranslation?
+        val body: () -> kotlin.Unit = {
+            Column(b1.o_2.a.fillMaxWidth()) {
+                for (item in translations) {
+                    val each = item as BibleTranslation
+                    textButton(each.name, {
+                        if (each.id != current?.id) viewModel.loadTranslation(each, false)
+                        onDismiss.a()
+                    }, composer)
+                }
+            }
+        }
+        l0.y_2.a(
+            { onDismiss.a() }, { textButton("Close", { onDismiss.a() }, composer) }, null, null, null,
+            ScreenContent.translationsContent, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+}
+
+/**
+ * The screen over the main view while [screenState] holds one (ReaderScreenContent2): its name,
+ * and Back, which closes it. The screens' own contents are not here yet.
+ */
+fun ScreenOverlay(
+    viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, searchQuery: String?,
+    selectedPlan: app.search.OpenPlan?, onOpenPlan: q6.f_2, composer: p0.q_2, changed: Int,
+) {
+    composer.group(-96341420) {
+        val screen = screenState.value as AppScreen? ?: return@group
+        Column(b1.o_2.a.fillMaxSize()) {
+            Row(b1.o_2.a.fillMaxWidth()) {
+                textButton("Back", { screenState.value = null }, composer)
+                text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
+            }
+        }
+    }
+}
+
+/**
+ * Opens a saved passage (a bookmark, a history entry) in the reader: the activity gets its read
+ * link (DeepLinkRouter switches the translation and selects the verse), [state] is cleared and
+ * [onDone] closes the screen that offered it.
+ */
+fun openSavedPassage(
+    context: Context, onDone: Function0<*>, state: runtime.MutableState, book: String, chapter: Int, verse: Int?,
+    translationId: String?,
+) {
+    val link = app.bible.screens.BibleUiHelpers.buildReadLink(book, chapter, verse, translationId) ?: return
+    val intent = Intent(context, com.valneren.app.MainActivity::class.java)
+    intent.action = Intent.ACTION_VIEW
+    intent.data = android.net.Uri.parse(link)
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    context.startActivity(intent)
+    state.value = null
+    onDone.invoke()
+}
+
+/**
+ * Starts [intent] (a web page, an email); without an app for it, the fallback text is copied to
+ * the clipboard and shown, and kept in [messageState].
+ */
+fun openExternalLink(context: Context, messageState: p0.b1_2, intent: Intent, fallbackText: String) {
+    try {
+        context.startActivity(intent)
+    } catch (e: android.content.ActivityNotFoundException) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", intent.dataString))
+        messageState.value = fallbackText
+        Toast.makeText(context, fallbackText, Toast.LENGTH_LONG).show()
+    }
+}
