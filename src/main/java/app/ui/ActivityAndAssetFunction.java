@@ -38,7 +38,7 @@ public final class ActivityAndAssetFunction implements Function1 {
             switch (this.type) {
                 case 0: {
                     Reading reading = (Reading) arg;
-                    String link = BibleUiHelpers.buildReadLink(reading.book, reading.chapter, reading.verseStart, reading.translation);
+                    String link = BibleUiHelpers.buildReadLink(reading.book, reading.chapter, reading.verse, reading.translation);
                     // A null link makes this a no-op that still returns Unit.
                     if (link != null) {
                         Context context = this.context;

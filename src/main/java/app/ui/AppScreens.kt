@@ -207,9 +207,9 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         val context = context(composer)
         val states = (0 until 7).map { composer.keep<p0.j1_2> { p0.y_2.x(null) } }
         VerseSelectionBar(
-            viewModel, context, selectedCount, states[0] as runtime.MutableState, states[1] as runtime.MutableState,
-            states[2] as runtime.MutableState, states[3] as runtime.MutableState, states[4] as runtime.MutableState,
-            states[5] as runtime.MutableState, states[6] as runtime.MutableState
+            viewModel, context, selectedCount, states[0] as p0.MutableState, states[1] as p0.MutableState,
+            states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
+            states[5] as p0.MutableState, states[6] as p0.MutableState
         ).invoke(composer, 0)
     }
 }
@@ -217,7 +217,7 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
 /** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
 fun VerseList(
     verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
-    highlightJesusWords: Boolean, lineSpacing: Float, onToggle: q6.c_2, composer: p0.q_2, changed: Int,
+    highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: p0.q_2, changed: Int,
 ) {
     composer.group(1717405207) {
         Column(b1.o_2.a.fillMaxWidth()) {
@@ -371,7 +371,7 @@ fun ScreenOverlay(
  * [onDone] closes the screen that offered it.
  */
 fun openSavedPassage(
-    context: Context, onDone: Function0<*>, state: runtime.MutableState, book: String, chapter: Int, verse: Int?,
+    context: Context, onDone: Function0<*>, state: androidx.compose.runtime.MutableState<Any?>, book: String, chapter: Int, verse: Int?,
     translationId: String?,
 ) {
     val link = app.bible.screens.BibleUiHelpers.buildReadLink(book, chapter, verse, translationId) ?: return

@@ -100,11 +100,11 @@ public final class DeepLinkRouter extends i6.i_2 implements q6.e_2 {
                 this.resetOnOpenState.setValue(null);
                 this.secondResetOnOpenState.setValue(null);
                 Reading reading = (Reading) target;
-                Integer endVerse = reading.toVerseNumber;
-                String bookName = reading.bookName;
-                String translationId = reading.translationId;
-                int chapterNumber = reading.chapterNumber;
-                Integer verseNumber = reading.verseNumber;
+                Integer endVerse = reading.verseEnd;
+                String bookName = reading.book;
+                String translationId = reading.translation;
+                int chapterNumber = reading.chapter;
+                Integer verseNumber = reading.verse;
                 BibleTranslation translation;
                 // A link without a translation id keeps the current translation.
                 if (translationId == null) {
