@@ -297,7 +297,7 @@ fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_
                 if (mode.value == PickerMode.BOOKS || picked == null) {
                     for (item in books) {
                         val each = item as Book
-                        w.g_2.n(this, each.name, x0.c_2(-1, q6.e_2 { c, _ ->
+                        w.g_2.n(this, each.name, x0.c_2(-1, { c: Any?, _: Any? ->
                             textButton(each.name, { book.value = each; mode.value = PickerMode.CHAPTERS }, c as p0.q_2)
                             kotlin.Unit
                         }, true), 0)
@@ -305,7 +305,7 @@ fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_
                 } else {
                     for (each in picked.chapters) {
                         val number = each.number
-                        w.g_2.n(this, number, x0.c_2(-2, q6.e_2 { c, _ ->
+                        w.g_2.n(this, number, x0.c_2(-2, { c: Any?, _: Any? ->
                             textButton(number.toString(), {
                                 viewModel.selectChapter(picked, number)
                                 onDismiss.a()
@@ -347,8 +347,8 @@ fun TranslationDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0
 }
 
 /**
- * The screen over the main view while [screenState] holds one (ReaderScreenContent2): its name,
- * and Back, which closes it. The screens' own contents are not here yet.
+ * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
+ * host; Back closes it.
  */
 fun ScreenOverlay(
     viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, searchQuery: String?,
@@ -356,9 +356,21 @@ fun ScreenOverlay(
 ) {
     composer.group(-96341420) {
         val screen = screenState.value as AppScreen? ?: return@group
+        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, composer, 0)
+    }
+}
+
+/**
+ * Hosts one screen ([screen]): Back ([onBack]) and its name. The screens' own contents (bookmarks,
+ * notes, plans, settings...) are not here yet.
+ */
+fun AppScreenHost(
+    viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
+) {
+    composer.group(1046594457) {
         Column(b1.o_2.a.fillMaxSize()) {
             Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Back", { screenState.value = null }, composer)
+                textButton("Back", { onBack.a() }, composer)
                 text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
             }
         }
