@@ -1,5 +1,7 @@
 package app.bible.screens;
 
+import android.net.Uri;
+
 import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,5 +29,24 @@ public final class BibleUiHelpers {
         } catch (InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + clazz, e);
         }
+    }
+
+    /**
+     * The app's link to a passage, as DeepLinkParser reads it:
+     * betterbible://read?book=John&chapter=3&verse=16&translation=kjv (verse and translation when
+     * given); null without a book.
+     */
+    public static String buildReadLink(String book, int chapter, Integer verse, String translationId) {
+        if (book == null || book.isBlank()) {
+            return null;
+        }
+        StringBuilder link = new StringBuilder("betterbible://read?book=").append(Uri.encode(book)).append("&chapter=").append(chapter);
+        if (verse != null) {
+            link.append("&verse=").append(verse);
+        }
+        if (translationId != null) {
+            link.append("&translation=").append(Uri.encode(translationId));
+        }
+        return link.toString();
     }
 }

@@ -14,4 +14,9 @@ public final class FilterStateHelper {
     public static Class javaClassOf(ClassReference reference) {
         return reference.getJClass();
     }
+
+    /** True while the state holds null. */
+    public static boolean isNull(p0.b1_2 state) {
+        return state.getValue() == null;
+    }
 }

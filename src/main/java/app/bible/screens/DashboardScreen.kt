@@ -1,0 +1,49 @@
+package app.bible.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import kotlinx.coroutines.flow.StateFlow
+
+// The dashboard. ReaderScreenContent2 calls it as FilterStateHelper.MainScreen(viewModel, onContinueReading,
+// onBookmarks, onNotes, onReadingPlans, onHistory, onSearch, modifier, onOpenReading (q6.c_2), onVerseOfDay,
+// onOpenPlanDay (q6.f_2), composer, changed); that member goes into FilterStateHelper.java, handing on to
+// Dashboard, when BibleViewModel builds (before, it would keep FilterStateHelper itself out of the build).
+
+/**
+ * The dashboard (ReaderScreenContent2, main view DASHBOARD): the translation and the place in
+ * it, Continue Reading (goes to the reader), and the ways to the other screens, each through its
+ * callback.
+ */
+fun Dashboard(
+    viewModel: BibleViewModel, onContinueReading: q6.a_2, onBookmarks: q6.a_2, onNotes: q6.a_2,
+    onReadingPlans: q6.a_2, onHistory: q6.a_2, onSearch: q6.a_2, modifier: b1.r_2, onVerseOfDay: q6.a_2,
+    composer: p0.q_2,
+) {
+    composer.a0(-1780240517)
+    val translation = p0.y_2.o(viewModel.translationFlow as StateFlow<*>, composer).value as BibleTranslation?
+    val book = p0.y_2.o(viewModel.selectedBookFlow, composer).value as Book?
+    val chapter = p0.y_2.o(viewModel.selectedChapterFlow, composer).value
+    Column(modifier) {
+        text(translation?.name ?: "", composer)
+        if (book != null) text("${book.name} $chapter", composer)
+        button("Continue Reading", onContinueReading, composer)
+        button("Verse of the Day", onVerseOfDay, composer)
+        button("Bookmarks", onBookmarks, composer)
+        button("Notes", onNotes, composer)
+        button("Reading Plans", onReadingPlans, composer)
+        button("History", onHistory, composer)
+        button("Search", onSearch, composer)
+    }
+    composer.q(false)
+}
+
+private fun text(value: String, composer: p0.q_2) {
+    l0.qc.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
+
+private fun button(label: String, onClick: q6.a_2, composer: p0.q_2) {
+    l0.y_2.w({ onClick.a() }, null, true, null, null, null, { text(label, composer) }, composer, 0, 0)
+}
