@@ -2,7 +2,21 @@ package app.bible.screens;
 
 import android.net.Uri;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import r3.PreferencesEditor;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -48,5 +62,23 @@ public final class BibleUiHelpers {
             link.append("&translation=").append(Uri.encode(translationId));
         }
         return link.toString();
+    }
+
+    /** preferencesDataStore(name): the delegate that holds one preferences DataStore per process. */
+    public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        // The defaults: no corruption handler, no migrations, IO with a supervisor job.
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> java.util.Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /**
+     * DataStore.edit(transform): the code's edit blocks take the preferences as PreferencesEditor;
+     * COROUTINE_SUSPENDED while the edit suspends.
+     */
+    public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
+        Function2<Object, Object, Object> transform = (preferences, completion) ->
+                block.invoke(new PreferencesEditor((MutablePreferences) preferences), completion);
+        return PreferencesKt.edit(store, transform, continuation);
     }
 }
