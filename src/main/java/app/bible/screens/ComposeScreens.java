@@ -9,17 +9,23 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer, int changed,
-            int defaults) {
-        w.g_2.emit("LazyColumn", modifier == null ? b1.o_2.a : modifier, (w.w_2) state, content, composer);
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        j0.e_2.o(modifier, (w.w_2) state, padding(contentPadding), verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, (p0.q_2) composer, changed, defaults);
     }
 
-    public static void TextFieldWithDecoration(Object modifier, Object state, Object contentPadding, Object arrangement,
-            Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
-            int changed, int defaults) {
-        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
-                composer, changed, defaults);
+    public static void TextFieldWithDecoration(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        j0.e_2.o(modifier, (w.w_2) state, padding(contentPadding), verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, (p0.q_2) composer, changed, defaults);
+    }
+
+    /** The padding values the foundation stand-in takes (it lays nothing out, so others pass as none). */
+    private static u.d1_2 padding(Object contentPadding) {
+        return contentPadding instanceof u.d1_2 ? (u.d1_2) contentPadding : null;
     }
 
     /** Writes a flag state. */
