@@ -1,11 +1,22 @@
 package app.bible.screens;
 
-import androidx.lifecycle.ViewModel;
+import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import r3.PreferencesEditor;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -42,21 +53,39 @@ public final class BibleUiHelpers {
     }
 
     /**
-     * The property delegate of a preferences DataStore kept in the file of this name, one instance
-     * per process, with no migrations, its work on the IO dispatcher (Kotlin's preferencesDataStore
-     * with its defaults).
+     * The app's link to a passage, as DeepLinkParser reads it:
+     * betterbible://read?book=John&chapter=3&verse=16&translation=kjv (verse and translation when
+     * given); null without a book.
      */
+    public static String buildReadLink(String book, int chapter, Integer verse, String translationId) {
+        if (book == null || book.isBlank()) {
+            return null;
+        }
+        StringBuilder link = new StringBuilder("betterbible://read?book=").append(Uri.encode(book)).append("&chapter=").append(chapter);
+        if (verse != null) {
+            link.append("&verse=").append(verse);
+        }
+        if (translationId != null) {
+            link.append("&translation=").append(Uri.encode(translationId));
+        }
+        return link.toString();
+    }
+
+    /** preferencesDataStore(name): the delegate that holds one preferences DataStore per process. */
     public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
-        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(
-            name, null, context -> CollectionsKt.emptyList(),
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        // The defaults: no corruption handler, no migrations, IO with a supervisor job.
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> java.util.Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /**
-     * Runs one edit of the preferences store (DataStore's edit): transform changes the mutable
-     * preferences in a single transaction. Answers the stored preferences, or COROUTINE_SUSPENDED.
+     * DataStore.edit(transform): the code's edit blocks take the preferences as PreferencesEditor;
+     * COROUTINE_SUSPENDED while the edit suspends.
      */
-    public static Object executeSuspend(DataStore store, Function2 transform, Continuation continuation) {
+    public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
+        Function2<Object, Object, Object> transform = (preferences, completion) ->
+                block.invoke(new PreferencesEditor((MutablePreferences) preferences), completion);
         return PreferencesKt.edit(store, transform, continuation);
     }
 }
