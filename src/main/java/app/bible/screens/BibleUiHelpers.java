@@ -20,12 +20,6 @@ import r3.PreferencesEditor;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
