@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModel;
 
@@ -15,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import r3.PreferencesEditor;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -74,12 +71,10 @@ public final class BibleUiHelpers {
     }
 
     /**
-     * DataStore.edit(transform): the code's edit blocks take the preferences as PreferencesEditor;
-     * COROUTINE_SUSPENDED while the edit suspends.
+     * DataStore.edit(transform): the settings writers of AppSettingsStore (its only callers) take
+     * the real MutablePreferences; COROUTINE_SUSPENDED while the edit suspends.
      */
     public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
-        Function2<Object, Object, Object> transform = (preferences, completion) ->
-                block.invoke(new PreferencesEditor((MutablePreferences) preferences), completion);
-        return PreferencesKt.edit(store, transform, continuation);
+        return PreferencesKt.edit(store, block, continuation);
     }
 }

@@ -1,0 +1,95 @@
+package app.viewmodel;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import app.settings.AppSettingsStore;
+
+import com.valneren.app.data.models.AppSettings;
+
+import java.util.LinkedHashSet;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambdas chosen by kind. Kind 11 is the DataStore edit block of
+ * AppSettingsStore.saveSettings: it writes every field of the AppSettings in {@code value} under
+ * its key, and removes the optional keys whose field is null. The other kinds its callers name
+ * (0, 16 and 18) are not written yet.
+ */
+public final class BibleTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object value;
+    public final int kind;
+    public Object L$0;
+
+    public BibleTaskLambda(Object value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            default:
+                BibleTaskLambda bibleTaskLambda = new BibleTaskLambda(this.value, continuation, 11);
+                bibleTaskLambda.L$0 = obj;
+                return bibleTaskLambda;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            default:
+                BibleTaskLambda bibleTaskLambda = (BibleTaskLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                bibleTaskLambda.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            default:
+                ResultKt.throwOnFailure(obj);
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
+                AppSettings settings = (AppSettings) this.value;
+                preferences.set(AppSettingsStore.fontSizeKey, Float.valueOf(settings.getFontSize()));
+                preferences.set(AppSettingsStore.verseByVerseModeKey, Boolean.valueOf(settings.getVerseByVerseMode()));
+                preferences.set(AppSettingsStore.themePreferenceKey, settings.getThemePreference().name());
+                preferences.set(AppSettingsStore.fontFamilyKey, settings.getFontFamily().name());
+                preferences.set(AppSettingsStore.textAlignmentKey, settings.getTextAlignment().name());
+                preferences.set(AppSettingsStore.backgroundColorKey, settings.getBackgroundColor().name());
+                preferences.set(AppSettingsStore.showAudioControlsKey, Boolean.valueOf(settings.getShowAudioControls()));
+                preferences.set(AppSettingsStore.hasCompletedOnboardingKey, Boolean.valueOf(settings.getHasCompletedOnboarding()));
+                // Stored as a string set; the flow mapper reads it back as a list.
+                preferences.set(AppSettingsStore.selectedComparisonTranslationsKey, new LinkedHashSet<>(settings.getSelectedComparisonTranslations()));
+                preferences.set(AppSettingsStore.selectedTranslationKey, settings.getSelectedTranslation());
+                setOrRemove(preferences, AppSettingsStore.lastTranslationIdKey, settings.getLastTranslationId());
+                setOrRemove(preferences, AppSettingsStore.lastBookNameKey, settings.getLastBookName());
+                preferences.set(AppSettingsStore.lastChapterKey, Integer.valueOf(settings.getLastChapter()));
+                preferences.set(AppSettingsStore.lineSpacingKey, Float.valueOf(settings.getLineSpacing()));
+                preferences.set(AppSettingsStore.showVerseNumbersKey, Boolean.valueOf(settings.getShowVerseNumbers()));
+                preferences.set(AppSettingsStore.highlightJesusWordsKey, Boolean.valueOf(settings.getHighlightJesusWords()));
+                preferences.set(AppSettingsStore.justifyTextKey, Boolean.valueOf(settings.getJustifyText()));
+                preferences.set(AppSettingsStore.speechRateKey, Float.valueOf(settings.getSpeechRate()));
+                preferences.set(AppSettingsStore.speechVolumeKey, Float.valueOf(settings.getSpeechVolume()));
+                preferences.set(AppSettingsStore.skipVerseNumbersKey, Boolean.valueOf(settings.getSkipVerseNumbers()));
+                setOrRemove(preferences, AppSettingsStore.selectedVoiceKey, settings.getSelectedVoice());
+                return Unit.INSTANCE;
+        }
+    }
+
+    private static void setOrRemove(MutablePreferences preferences, androidx.datastore.preferences.core.Preferences.Key key, String value) {
+        if (value == null) {
+            preferences.remove(key);
+        } else {
+            preferences.set(key, value);
+        }
+    }
+}
