@@ -111,9 +111,9 @@ import threads.ThreadValueMap;
 import tracking.TrackedState;
 import tracking.ValueBuffer;
 
-import translations.BibleContentType;
-import translations.EnabledMapType;
-import translations.MetadataMapType;
+import app.repository.NestedMapTypeToken;
+import app.repository.StringBooleanMapTypeToken;
+import app.repository.TranslationMapTypeToken;
 
 import tree.InvalidationKind;
 import tree.NodeChain;
@@ -181,7 +181,7 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
             return empty;
         }
         try {
-            Type type = new MetadataMapType().getType();
+            Type type = new TranslationMapTypeToken().getType();
             Object fromJson = ((Gson) this.second).fromJson(string, type);
             NullChecks.checkNotNull(fromJson);
             return (Map) fromJson;
@@ -541,7 +541,7 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
                     throw e;
                 }
                 reader.close();
-                Type type = new BibleContentType().getType();
+                Type type = new NestedMapTypeToken().getType();
                 Map map = (Map) ((Gson) this.second).fromJson(text, type);
                 result = false;
                 if (!map.isEmpty()) {
@@ -802,7 +802,7 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
             return empty;
         }
         try {
-            Type type = new EnabledMapType().getType();
+            Type type = new StringBooleanMapTypeToken().getType();
             Object fromJson = ((Gson) this.second).fromJson(string, type);
             NullChecks.checkNotNull(fromJson);
             return (Map) fromJson;
