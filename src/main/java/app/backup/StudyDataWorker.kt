@@ -14,7 +14,7 @@ import com.valneren.app.data.study.VocabularyStore
 
 import g4.h_2
 
-import app.data.notes.CalmeVikDao
+import app.data.notes.CalmeVikRepository as CalmeVikDao
 import app.data.notes.StringArgStatement
 
 import kotlinx.coroutines.flow.first
@@ -49,7 +49,7 @@ class StudyDataWorker(
                 // deleted one by one.
                 val progressRepository = db.calmeVikDao()
                 // Each reading plan is deleted on its own before the plan table is cleared
-                progressRepository.getPlans().first().forEach { plan ->
+                progressRepository.observePlans().first().forEach { plan ->
                     h_2.p(progressRepository.database, StringArgStatement(plan.id, 4), false, true)
                 }
                 h_2.p(progressRepository.database, CountContinuation(12), false, true)
@@ -60,7 +60,7 @@ class StudyDataWorker(
         1 -> {
             val repository = owner as CalmeVikDao
             val plan = extra as CalmeVik
-            CalmeVikDao.savePlan(repository, plan, item as List<*>)
+            repository.insertPlanWithDays(plan, item as List<com.valneren.app.data.models.CalmeVikDay>)
             Unit
         }
         2 -> {

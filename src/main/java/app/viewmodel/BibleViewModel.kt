@@ -77,7 +77,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private val ttsManager = VerseSpeechController.getInstance(application)
+    @JvmField val ttsManager = VerseSpeechController.getInstance(application)
 
     private val bibleRepository = BibleRepository.getInstance(application)
 
@@ -89,7 +89,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val notesFlow = verseRepository.notesFlow
 
-    private val isLoadingState = MutableStateFlow(true)
+    @JvmField val isLoadingState = MutableStateFlow(true)
 
     val isLoadingFlow = isLoadingState.asStateFlow()
 
@@ -108,7 +108,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         initialValue = AppSettings()
     )
 
-    private val booksState = MutableStateFlow<List<Book>>(emptyList())
+    @JvmField val booksState = MutableStateFlow<List<Book>>(emptyList())
 
     val booksFlow = booksState.asStateFlow()
 
@@ -116,19 +116,19 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val noteFilterFlow = noteFilterState.asStateFlow()
 
-    private val noteSortState = MutableStateFlow(NoteSortOrder.DATE_MODIFIED_DESC)
+    @JvmField val noteSortState = MutableStateFlow(NoteSortOrder.DATE_MODIFIED_DESC)
 
     val noteSortFlow = noteSortState.asStateFlow()
 
-    private val chaptersState = MutableStateFlow<List<Int>>(emptyList())
+    @JvmField val chaptersState = MutableStateFlow<List<Int>>(emptyList())
 
     val chaptersFlow = chaptersState.asStateFlow()
 
-    private val selectedBookIdState = MutableStateFlow<String?>(null)
+    @JvmField val selectedBookIdState = MutableStateFlow<String?>(null)
 
     val selectedBookIdFlow = selectedBookIdState.asStateFlow()
 
-    private val versesState = MutableStateFlow<List<Verse>>(emptyList())
+    @JvmField val versesState = MutableStateFlow<List<Verse>>(emptyList())
 
     val versesFlow = versesState.asStateFlow()
 
@@ -142,11 +142,11 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val searchStatusFlow = searchManager.statusFlow
 
-    private val searchHitsState = MutableStateFlow<List<Verse>>(emptyList())
+    @JvmField val searchHitsState = MutableStateFlow<List<Verse>>(emptyList())
 
     val searchHitsFlow = searchHitsState.asStateFlow()
 
-    private val selectedTranslationState = MutableStateFlow<BibleTranslation?>(null)
+    @JvmField val selectedTranslationState = MutableStateFlow<BibleTranslation?>(null)
 
     val selectedTranslationFlow = selectedTranslationState.asStateFlow()
 
@@ -154,15 +154,15 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val highlightedVerseIdsFlow = highlightedVerseIdsState.asStateFlow()
 
-    private val selectedBookState = MutableStateFlow<Book?>(null)
+    @JvmField val selectedBookState = MutableStateFlow<Book?>(null)
 
     val selectedBookFlow = selectedBookState.asStateFlow()
 
-    private val selectedChapterState = MutableStateFlow(1)
+    @JvmField val selectedChapterState = MutableStateFlow(1)
 
     val selectedChapterFlow = selectedChapterState.asStateFlow()
 
-    private val selectedVerseState = MutableStateFlow<Int?>(null)
+    @JvmField val selectedVerseState = MutableStateFlow<Int?>(null)
 
     val selectedVerseFlow = selectedVerseState.asStateFlow()
 
@@ -196,7 +196,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val reminderStatusFlow = ttsManager.reminderStatusFlow
 
-    private val isBackupRunningState = MutableStateFlow(false)
+    @JvmField val isBackupRunningState = MutableStateFlow(false)
 
     val isBackupRunningFlow = isBackupRunningState.asStateFlow()
 
