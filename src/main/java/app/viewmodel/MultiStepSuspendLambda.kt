@@ -53,7 +53,7 @@ internal suspend fun PlanReadingSession.finishPlanDay(repository: PlanRepository
     require(!hasMoreReadings()) { "Finish day is available from the final assigned reading." }
     // This throws NoSuchElementException if dayId is not among the plan's days. The completion
     // time is epoch milliseconds.
-    repository.dao.setDayCompleted(detail.days.first { it.id == dayId }.id, Date().time)
+    repository.dao.setDayCompleted(detail.days.first { it.id == dayId }.id, true, Date().time)
 }
 
 internal suspend fun ActiveSession.toggleSessionPause(store: StudySessionStore) {
