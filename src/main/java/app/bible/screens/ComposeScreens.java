@@ -1,0 +1,35 @@
+package app.bible.screens;
+
+/**
+ * Part of an R8-merged grab-bag: the members the app's start needs (the rest of the class is
+ * still missing). lazyColumn and TextFieldWithDecoration are Compose's LazyColumn under the names
+ * the callers give it; they hand on to the foundation stand-in.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        j0.e_2.o(modifier, (w.w_2) state, padding(contentPadding), verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, (p0.q_2) composer, changed, defaults);
+    }
+
+    public static void TextFieldWithDecoration(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        j0.e_2.o(modifier, (w.w_2) state, padding(contentPadding), verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, (p0.q_2) composer, changed, defaults);
+    }
+
+    /** The padding values the foundation stand-in takes (it lays nothing out, so others pass as none). */
+    private static u.d1_2 padding(Object contentPadding) {
+        return contentPadding instanceof u.d1_2 ? (u.d1_2) contentPadding : null;
+    }
+
+    /** Writes a flag state. */
+    public static void setFlagValue(p0.b1_2 state, Boolean value) {
+        state.setValue(value);
+    }
+}
