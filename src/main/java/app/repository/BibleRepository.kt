@@ -2,8 +2,8 @@ package app.repository
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.bible.ui.AppProvider
-import app.settings.AppSettingsStore
 import app.settings.SettingsDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +20,13 @@ class BibleRepository(val context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The id of the translation chosen as default ("selected_translation"), null until one is saved. */
+    /**
+     * The id of the translation chosen as default, null until one is saved: the settings key
+     * "selected_translation" (AppSettingsStore.selectedTranslationKey).
+     */
     val defaultTranslationFlow: StateFlow<String?> =
         SettingsDataStore.getDataStore(context).data
-            .map { (it as Preferences)[AppSettingsStore.selectedTranslationKey] as String? }
+            .map { (it as Preferences)[stringPreferencesKey("selected_translation")] }
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     companion object {

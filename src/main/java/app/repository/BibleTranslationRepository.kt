@@ -3,39 +3,23 @@ package app.repository
 import android.content.Context
 import app.bible.text.BookOrder
 import app.bible.ui.AppProvider
-import app.calendar.CalendarEventStore
-import app.viewmodel.RepositoryOperationsCoroutine
-import com.google.gson.Gson
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.TranslationSource
 import com.valneren.app.data.models.Verse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.io.BufferedReader
 import java.io.File
 
 /**
  * The translations the app can open (bundled `<id>_bible.json` assets and imported files) and the
- * books of the one currently loaded. Listing runs in [RepositoryOperationsCoroutine] case 4,
- * loading in [BackgroundTaskLambda.loadTranslation].
+ * books of the one currently loaded. Listing runs in RepositoryOperationsCoroutine case 4 (through
+ * reloadTranslations and settings, in TranslationSettings.kt), loading in
+ * BackgroundTaskLambda.loadTranslation.
  */
 class BibleTranslationRepository(val context: Context) {
-
-    /** Enabled-state map and imported translations, in prefs "translation_metadata". */
-    val settings = CalendarEventStore(
-        context,
-        Gson(),
-        context.getSharedPreferences("translation_metadata", Context.MODE_PRIVATE)
-    )
-
-    /** The folder imported translation files are copied into. */
-    val storage get() = settings
 
     val loadMutex = Mutex()
 
@@ -62,17 +46,6 @@ class BibleTranslationRepository(val context: Context) {
     val bookmarksFlow = booksFlow.asStateFlow()
     val notesFlow = errorFlow.asStateFlow()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    init {
-        reloadTranslations()
-    }
-
-    /** Lists the bundled and imported translations again, in the background. */
-    fun reloadTranslations() {
-        scope.launch { RepositoryOperationsCoroutine(this@BibleTranslationRepository, 4).invoke(this) }
-    }
-
     /** Verses of one chapter of the loaded translation; empty when the book or chapter is absent. */
     fun getVerses(book: String, chapter: Int): List<Verse> =
         booksFlow.value.firstOrNull { it.name == book }
@@ -85,7 +58,8 @@ class BibleTranslationRepository(val context: Context) {
             context.assets.open("${translation.id}_bible.json").bufferedReader()
         } else {
             val fileUri = translation.fileUri
-            (if (fileUri != null) File(fileUri) else File(storage.getImportDirectory(), "${translation.id}_bible.json"))
+            // The import folder is filesDir/imported_translations (CalendarEventStore.getImportDirectory).
+            (if (fileUri != null) File(fileUri) else File(File(context.filesDir, "imported_translations"), "${translation.id}_bible.json"))
                 .bufferedReader()
         }
 

@@ -2,7 +2,6 @@ package app.repository
 
 import android.app.Application
 import android.content.Context
-import app.background.tasks.BackgroundTaskLambda
 import app.bible.ui.AppProvider
 import com.google.gson.Gson
 import com.valneren.app.data.models.SearchHistoryEntry
@@ -89,12 +88,10 @@ class SearchRepository(
         }
 
     /**
-     * Makes sure the translation's full-text index is built, then searches it.
+     * Searches the full-text index, which loading a translation builds
+     * (BackgroundTaskLambda.buildSearchIndex).
      */
-    suspend fun search(filter: SearchFilter): List<SearchResult> {
-        filter.translation?.let { BackgroundTaskLambda.buildSearchIndex(ftsIndex, it) }
-        return searchVerses(filter)
-    }
+    suspend fun search(filter: SearchFilter): List<SearchResult> = searchVerses(filter)
 
     /**
      * Puts the query first in the search history (prefs "bible_bookmarks", key "search_history",

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.coroutines.createFlow
 import app.background.tasks.BackgroundTaskLambda
-import app.calendar.CalendarEventStore
 import app.data.notes.HighlightQuery
 import app.data.notes.HighlightStore
 import app.repository.BibleTranslationRepository
@@ -112,12 +111,3 @@ internal suspend fun AppSettingsStore.setLastReadPosition(translationId: String,
 internal suspend fun AppSettingsStore.updateTheme(theme: ThemePreference) {
     store.edit { it[key<String>(AppSettingsStore.themePreferenceKey)] = theme.name }
 }
-
-/** Stored enabled state by translation id ("enabled_translations"). */
-@Suppress("UNCHECKED_CAST")
-internal fun CalendarEventStore.getTranslationStates(): Map<String, Boolean> =
-    loadEnabledTranslations() as Map<String, Boolean>
-
-@Suppress("UNCHECKED_CAST")
-internal fun CalendarEventStore.getImportedTranslations(): List<BibleTranslation> =
-    loadImportedTranslations() as List<BibleTranslation>

@@ -28,4 +28,13 @@ public final class BibleUiHelpers {
             throw new RuntimeException("Cannot create an instance of " + clazz, e);
         }
     }
+
+    /**
+     * The preferencesDataStore(name) delegate with its defaults: no corruption handler, no
+     * migrations, and writes on Dispatchers.IO under a SupervisorJob.
+     */
+    public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        return (androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate)
+            androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, null, null, null, 14, null);
+    }
 }
