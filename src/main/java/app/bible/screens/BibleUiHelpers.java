@@ -34,7 +34,10 @@ public final class BibleUiHelpers {
      * migrations, and writes on Dispatchers.IO under a SupervisorJob.
      */
     public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
         return (androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate)
-            androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default(name, null, null, null, 14, null);
+            androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
+                name, null, context -> java.util.Collections.emptyList(), scope);
     }
 }
