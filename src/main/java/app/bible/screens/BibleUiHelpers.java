@@ -2,23 +2,21 @@ package app.bible.screens;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.lifecycle.ViewModel;
 
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-
-import r3.PreferencesEditor;
-
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
@@ -46,6 +44,25 @@ public final class BibleUiHelpers {
     }
 
     /**
+     * The property delegate of a preferences DataStore kept in the file of this name, one instance
+     * per process, with no migrations, its work on the IO dispatcher (Kotlin's preferencesDataStore
+     * with its defaults).
+     */
+    public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
+        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(
+            name, null, context -> CollectionsKt.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /**
+     * Runs one edit of the preferences store (DataStore's edit): transform changes the mutable
+     * preferences in a single transaction. Answers the stored preferences, or COROUTINE_SUSPENDED.
+     */
+    public static Object executeSuspend(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /**
      * The app's link to a passage, as DeepLinkParser reads it:
      * betterbible://read?book=John&chapter=3&verse=16&translation=kjv (verse and translation when
      * given); null without a book.
@@ -62,23 +79,5 @@ public final class BibleUiHelpers {
             link.append("&translation=").append(Uri.encode(translationId));
         }
         return link.toString();
-    }
-
-    /** preferencesDataStore(name): the delegate that holds one preferences DataStore per process. */
-    public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name) {
-        // The defaults: no corruption handler, no migrations, IO with a supervisor job.
-        return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
-                context -> java.util.Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
-    }
-
-    /**
-     * DataStore.edit(transform): the code's edit blocks take the preferences as PreferencesEditor;
-     * COROUTINE_SUSPENDED while the edit suspends.
-     */
-    public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
-        Function2<Object, Object, Object> transform = (preferences, completion) ->
-                block.invoke(new PreferencesEditor((MutablePreferences) preferences), completion);
-        return PreferencesKt.edit(store, transform, continuation);
     }
 }
