@@ -20,7 +20,6 @@ import r3.PreferencesEditor;
 
 import java.lang.reflect.InvocationTargetException;
 
-
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
  */
