@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.a_2): kotlin.io's closeFinally (K);
 // foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit).
-// Its app composables are not written here.
+// Of its app composables only the notes PDF writer (b0) is written here.
 package j0;
 
 import java.io.Closeable;
@@ -23,5 +23,95 @@ public final class a_2 {
             Object content, p0.q_2 composer, int changed, int defaults) {
         x.h_2.emit("LazyVerticalGrid", (defaults & 2) != 0 || modifier == null ? b1.o_2.a : modifier, columns, content,
                 composer);
+    }
+
+    /**
+     * App helper: writes the notes as a PDF document (A4 pages, one block per note, with the same
+     * lines as the plain-text export: reference, translation, tags and dates when asked, favourite
+     * mark and the note text) to the stream, which the caller closes.
+     */
+    public static void b0(java.util.List notes, boolean includeDates, boolean includeTags, java.io.FileOutputStream out)
+            throws java.io.IOException {
+        final int pageWidth = 595;
+        final int pageHeight = 842;
+        final float margin = 48f;
+        final float lineHeight = 16f;
+        java.text.DateFormat dateFormat = new java.text.SimpleDateFormat("MMM dd, yyyy 'at' h:mm a", java.util.Locale.US);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(11f);
+        android.graphics.Paint titlePaint = new android.graphics.Paint(paint);
+        titlePaint.setTextSize(13f);
+        titlePaint.setFakeBoldText(true);
+
+        java.util.List<String[]> lines = new java.util.ArrayList<>();
+        lines.add(new String[]{"title", "Bible Study Notes"});
+        lines.add(new String[]{"text", "Exported: " + dateFormat.format(new java.util.Date())});
+        lines.add(new String[]{"text", "Total Notes: " + notes.size()});
+        lines.add(new String[]{"text", ""});
+        int number = 0;
+        for (Object item : notes) {
+            number++;
+            com.valneren.app.data.models.VerseNote note = (com.valneren.app.data.models.VerseNote) item;
+            String verses = note.getVerseEnd() != null ? note.getVerseStart() + "-" + note.getVerseEnd()
+                    : String.valueOf(note.getVerseStart());
+            lines.add(new String[]{"title", "Note " + number + ": " + note.getBookName() + " " + note.getChapter() + ":" + verses});
+            lines.add(new String[]{"text", "Translation: " + note.getTranslation()});
+            if (includeTags && !note.getTags().isEmpty()) {
+                lines.add(new String[]{"text", "Tags: " + String.join(", ", note.getTags())});
+            }
+            if (includeDates) {
+                lines.add(new String[]{"text", "Created: " + dateFormat.format(note.getCreatedDate())});
+                if (!java.util.Objects.equals(note.getModifiedDate(), note.getCreatedDate())) {
+                    lines.add(new String[]{"text", "Updated: " + dateFormat.format(note.getModifiedDate())});
+                }
+            }
+            if (note.isFavorite()) {
+                lines.add(new String[]{"text", "Favorite: Yes"});
+            }
+            for (String paragraph : note.getNoteText().split("\n", -1)) {
+                lines.add(new String[]{"text", paragraph});
+            }
+            lines.add(new String[]{"text", ""});
+        }
+
+        android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+        try {
+            int pageNumber = 1;
+            android.graphics.pdf.PdfDocument.Page page = document.startPage(
+                    new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+            float y = margin;
+            float width = pageWidth - 2 * margin;
+            for (String[] line : lines) {
+                android.graphics.Paint linePaint = "title".equals(line[0]) ? titlePaint : paint;
+                // Long lines wrap at word boundaries to the page width.
+                java.util.List<String> wrapped = new java.util.ArrayList<>();
+                StringBuilder current = new StringBuilder();
+                for (String word : line[1].split(" ", -1)) {
+                    String candidate = current.length() == 0 ? word : current + " " + word;
+                    if (current.length() > 0 && linePaint.measureText(candidate) > width) {
+                        wrapped.add(current.toString());
+                        current = new StringBuilder(word);
+                    } else {
+                        current = new StringBuilder(candidate);
+                    }
+                }
+                wrapped.add(current.toString());
+                for (String text : wrapped) {
+                    if (y + lineHeight > pageHeight - margin) {
+                        document.finishPage(page);
+                        pageNumber++;
+                        page = document.startPage(
+                                new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+                        y = margin;
+                    }
+                    y += lineHeight;
+                    page.getCanvas().drawText(text, margin, y, linePaint);
+                }
+            }
+            document.finishPage(page);
+            document.writeTo(out);
+        } finally {
+            document.close();
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library part of an R8-merged class (obfuscated as j0.b_2): a material icon getter (F).
-// Its app composables are not written here. I and J are the runtime's ScopeMap remove(key, scope) and
+// Stand-in for the library part of an R8-merged class (obfuscated as j0.b_2): a material icon getter (F); the app's
+// labelled detail row (e).
+// Of its app composables only e is written here. I and J are the runtime's ScopeMap remove(key, scope) and
 // removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes.
 package j0;
 
@@ -45,5 +46,18 @@ public final class b_2 {
     public static o1.e_2 F() {
         if (FIcon == null) FIcon = new o1.e_2("Favorite");
         return FIcon;
+    }
+
+    /**
+     * App composable: one detail of a translation, its label above its value (for example
+     * "Language" over "English").
+     */
+    public static void e(String label, String value, p0.q_2 composer, int changed) {
+        l0.hd typography = l0.Material3.typography(composer);
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        app.ui2.qc.b(label, null, l0.Material3.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.n, composer, 0, 0, 131066);
+        app.ui2.qc.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+        p0.ScreenNode.close(column);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.e_2): a material icon cache (a_3)
 // and getters (Z, a0, b0) and a Boolean state read (E); foundation's LazyColumn (o) and LazyRow (p), which
-// compose all their items (w.g_2.emit). Its app composables are not written here.
+// compose all their items (w.g_2.emit). Its app composables are written only in
+// part: the settings entry (A) and the reminder-time label (M).
 package j0;
 
 public final class e_2 {
@@ -59,5 +60,42 @@ public final class e_2 {
     private static void lazyList(String kind, Object modifier, w.w_2 state, Object content, p0.q_2 composer, int defaults) {
         w.w_2 listState = (defaults & 2) != 0 ? w.z_2.a(0, 3, composer) : state;
         w.g_2.emit(kind, (defaults & 1) != 0 || modifier == null ? b1.o_2.a : modifier, listState, content, composer);
+    }
+
+    /**
+     * App composable: a settings entry, the whole row clickable, with its icon, title and subtitle
+     * (for example "Daily reminder time" over "8:00 AM"). A destructive entry has its title in the
+     * error colour; destructive defaults to false (bit 16 of defaults).
+     */
+    public static void A(o1.e_2 icon, String title, String subtitle, q6.a_2 onClick, boolean destructive,
+                         p0.q_2 composer, int changed, int defaults) {
+        boolean isDestructive = (defaults & 16) == 0 && destructive;
+        l0.w1_2 colors = l0.Material3.colorScheme(composer);
+        l0.hd typography = l0.Material3.typography(composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> content = () -> {
+            l0.n6_2.b(icon, null, null, isDestructive ? colors.w : colors.a, composer, 48, 4);
+            p0.ScreenNode column = l0.Material3.open("Column", null);
+            app.ui2.qc.b(title, null, isDestructive ? colors.w : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.j, composer, 0, 0, 131066);
+            app.ui2.qc.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer,
+                    0, 0, 131066);
+            p0.ScreenNode.close(column);
+            return kotlin.Unit.INSTANCE;
+        };
+        l0.Material3.clickable("ListItem", onClick, true, null, content, null, composer);
+    }
+
+    /**
+     * App helper: the reminder time held in the state (an app.reminders.DailyReminderTime) as the
+     * device shows times, in 12- or 24-hour form after its setting (for example "8:00 AM").
+     */
+    public static String M(android.content.Context context, p0.b1_2 state) {
+        app.reminders.DailyReminderTime time = (app.reminders.DailyReminderTime) state.getValue();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, time.hour);
+        calendar.set(java.util.Calendar.MINUTE, time.minute);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return android.text.format.DateFormat.getTimeFormat(context).format(calendar.getTime());
     }
 }

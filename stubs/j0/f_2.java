@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
-// until (u0). Its app composables are not written here.
+// until (u0); the app's reading-completion helpers (w0, k0). Its app composables are not written here.
 package j0;
 
 public final class f_2 {
@@ -42,5 +42,32 @@ public final class f_2 {
     public static o1.e_2 h0() {
         if (h0Icon == null) h0Icon = new o1.e_2("Sort");
         return h0Icon;
+    }
+
+    /**
+     * App helper: the day's stored completion tokens that still match its readings, in reading
+     * order (a token names the reading's index and passage, plans.ReadingTokens), so stale or
+     * unknown tokens are not counted.
+     */
+    public static java.util.List<String> w0(com.valneren.app.data.models.CalmeVikDay day) {
+        java.util.List<com.valneren.app.data.models.BibleReference> readings = day.getReadings();
+        java.util.List<String> stored = day.getCompletedReadingTokens();
+        java.util.List<String> recorded = new java.util.ArrayList<>();
+        for (int index = 0; index < readings.size(); index++) {
+            String token = plans.ReadingTokens.tokenAt(index, readings);
+            if (stored.contains(token)) {
+                recorded.add(token);
+            }
+        }
+        return recorded;
+    }
+
+    /** App helper: whether the reading at the 0-based index has a matching completion token. */
+    public static boolean k0(com.valneren.app.data.models.CalmeVikDay day, int index) {
+        java.util.List<com.valneren.app.data.models.BibleReference> readings = day.getReadings();
+        if (index < 0 || index >= readings.size()) {
+            return false;
+        }
+        return day.getCompletedReadingTokens().contains(plans.ReadingTokens.tokenAt(index, readings));
     }
 }
