@@ -2,9 +2,10 @@
 // app.ui2.hd; l0.hd is the same class): one text style per role, the fields in the library's order
 // (a = displayLarge ... o = labelSmall, then the emphasized styles p ... D); Kotlin reads them by
 // their real names through the getters. The styles are the ui stand-in's TextStyle.
+// It extends the app's AppTypography, whose role names (titleStyle, bodyStyle...) it fills in.
 package app.ui2;
 
-public class hd {
+public class hd extends AppTypography {
     /** displayLarge */
     public final k2.o0_2 a;
     /** displayMedium */
@@ -98,6 +99,7 @@ public class hd {
         this.B = style(14, 20, 700);
         this.C = style(12, 16, 700);
         this.D = style(11, 16, 700);
+        setRoles(g, h, k, n, l);
     }
 
     private static k2.o0_2 style(int fontSizeSp, int lineHeightSp, int fontWeight) {

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helpers of the screens that R8 merged under one name: saved-search parsing and checks, the
- * calendar permission check and the cached TextDecrease icon. The compat accessibility-action
+ * Helpers of the screens that R8 merged under one name: saved-search parsing, the calendar
+ * permission check, the cached TextDecrease icon and the settings screen's section, switch row and
+ * theme choice composables. The compat accessibility-action
  * extras extend it as their common base, so it stays open with a default constructor.
  */
 public class ScreenBuildersKt {
@@ -46,5 +47,60 @@ public class ScreenBuildersKt {
     public static boolean HasCalendarPermissions(Context context) {
         return context.checkSelfPermission("android.permission.READ_CALENDAR") == PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission("android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * A settings section: its title above a card whose content runs in a column (the settings
+     * screen's "Theme", "Font Size"...).
+     */
+    public static void SettingSection(String title, x0.c_2 content, p0.q_2 composer, int changed) {
+        l0.hd typography = l0.Material3.typography(composer);
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        app.ui2.qc.b(title, null, l0.Material3.colorScheme(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.h, composer, 0, 0, 131066);
+        l0.Material3.scoped("Card", null, l0.Material3.columnScope(), content, composer);
+        p0.ScreenNode.close(column);
+    }
+
+    /** The same titled section, as the labelled-content lambda calls it. */
+    public static void LoadingText(String title, x0.c_2 content, p0.q_2 composer, int changed) {
+        SettingSection(title, content, composer, changed);
+    }
+
+    /**
+     * A setting with a switch: its icon, title and description, and the switch that reports the
+     * new value to onCheckedChange.
+     */
+    public static void SettingToggle(o1.e_2 icon, String title, String description, boolean checked,
+                                     q6.c_2 onCheckedChange, p0.q_2 composer, int changed) {
+        l0.hd typography = l0.Material3.typography(composer);
+        l0.w1_2 colors = l0.Material3.colorScheme(composer);
+        p0.ScreenNode row = l0.Material3.open("Row", null);
+        l0.n6_2.b(icon, null, null, colors.a, composer, 48, 4);
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        app.ui2.qc.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
+        app.ui2.qc.b(description, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+                131066);
+        p0.ScreenNode.close(column);
+        l0.Material3.toggle("Switch", checked, onCheckedChange, true, null);
+        p0.ScreenNode.close(row);
+    }
+
+    /** The same switch row, as the two-mode action content calls it. */
+    public static void ShowToggleRow(o1.e_2 icon, String title, String description, boolean checked,
+                                     q6.c_2 onCheckedChange, p0.q_2 composer, int changed) {
+        SettingToggle(icon, title, description, checked, onCheckedChange, composer, changed);
+    }
+
+    /** One theme choice ("Light", "Dark", "System"): its icon over its name, selectable. */
+    public static void ThemeOption(o1.e_2 icon, String label, boolean selected, q6.a_2 onClick, p0.q_2 composer, int changed) {
+        l0.w1_2 colors = l0.Material3.colorScheme(composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> content = () -> {
+            l0.n6_2.b(icon, null, null, selected ? colors.a : colors.s, composer, 48, 4);
+            app.ui2.qc.b(label, null, selected ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262138);
+            return kotlin.Unit.INSTANCE;
+        };
+        l0.Material3.selectable("ThemeOption", selected, onClick, true, null, composer, content);
     }
 }
