@@ -1,9 +1,4 @@
 package app.repository
 
-/** Where verse playback stands: nothing loaded yet, speaking, paused mid-chapter, or reset. */
-enum class PlaybackState {
-    IDLE,
-    PLAYING,
-    PAUSED,
-    STOPPED,
-}
+/** The speech controller's name for the playback enum that most callers call PlaybackState2. */
+typealias PlaybackState = PlaybackState2

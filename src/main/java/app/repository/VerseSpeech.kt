@@ -1,7 +1,4 @@
 package app.repository
 
-/** One verse queued for reading aloud: the book it belongs to and the text spoken. */
-data class VerseSpeech(
-    val book: String,
-    val text: String,
-)
+/** The speech controller's name for one verse queued for reading aloud: the app's VerseData. */
+typealias VerseSpeech = VerseData
