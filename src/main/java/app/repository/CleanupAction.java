@@ -42,7 +42,7 @@ public final class CleanupAction implements Function0 {
             default: {
                 // The job is stopped before the owner is told playback stopped.
                 job.stopPlayback();
-                owner.onPlaybackStopped();
+                owner.stopSpeaking();
                 return Unit.INSTANCE;
             }
         }

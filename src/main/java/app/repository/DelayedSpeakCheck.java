@@ -15,7 +15,7 @@ public final class DelayedSpeakCheck implements Runnable {
     @Override public final void run() {
         VerseSpeechController controller = owner;
         long generation = controller.generation;
-        boolean initializing = ((Boolean) controller.initializing.getValue()).booleanValue();
+        boolean initializing = ((Boolean) controller._isInitializing.getValue()).booleanValue();
         long ts = timestamp;
         // Ignored if a newer init has changed generation or initialization already finished.
         if (ts != generation || !initializing) return;

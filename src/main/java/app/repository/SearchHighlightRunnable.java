@@ -20,9 +20,9 @@ public final class SearchHighlightRunnable implements Runnable {
     @Override
     public final void run() {
         VerseSpeechController verseSpeechController = this.session;
-        if (Intrinsics.areEqual(this.utteranceId, verseSpeechController.currentUtteranceId) && verseSpeechController.currentUtteranceId != null && verseSpeechController.isPlaying()) {
+        if (Intrinsics.areEqual(this.utteranceId, verseSpeechController.activeUtteranceId) && verseSpeechController.activeUtteranceId != null && verseSpeechController.isPlaying()) {
             int length = verseSpeechController.currentText.length();
-            VerseData currentVerse = verseSpeechController.getCurrentVerse();
+            VerseData currentVerse = verseSpeechController.currentVerse();
             int length2 = 0;
             // The engine's offsets count from the start of currentText, and whatever precedes the
             // verse text is subtracted. Example: with currentText of 30 chars and a verse of 20,
@@ -33,7 +33,7 @@ public final class SearchHighlightRunnable implements Runnable {
                 i = 0;
             }
             int i2 = this.end - length3;
-            VerseData currentVerse2 = verseSpeechController.getCurrentVerse();
+            VerseData currentVerse2 = verseSpeechController.currentVerse();
             if (currentVerse2 != null && currentVerse2.text != null) {
                 length2 = currentVerse2.text.length();
             }
@@ -44,13 +44,13 @@ public final class SearchHighlightRunnable implements Runnable {
             // Empty or inverted ranges emit nothing. A non-empty range means the verse had text
             // above.
             if (i2 > i) {
-                EventChannel eventChannel = verseSpeechController.errorMessage;
-                int iIntValue = ((Number) verseSpeechController.startEngine.getValue()).intValue();
-                VerseData currentVerse3 = verseSpeechController.getCurrentVerse();
+                EventChannel eventChannel = verseSpeechController.wordHighlight;
+                int iIntValue = ((Number) verseSpeechController._currentVerseIndex.getValue()).intValue();
+                VerseData currentVerse3 = verseSpeechController.currentVerse();
                 Intrinsics.checkNotNull(currentVerse3);
                 String strSubstring = currentVerse3.text.substring(i, i2);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                VerseHighlight verseHighlight = new VerseHighlight(strSubstring, iIntValue, i, i2);
+                WordHighlight verseHighlight = new WordHighlight(strSubstring, iIntValue, i, i2);
                 eventChannel.getClass();
                 eventChannel.updateState(null, verseHighlight);
             }

@@ -29,8 +29,8 @@ public final class SpeechStateRunnable implements Runnable {
         switch (this.variant) {
             case 0:
                 VerseSpeechController verseSpeechController = this.session;
-                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController.currentUtteranceId) && verseSpeechController.currentUtteranceId != null) {
-                    EventChannel flowEmitter = verseSpeechController.onInitTimeout;
+                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController.activeUtteranceId) && verseSpeechController.activeUtteranceId != null) {
+                    EventChannel flowEmitter = verseSpeechController._playbackState;
                     flowEmitter.getClass();
                     flowEmitter.updateState(null, PlaybackState2.PLAYING);
                     break;
@@ -38,30 +38,30 @@ public final class SpeechStateRunnable implements Runnable {
                 break;
             case 1:
                 VerseSpeechController verseSpeechController2 = this.session;
-                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController2.currentUtteranceId) && verseSpeechController2.currentUtteranceId != null && verseSpeechController2.isPlaying()) {
+                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController2.activeUtteranceId) && verseSpeechController2.activeUtteranceId != null && verseSpeechController2.isPlaying()) {
                     // Cleared first, so a repeated callback for this utterance is ignored.
                     // errorMessage is also reset to null.
-                    verseSpeechController2.currentUtteranceId = null;
-                    verseSpeechController2.errorMessage.setValue(null);
-                    EventChannel flowEmitter2 = verseSpeechController2.startEngine;
+                    verseSpeechController2.activeUtteranceId = null;
+                    verseSpeechController2.wordHighlight.setValue(null);
+                    EventChannel flowEmitter2 = verseSpeechController2._currentVerseIndex;
                     boolean isLastVerse = ((Number) flowEmitter2.getValue()).intValue() == Lists.lastIndex(verseSpeechController2.verses);
-                    Function1 function1 = verseSpeechController2.onVerseStart;
+                    Function1 function1 = verseSpeechController2.verseStarted;
                     // If onVerseStart returns true, playback pauses instead of advancing.
                     if (function1 == null || !((Boolean) function1.invoke(Boolean.valueOf(isLastVerse))).booleanValue()) {
                         if (!isLastVerse) {
                             // The index in startEngine moves forward by one before
                             // speakCurrentVerse runs.
                             flowEmitter2.updateState(null, Integer.valueOf(((Number) flowEmitter2.getValue()).intValue() + 1));
-                            verseSpeechController2.speakCurrentVerse();
+                            verseSpeechController2.resumeSpeaking();
                             break;
                         } else {
                             // After the last verse, the state goes to IDLE, playback finishes, and
                             // onPlaybackStop runs if it is set.
-                            EventChannel flowEmitter3 = verseSpeechController2.onInitTimeout;
+                            EventChannel flowEmitter3 = verseSpeechController2._playbackState;
                             flowEmitter3.getClass();
                             flowEmitter3.updateState(null, PlaybackState2.IDLE);
-                            verseSpeechController2.finishPlayback();
-                            Function0 clickAction = verseSpeechController2.onPlaybackStop;
+                            verseSpeechController2.releaseAudioFocus();
+                            Function0 clickAction = verseSpeechController2.verseCompleted;
                             if (clickAction != null) {
                                 clickAction.invoke();
                             }
@@ -73,8 +73,8 @@ public final class SpeechStateRunnable implements Runnable {
                 break;
             default:
                 VerseSpeechController verseSpeechController3 = this.session;
-                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController3.currentUtteranceId) && verseSpeechController3.currentUtteranceId != null) {
-                    EventChannel flowEmitter4 = verseSpeechController3.resetPlayback;
+                if (Intrinsics.areEqual(this.utteranceId, verseSpeechController3.activeUtteranceId) && verseSpeechController3.activeUtteranceId != null) {
+                    EventChannel flowEmitter4 = verseSpeechController3._errorMessage;
                     flowEmitter4.getClass();
                     // Posts the message on resetPlayback and pauses. The verse index is left
                     // unchanged.

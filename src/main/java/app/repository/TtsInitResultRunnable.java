@@ -22,16 +22,16 @@ public final class TtsInitResultRunnable implements Runnable {
         if (ts != controller.generation) return;
         // Status 0 is TextToSpeech.SUCCESS; any other value counts as failure.
         controller.engineReady = status == 0;
-        controller.initializing.i(null, Boolean.FALSE);
+        controller._isInitializing.setValue(Boolean.FALSE);
         // On failure, voice lists are emptied, status 2 is set with a message, and that message
         // goes to resetPlayback.
         if (!controller.engineReady) {
-            d6.w_2 empty = d6.w_2.d;
-            controller.applyVoice.i(null, empty);
-            controller.selectedVoice.h(null);
+            java.util.List empty = d6.w_2.d;
+            controller._voicesState.setValue(empty);
+            controller._selectedVoice.setValue(null);
             controller.voices = empty;
-            VerseSpeechController.updateEngineStatus(2, "Android speech engine could not initialize. Enable or install a text-to-speech engine in Android settings, then Retry.", controller);
-            controller.resetPlayback.h(((EngineStatus) controller.engineState.getValue()).message);
+            controller.updateState("Android speech engine could not initialize. Enable or install a text-to-speech engine in Android settings, then Retry.", null);
+            controller._errorMessage.setValue(((EngineStatus) controller._engineState.getValue()).message);
             return;
         }
         // Audio attributes and the progress listener are applied before onEngineReady. tts is
@@ -44,6 +44,6 @@ public final class TtsInitResultRunnable implements Runnable {
         if (tts2 != null) {
             tts2.setOnUtteranceProgressListener(new TtsProgressListener(1, controller));
         }
-        controller.onEngineReady();
+        controller.refreshVoices();
     }
 }

@@ -21,6 +21,7 @@ import app.speech.VoiceCandidate
 import app.util.registerReceiverCompat
 import app.voices.baseLanguage
 import app.voices.offlineVoicesFor
+import flow.EventChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,18 +32,18 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
 
 class VerseSpeechController(val context: Context) {
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val audioAttributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()
+    @JvmField val audioAttributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()
     val focusListener = AudioFocusListener(1, this)
     /**
      * Null below Android O; it is used with !! only under the same version check.
      */
     val focusRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setAudioAttributes(audioAttributes).setOnAudioFocusChangeListener(focusListener, mainHandler).build() else null
     val noisyReceiver = NoisyAudioReceiver(1, this)
-    val _playbackState = MutableStateFlow(PlaybackState.IDLE)
+    @JvmField val _playbackState = EventChannel(PlaybackState.IDLE)
     val playbackState = _playbackState.asStateFlow()
-    val _currentVerseIndex = MutableStateFlow(0)
+    @JvmField val _currentVerseIndex = EventChannel(0)
     val currentVerseIndex = _currentVerseIndex.asStateFlow()
     val _speechRate = MutableStateFlow(1.0f)
     val speechRate = _speechRate.asStateFlow()
@@ -50,38 +51,40 @@ class VerseSpeechController(val context: Context) {
     val volume = _volume.asStateFlow()
     val _announceReference = MutableStateFlow(false)
     val announceReferenceFlow = _announceReference.asStateFlow()
-    val _isInitializing = MutableStateFlow(true)
+    @JvmField val _isInitializing = MutableStateFlow(true)
     val isInitializing = _isInitializing.asStateFlow()
-    val _voicesState = MutableStateFlow<List<VoiceOption>>(emptyList())
+    @JvmField val _voicesState = MutableStateFlow<List<VoiceOption>>(emptyList())
     val voicesStateFlow = _voicesState.asStateFlow()
-    val _selectedVoice = MutableStateFlow<VoiceOption?>(null)
+    @JvmField val _selectedVoice = MutableStateFlow<VoiceOption?>(null)
     val selectedVoiceFlow = _selectedVoice.asStateFlow()
     val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessageFlow = _statusMessage.asStateFlow()
-    val _errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val _errorMessage = EventChannel<String?>(null)
+    /** The word being spoken, set from the engine's range callbacks (SearchHighlightRunnable). */
+    @JvmField val wordHighlight = EventChannel<WordHighlight?>(null)
     val errorMessageFlow = _errorMessage.asStateFlow()
     val _canStop = MutableStateFlow(false)
     val canStopFlow = _canStop.asStateFlow()
-    val _engineState = MutableStateFlow(EngineState(null, null, emptyList(), EngineStatus.INITIALIZING, "Initializing Android speech engine"))
+    @JvmField val _engineState = MutableStateFlow(EngineState(null, null, emptyList(), EngineStatus.INITIALIZING, "Initializing Android speech engine"))
     val engineStateFlow = _engineState.asStateFlow()
-    var tts: TextToSpeech? = null
-    var engineListener: SpeechProgressListener? = null
+    @JvmField var tts: TextToSpeech? = null
+    @JvmField var engineListener: SpeechProgressListener? = null
     var requestedLanguage: String = Locale.getDefault().language
-    var voices: List<VoiceCandidate> = emptyList()
-    var verses: List<VerseSpeech> = emptyList()
-    var currentText = ""
-    var activeUtteranceId: String? = null
+    @JvmField var voices: List<VoiceCandidate> = emptyList()
+    @JvmField var verses: List<VerseSpeech> = emptyList()
+    @JvmField var currentText = ""
+    @JvmField var activeUtteranceId: String? = null
     var utteranceCounter = 0L
-    var generation = 0L
-    var engineReady = false
+    @JvmField var generation = 0L
+    @JvmField var engineReady = false
     var audioFocusHeld = false
     var initialized = false
     var released = false
     var languageApplied = false
-    var verseStarted: ((Int) -> Unit)? = null
-    var verseCompleted: (() -> Unit)? = null
+    @JvmField var verseStarted: ((Boolean) -> Boolean)? = null
+    @JvmField var verseCompleted: (() -> Unit)? = null
     var playbackError: ((Int) -> Unit)? = null
-    var retryJob: RetryHandle? = null
+    @JvmField var retryJob: RetryHandle? = null
     /**
      * SupervisorJob keeps one failing child from cancelling the others; Main.immediate runs on the
      * main thread without re-dispatching when already there.
@@ -190,7 +193,7 @@ class VerseSpeechController(val context: Context) {
         if (tts?.speak(currentText, TextToSpeech.QUEUE_FLUSH, params, id) != TextToSpeech.SUCCESS) { _errorMessage.value = "The installed speech engine rejected this verse"; pauseSpeaking() }
     }
 
-    fun speakChapter(data: List<VerseSpeech>, startIndex: Int, onStart: ((Int) -> Unit)?, onComplete: (() -> Unit)?, onAdvance: ((Int) -> Unit)?) {
+    fun speakChapter(data: List<VerseSpeech>, startIndex: Int, onStart: ((Boolean) -> Boolean)?, onComplete: (() -> Unit)?, onAdvance: ((Int) -> Unit)?) {
         // The reset runs before validation, so even a rejected call stops current playback.
         retryJob?.cancel(); resetPlaybackInternal(); if (!engineReady || data.isEmpty()) { val failure = if (!engineReady) "Speech engine is not ready" else "This chapter has no readable verses"; _errorMessage.value = failure; return }
         // startIndex is clamped, e.g. 10 with four verses becomes 3 and -1 becomes 0; Stop is

@@ -24,20 +24,20 @@ class AudioFocusController(
     val main: VerseSpeechController,
 ) {
     val appContext: Context = context.applicationContext
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val audioManager = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val audioAttributes: AudioAttributes =
+    @JvmField val audioAttributes: AudioAttributes =
         AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_MEDIA)
             .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
             .build()
 
-    val state: EventChannel<Boolean> = FlowCollectors.createState(false)
+    @JvmField val state: EventChannel<Boolean> = FlowCollectors.createState(false)
     val isPlaying: ReadonlyState<Boolean> = ReadonlyState(state)
-    val pausedState: EventChannel<Boolean> = FlowCollectors.createState(false)
+    @JvmField val pausedState: EventChannel<Boolean> = FlowCollectors.createState(false)
     val isPaused: ReadonlyState<Boolean> = ReadonlyState(pausedState)
-    val duckedState: EventChannel<Boolean?> = FlowCollectors.createState(null)
-    val ducked: ReadonlyState<Boolean?> = ReadonlyState(duckedState)
+    @JvmField val duckedState: EventChannel<String?> = FlowCollectors.createState(null)
+    val ducked: ReadonlyState<String?> = ReadonlyState(duckedState)
 
     val focusListener: AudioFocusListener = AudioFocusListener(0, this)
 
@@ -59,8 +59,8 @@ class AudioFocusController(
 
     val mediaSession: CleanupAction
 
-    var textToSpeech: TextToSpeech? = null
-    var currentUtterance: String? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
+    @JvmField var currentUtterance: String? = null
     var lastTimestamp = 0L
     var hasAudioFocus = false
     var pausedForFocus = false
