@@ -67,14 +67,14 @@ class AudioFocusController(
 
     init {
         val slotRelease = SlotRelease(4, this)
-        val priorSlot = main.retryJob
+        val priorSlot = main.linkedSlotReceiver
         // Any slot already linked to main is released before this controller takes its place, so
         // main is left with one linked receiver.
         if (priorSlot != null) {
-            priorSlot.cancel()
+            priorSlot.release()
         }
-        main.engineListener = this
-        main.retryJob = slotRelease
+        main.linkedSlot = this
+        main.linkedSlotReceiver = slotRelease
         mediaSession =
             CleanupAction(main, this)
         // AUDIO_BECOMING_NOISY is broadcast when audio output is about to move back to the device
