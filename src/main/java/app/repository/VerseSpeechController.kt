@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
+import app.bible.ui.AppProvider
 import app.bible.work.RetryHandle
 import app.speech.AudioFocusListener
 import app.speech.EngineAvailability as EngineStatus
@@ -85,6 +86,8 @@ class VerseSpeechController(val context: Context) {
     @JvmField var verseCompleted: (() -> Unit)? = null
     var playbackError: ((Int) -> Unit)? = null
     @JvmField var retryJob: RetryHandle? = null
+    /** Set by offline listening, whose playback outlives the reader's view model (see BibleViewModel.onCleared). */
+    @JvmField var keepAlive = false
     /**
      * SupervisorJob keeps one failing child from cancelling the others; Main.immediate runs on the
      * main thread without re-dispatching when already there.
@@ -118,7 +121,7 @@ class VerseSpeechController(val context: Context) {
         if (verses.isEmpty()) return; stopSpeaking(); _playbackState.value = PlaybackState.PAUSED; releaseAudioFocus()
     }
 
-    suspend fun applyLanguage(language: String, translationVersion: String): Boolean {
+    suspend fun applyLanguage(language: String, translationVersion: String?): Boolean {
         // Captures generation before any waiting so a timeout is attributed to the engine that was
         // current when the call began; a blank code fails as unsupported.
         languageApplied = true; requestedLanguage = canonicalLanguage(language); _selectedVoice.value = null; if (requestedLanguage.isBlank()) { _errorMessage.value = "Translation language is unknown; select a language-compatible translation or voice."; updateState(_errorMessage.value, EngineStatus.LANGUAGE_UNSUPPORTED); return false }; val target = generation
@@ -201,6 +204,7 @@ class VerseSpeechController(val context: Context) {
         verses = data; verseStarted = onStart; verseCompleted = onComplete; playbackError = onAdvance; _canStop.value = onComplete != null; _currentVerseIndex.value = startIndex.coerceIn(0, data.lastIndex); _errorMessage.value = null; resumeSpeaking()
     }
 
+    fun resetPlayback() = resetPlaybackInternal()
     fun resetPlaybackInternal() { retryJob?.cancel(); stopSpeaking(); releaseAudioFocus(); _playbackState.value = PlaybackState.STOPPED; _currentVerseIndex.value = 0; verses = emptyList(); currentText = ""; verseStarted = null; verseCompleted = null; playbackError = null; _canStop.value = false }
     fun updateState(message: String? = null, status: EngineStatus? = null) {
         // Engine queries that throw yield an empty list or null.
@@ -256,5 +260,9 @@ class VerseSpeechController(val context: Context) {
     companion object {
         @Volatile
         var instance: VerseSpeechController? = null
+
+        /** The shared controller, made on first use (AppProvider.getSearchIndex). */
+        @JvmStatic
+        fun getInstance(context: Context): VerseSpeechController = AppProvider(0).getSearchIndex(context)
     }
 }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.repository.BibleTranslationRepository
-import reader.PlaybackStatus
-import reader.VerseDataItem
+import app.repository.PlaybackState2 as PlaybackStatus
+import app.repository.VerseData as VerseDataItem
 import app.repository.VerseSpeechController
-import reader.VerseVoice
+import app.repository.VoiceOption as VerseVoice
 
 class ListeningController private constructor(
     private val context: Context,
@@ -27,7 +27,7 @@ class ListeningController private constructor(
     /**
      * listeningMode is set on the shared speech instance.
      */
-    val speech = VerseSpeechController.getInstance(context).apply { listeningMode = true }
+    val speech = VerseSpeechController.getInstance(context).apply { keepAlive = true }
     val store = ListeningStore(context)
     private val bible = BibleTranslationRepository.getInstance(context)
     /**
@@ -114,16 +114,16 @@ class ListeningController private constructor(
                     val saved = store.state.value.voiceByLanguage[language]
                     val languageReady = speech.applyLanguage(language, saved)
                     if (!languageReady) {
-                        _message.value = speech.statusMessage.value
+                        _message.value = speech.errorMessageFlow.value
                         return@launch
                     }
                     coroutineContext.ensureActive()
-                    val selected = speech.selectedVoice.value ?: return@launch
+                    val selected = speech.selectedVoiceFlow.value ?: return@launch
                     if (saved != null && saved != selected.name) _message.value = "Saved voice unavailable; using ${selected.name}."
                     // This notice replaces the saved-voice notice when both apply.
                     if (language == "he" || language == "el") _message.value = "Installed voices use modern pronunciation; Biblical pronunciation is not guaranteed."
                     _following.value = true
-                    speech.speakVerses(
+                    speech.speakChapter(
                         loadedVerses.map { VerseDataItem(it.book, it.chapter, it.verse, it.text) },
                         verse,
                         {
@@ -196,7 +196,7 @@ class ListeningController private constructor(
         val resumeCommand = commands.begin()
         // When nothing resumable is paused, or another player owns speech, the chapter is reloaded
         // from the saved verse instead. With an empty queue, the saved session is replayed.
-        if (!speech.isPaused || !ownsSession || !speech.canStopFlow.value) {
+        if (!speech.isPaused() || !ownsSession || !speech.canStopFlow.value) {
             if (queue.isNotEmpty()) load(store.state.value.resume?.verseIndex ?: 0)
             else store.state.value.resume?.let { play(it.queue, it.chapterIndex, it.verseIndex) }
             return
@@ -204,16 +204,16 @@ class ListeningController private constructor(
         val resumedChapter = queue.getOrNull(chapterIndex) ?: return
         // This is the snapshot that the launched block compares against before it continues the
         // paused utterance.
-        val identity = chapterIndex; val verse = speech.currentVerse.value; val resumedQueue = queue
+        val identity = chapterIndex; val verse = speech.currentVerseIndex.value; val resumedQueue = queue
         // Continues the paused utterance only if nothing changed while the voice was prepared.
         loadJob?.cancel(); loadJob = scope.launch { val translation = bible.translationsState.value.firstOrNull { it.id == resumedChapter.translationId } ?: run { _message.value = "Queued translation is no longer installed"; return@launch }
             val language = ListeningPlanner.languageCode(translation.language, translation.id); val saved = store.state.value.voiceByLanguage[language]
-            if (!speech.applyLanguage(language, saved)) { _message.value = speech.statusMessage.value; return@launch }
+            if (!speech.applyLanguage(language, saved)) { _message.value = speech.errorMessageFlow.value; return@launch }
             coroutineContext.ensureActive()
             // The same conditions are checked again inside the service callback, because the
             // service may run it after the queue, chapter, verse or ownership has changed.
             // Identity on the queue works because every queue edit assigns a new list.
-            if (commands.isCurrent(resumeCommand) && ownsSession && queue === resumedQueue && chapterIndex == identity && speech.currentVerse.value == verse && speech.isPaused && speech.canStopFlow.value) ListeningPlaybackService.run(context, { if (commands.isCurrent(resumeCommand)) _message.value = it }) { if (commands.isCurrent(resumeCommand) && ownsSession && speech.canStopFlow.value && queue === resumedQueue && chapterIndex == identity && speech.currentVerse.value == verse && speech.isPaused) { speech.play(); sleep.resume() } }
+            if (commands.isCurrent(resumeCommand) && ownsSession && queue === resumedQueue && chapterIndex == identity && speech.currentVerseIndex.value == verse && speech.isPaused() && speech.canStopFlow.value) ListeningPlaybackService.run(context, { if (commands.isCurrent(resumeCommand)) _message.value = it }) { if (commands.isCurrent(resumeCommand) && ownsSession && speech.canStopFlow.value && queue === resumedQueue && chapterIndex == identity && speech.currentVerseIndex.value == verse && speech.isPaused()) { speech.resume(); sleep.resume() } }
         }
     }
     /**
@@ -226,7 +226,7 @@ class ListeningController private constructor(
     /**
      * Voices that require a network are never remembered. Voices are keyed by locale language.
      */
-    fun rememberVoice(voice: VerseVoice) { if (voice.networkRequired) return; speech.selectVoiceOption(voice); store.update { it.copy(voiceByLanguage = it.voiceByLanguage + (voice.locale.language to voice.name)) } }
+    fun rememberVoice(voice: VerseVoice) { if (voice.network) return; speech.selectVoiceOption(voice); store.update { it.copy(voiceByLanguage = it.voiceByLanguage + (voice.locale.language to voice.name)) } }
 
     fun removeQueueItem(removedIndex: Int) {
         if (removedIndex !in queue.indices) return
@@ -252,13 +252,13 @@ class ListeningController private constructor(
     fun moveQueueItem(from: Int, to: Int) {
         if (from !in queue.indices || to !in queue.indices || from == to) return
         // The verse is read before the queue changes so the saved resume point keeps it.
-        val verse = speech.currentVerse.value
+        val verse = speech.currentVerseIndex.value
         val next = queue.toMutableList().also { it.add(to, it.removeAt(from)) }
         chapterIndex = ListeningPlanner.indexAfterMove(chapterIndex, from, to)
         _queue.value = next
         persist(verse)
     }
-    private fun persist(verse: Int = speech.currentVerse.value) {
+    private fun persist(verse: Int = speech.currentVerseIndex.value) {
         // This does nothing without ownership or a valid index. Negative verse values are stored
         // as 0.
         if (queue.isEmpty() || chapterIndex !in queue.indices || !ownsSession) return
@@ -271,11 +271,11 @@ class ListeningController private constructor(
     /**
      * Titles are cut to 200 characters.
      */
-    fun saveQueue(title: String) { if (queue.isNotEmpty() && title.isNotBlank()) store.update { it.copy(playlists = it.playlists + ListeningPlaylist(title = title.take(200), queue = queue)) } }
+    fun saveQueue(title: String) { if (queue.isNotEmpty() && title.isNotBlank()) store.update { it.copy(playlists = it.playlists + ListeningPlaylist(title = title.take(200), items = queue)) } }
     /**
      * An unknown id leaves the playlists unchanged.
      */
-    fun updatePlaylistFromQueue(id: String) { store.update { it.copy(playlists = it.playlists.map { item -> if (item.id == id) item.copy(queue = queue) else item }) } }
+    fun updatePlaylistFromQueue(id: String) { store.update { it.copy(playlists = it.playlists.map { item -> if (item.id == id) item.copy(items = queue) else item }) } }
     fun renamePlaylist(id: String, title: String) { if (title.isNotBlank()) store.update { it.copy(playlists = it.playlists.map { item -> if (item.id == id) item.copy(title = title.trim().take(200)) else item }) } }
 
     companion object {

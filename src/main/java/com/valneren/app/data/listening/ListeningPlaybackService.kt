@@ -37,7 +37,7 @@ class ListeningPlaybackService : Service() {
     super.onCreate()
     controller = ListeningController.getInstance(this)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      getSystemService(NotificationManager::class.java).createNotificationChannel(
+      getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
         NotificationChannel(CHANNEL, "Offline Bible listening", NotificationManager.IMPORTANCE_LOW).apply {
           setShowBadge(false)
           lockscreenVisibility = Notification.VISIBILITY_PUBLIC
@@ -48,11 +48,11 @@ class ListeningPlaybackService : Service() {
       @Suppress("DEPRECATION")
       setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS)
       setCallback(object : MediaSession.Callback() {
-        override fun onPlay() = controller.resume()
-        override fun onPause() = controller.pause()
-        override fun onStop() = controller.stopPlayback()
-        override fun onSkipToNext() = controller.advance()
-        override fun onSkipToPrevious() = controller.previous()
+        override fun onPlay() = this@ListeningPlaybackService.controller.resume()
+        override fun onPause() = this@ListeningPlaybackService.controller.pause()
+        override fun onStop() = this@ListeningPlaybackService.controller.stopPlayback()
+        override fun onSkipToNext() = this@ListeningPlaybackService.controller.advance()
+        override fun onSkipToPrevious() = this@ListeningPlaybackService.controller.previous()
       }, Handler(Looper.getMainLooper()))
       isActive = true
     }
@@ -66,7 +66,7 @@ class ListeningPlaybackService : Service() {
       combine(
         speech.playbackState,
         controller.chapter,
-        speech.verseNumber,
+        speech.currentVerseIndex,
         controller.loading,
         speech.canStopFlow,
       ) { state, _, _, loading, canStop -> Triple(state, loading, canStop) }.collect {
@@ -146,8 +146,8 @@ class ListeningPlaybackService : Service() {
     val loading = controller.loading.value
     val state = when {
       loading -> PlaybackState.STATE_BUFFERING
-      speech.isPlaying -> PlaybackState.STATE_PLAYING
-      speech.isPaused -> PlaybackState.STATE_PAUSED
+      speech.isPlaying() -> PlaybackState.STATE_PLAYING
+      speech.isPaused() -> PlaybackState.STATE_PAUSED
       else -> PlaybackState.STATE_STOPPED
     }
     session.setPlaybackState(PlaybackState.Builder()
@@ -155,24 +155,24 @@ class ListeningPlaybackService : Service() {
         PlaybackState.ACTION_PLAY or PlaybackState.ACTION_PAUSE or PlaybackState.ACTION_PLAY_PAUSE or
           PlaybackState.ACTION_STOP or PlaybackState.ACTION_SKIP_TO_NEXT or PlaybackState.ACTION_SKIP_TO_PREVIOUS,
       )
-      .setState(state, PlaybackState.PLAYBACK_POSITION_UNKNOWN, if (speech.isPlaying) speech.speechRate.value else 0f)
+      .setState(state, PlaybackState.PLAYBACK_POSITION_UNKNOWN, if (speech.isPlaying()) speech.speechRate.value else 0f)
       .build())
     val chapter = controller.chapter.value
     session.setMetadata(MediaMetadata.Builder()
       .putString(MediaMetadata.METADATA_KEY_TITLE, chapter?.label ?: "Bible listening")
       .putString(MediaMetadata.METADATA_KEY_ARTIST, chapter?.translationId ?: "Installed Android TTS")
-      .putString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE, "Verse ${speech.currentVerse?.verse ?: 1}")
+      .putString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE, "Verse ${speech.currentVerse()?.verse ?: 1}")
       .build())
 
     // Posting before promote, or after checkTerminal removed the notification, would bring it
     // back.
     if (promoted && !stopping) {
-      getSystemService(NotificationManager::class.java).notify(NOTIFICATION, notification())
+      getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION, notification())
     }
   }
 
   private fun notification(): Notification {
-    val playing = controller.speech.isPlaying
+    val playing = controller.speech.isPlaying()
     val open = packageManager.getLaunchIntentForPackage(packageName)?.apply {
       flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
     }
@@ -184,7 +184,7 @@ class ListeningPlaybackService : Service() {
     }.apply {
       setSmallIcon(android.R.drawable.ic_media_play)
       setContentTitle(controller.chapter.value?.let { "${it.label} · ${it.translationId}" } ?: "Bible listening")
-      setContentText(if (controller.loading.value) "Preparing installed voice…" else "${if (playing) "Playing" else "Paused"} · verse ${controller.speech.currentVerse?.verse ?: 1}")
+      setContentText(if (controller.loading.value) "Preparing installed voice…" else "${if (playing) "Playing" else "Paused"} · verse ${controller.speech.currentVerse()?.verse ?: 1}")
       setCategory(Notification.CATEGORY_TRANSPORT)
       setVisibility(Notification.VISIBILITY_PUBLIC)
       setOnlyAlertOnce(true)
@@ -220,7 +220,7 @@ class ListeningPlaybackService : Service() {
 
   private fun checkTerminal() {
     val speech = controller.speech
-    if (ListeningPlanner.serviceShouldStop(dispatched, controller.loading.value, speech.canStopFlow.value, speech.isPlaying, speech.playbackState.value.let { it == PlaybackState2.IDLE || it == PlaybackState2.STOPPED })) {
+    if (ListeningPlanner.serviceShouldStop(dispatched, controller.loading.value, speech.canStopFlow.value, speech.isPlaying(), speech.playbackState.value.let { it == PlaybackState2.IDLE || it == PlaybackState2.STOPPED })) {
       stopping = true
       // Remove the notification before stopSelf, and set stopping so updateMedia does not repost
       // it.
