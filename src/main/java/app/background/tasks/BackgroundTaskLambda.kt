@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.room.withTransaction
 import androidx.work.WorkManager
 import app.backup.BackupRepository
-import app.bible.screens.ImageScreenUtils
+import app.bible.screens.ScreenUtils as ImageScreenUtils
 import app.bible.screens.ScreenUtils
 import app.parsing.BookFileParser
 import app.bible.text.TranslationParser

@@ -32,4 +32,12 @@ public final class ComposeScreens {
     public static void setFlagValue(p0.b1_2 state, Boolean value) {
         state.setValue(value);
     }
+
+    // ---- Members called by the cycle chain (VerseItemContent); kept apart so that merges stay
+    // simple. ----
+
+    /** Compose's BorderStroke(width, SolidColor(color)): width in dp. */
+    public static o.q_2 borderStroke(float width, long color) {
+        return new o.q_2(width, new i1.n0_2(color));
+    }
 }

@@ -22,4 +22,22 @@ public final class ScreenUtils {
     public static String readAllText(BufferedReader reader) {
         return reader.lines().collect(Collectors.joining("\n"));
     }
+
+    // ---- Members called by the cycle chain (DispatchFunction, CachedPainterNode, BitmapPainter,
+    // BackgroundTaskLambda); kept apart so that merges stay simple. ----
+
+    /**
+     * Compose's IntSize.toSize(): the two int halves of a packed size (width high, height low)
+     * become the two float halves of a packed Size.
+     */
+    public static long reverseFloatHalves(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Writes a busy flag held in a Compose state. */
+    public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }
