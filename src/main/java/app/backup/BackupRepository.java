@@ -93,7 +93,7 @@ public final class BackupRepository {
     /**
      * Runs the import of the given backup on the IO dispatcher.
      */
-    public final Object importBackup(final BackupDocument document, final BackgroundTaskLambda continuation) {
+    public final Object importBackup(final BackupDocument document, final kotlin.coroutines.Continuation<? super String> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ImportBackupTask(document, this, null), continuation);
     }
 }

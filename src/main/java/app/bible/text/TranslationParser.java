@@ -187,4 +187,20 @@ public abstract class TranslationParser {
         }
         throw new IllegalArgumentException("Invalid verse selection");
     }
+
+    // ---- Members called by BackgroundTaskLambda.resolveReadingTitle; kept apart so that merges
+    // stay simple. ----
+
+    /**
+     * The canonical name (BookOrder.bookNames) of a book name as stored, compared without case;
+     * null when it names no book of the canon.
+     */
+    public static String bookIndex(String bookName) {
+        for (Object name : BookOrder.bookNames) {
+            if (((String) name).equalsIgnoreCase(bookName.trim())) {
+                return (String) name;
+            }
+        }
+        return null;
+    }
 }
