@@ -17,7 +17,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import java.lang.reflect.InvocationTargetException;
 
-
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
  */
