@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.AppSettingsStore
 import app.settings.SettingsDataStore
+import app.settings.FloatSettingWriter
 import app.settings.VoiceSetter
 
 /** Saves the chosen translation under selected_translation (VoiceSetter's translation variant). */
@@ -14,3 +15,21 @@ internal suspend fun AppSettingsStore.setSelectedTranslation(translationId: Stri
     (SettingsDataStore.getDataStore(context) as DataStore<Preferences>)
         .edit(VoiceSetter(translationId, 1, null) as suspend (MutablePreferences) -> Unit)
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun AppSettingsStore.writeFloat(value: Float, variant: Int) {
+    (SettingsDataStore.getDataStore(context) as DataStore<Preferences>)
+        .edit(FloatSettingWriter(value, null, variant) as suspend (MutablePreferences) -> Unit)
+}
+
+/** Font size (FloatSettingWriter variant 0). */
+internal suspend fun AppSettingsStore.setTextScale(fontSize: Float) = writeFloat(fontSize, 0)
+
+/** Line spacing (FloatSettingWriter variant 1). */
+internal suspend fun AppSettingsStore.setLineSpacing(lineSpacing: Float) = writeFloat(lineSpacing, 1)
+
+/**
+ * TextScaleSuspend's kind 2, which the settings screen's speech-rate slider launches: the speech
+ * rate (FloatSettingWriter variant 2).
+ */
+internal suspend fun AppSettingsStore.setVerseSpacing(speechRate: Float) = writeFloat(speechRate, 2)
