@@ -28,7 +28,7 @@ public final class DeepLinkParser {
     static {
         final Set set = d6.m_2.d0(new String[]{"scripture-reader.example", "www.scripture-reader.example"});
         trustedHosts = set;
-        bookNames = z6.k_2.B("Genesis|Exodus|Leviticus|Numbers|Deuteronomy|Joshua|Judges|Ruth|1 Samuel|2 Samuel|1 Kings|2 Kings|1 Chronicles|2 Chronicles|Ezra|Nehemiah|Esther|Job|Psalm|Proverbs|Ecclesiastes|Song of Solomon|Isaiah|Jeremiah|Lamentations|Ezekiel|Daniel|Hosea|Joel|Amos|Obadiah|Jonah|Micah|Nahum|Habakkuk|Zephaniah|Haggai|Zechariah|Malachi|Matthew|Mark|Luke|John|Acts|Romans|1 Corinthians|2 Corinthians|Galatians|Ephesians|Philippians|Colossians|1 Thessalonians|2 Thessalonians|1 Timothy|2 Timothy|Titus|Philemon|Hebrews|James|1 Peter|2 Peter|1 John|2 John|3 John|Jude|Revelation|Tobit|Judith|Wisdom|Sirach|Baruch|1 Maccabees|2 Maccabees|3 Maccabees|1 Esdras|2 Esdras|Prayer of Manasses|Epistle of Jeremiah|Additional Psalm|Laodiceans|Additions to Esther", new char[0]);
+        bookNames = z6.k_2.B("Genesis|Exodus|Leviticus|Numbers|Deuteronomy|Joshua|Judges|Ruth|1 Samuel|2 Samuel|1 Kings|2 Kings|1 Chronicles|2 Chronicles|Ezra|Nehemiah|Esther|Job|Psalm|Proverbs|Ecclesiastes|Song of Solomon|Isaiah|Jeremiah|Lamentations|Ezekiel|Daniel|Hosea|Joel|Amos|Obadiah|Jonah|Micah|Nahum|Habakkuk|Zephaniah|Haggai|Zechariah|Malachi|Matthew|Mark|Luke|John|Acts|Romans|1 Corinthians|2 Corinthians|Galatians|Ephesians|Philippians|Colossians|1 Thessalonians|2 Thessalonians|1 Timothy|2 Timothy|Titus|Philemon|Hebrews|James|1 Peter|2 Peter|1 John|2 John|3 John|Jude|Revelation|Tobit|Judith|Wisdom|Sirach|Baruch|1 Maccabees|2 Maccabees|3 Maccabees|1 Esdras|2 Esdras|Prayer of Manasses|Epistle of Jeremiah|Additional Psalm|Laodiceans|Additions to Esther", new char[]{'|'});
     }
 
     public static Integer parseNumber(String value) {
@@ -76,7 +76,7 @@ public final class DeepLinkParser {
             String rawQuery = uri.getRawQuery();
             Map params;
             if (rawQuery != null) {
-                Iterable pairs = z6.k_2.B(rawQuery, new char[]{});
+                Iterable pairs = z6.k_2.B(rawQuery, new char[]{'&'});
                 ArrayList nonEmptyPairs = new ArrayList();
                 for (Object pair : pairs) {
                     if (((String) pair).length() > 0) {
@@ -246,7 +246,7 @@ public final class DeepLinkParser {
                 verseEnd = (String) (verseEndGroup.length() == 0 ? null : verseEndGroup);
             }
             final String bookText = s_2.h(z6.k_2.H(book).toString(), '-', ' ');
-            final Pattern pattern2 = Pattern.compile("");
+            final Pattern pattern2 = Pattern.compile("\\s+");
             String normalizedBook = pattern2.matcher(bookText).replaceAll(" ");
             String canonicalBook;
             if (normalizedBook.equalsIgnoreCase("Psalms")) {
