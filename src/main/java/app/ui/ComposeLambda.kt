@@ -2,10 +2,10 @@ package app.ui
 
 import android.content.Intent
 import app.canvas.CanvasLibraryEntry
-import app.canvas.CanvasPreference
-import app.canvas.CanvasSetting
+import app.bible.format.TextAlignment as CanvasPreference
+import app.bible.format.FontFamily as CanvasSetting
 import app.notes.NoteOption
-import app.screens.DropdownItem
+import app.ui.screens.BibleTopic as DropdownItem
 import app.screens.ListChoice
 import app.screens.OptionEntry
 import app.screens.PickerEntry
