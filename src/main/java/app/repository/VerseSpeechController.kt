@@ -11,7 +11,6 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
-import app.bible.ui.AppProvider
 import app.bible.work.RetryHandle
 import app.speech.AudioFocusListener
 import app.speech.EngineAvailability as EngineStatus
@@ -261,8 +260,8 @@ class VerseSpeechController(val context: Context) {
         @Volatile
         var instance: VerseSpeechController? = null
 
-        /** The shared controller, made on first use (AppProvider.getSearchIndex). */
+        /** The shared controller, made on first use with the application context (as AppProvider.getSearchIndex does). */
         @JvmStatic
-        fun getInstance(context: Context): VerseSpeechController = AppProvider(0).getSearchIndex(context)
+        fun getInstance(context: Context): VerseSpeechController = instance ?: synchronized(this) { instance ?: VerseSpeechController(context.applicationContext).also { instance = it } }
     }
 }
