@@ -43,7 +43,7 @@ public final class TtsSettingsAction implements q6.a_2 {
             case 0: {
                 VerseSpeechController verseSpeechController = this.viewModel;
                 Intent intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-                String str = ((EngineStatus) verseSpeechController.engineState.getValue()).enginePackage;
+                String str = ((EngineStatus) verseSpeechController._engineState.getValue()).enginePackage;
                 // With no engine package the intent is not restricted, so any installed handler
                 // may answer.
                 if (str != null) {
@@ -63,7 +63,7 @@ public final class TtsSettingsAction implements q6.a_2 {
             case 1: {
                 VerseSpeechController verseSpeechController2 = this.viewModel;
                 Intent intent = new Intent("android.speech.tts.engine.CHECK_TTS_DATA");
-                String str = ((EngineStatus) verseSpeechController2.engineState.getValue()).enginePackage;
+                String str = ((EngineStatus) verseSpeechController2._engineState.getValue()).enginePackage;
                 if (str != null) {
                     intent.setPackage(str);
                 }
