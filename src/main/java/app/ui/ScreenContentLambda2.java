@@ -9,7 +9,7 @@ import app.bible.format.VerseCanvasText;
 import app.data.notes.StringArgStatement;
 import app.interlinear.ui.PlaybackStateSwitchMap;
 import app.repository.PlaybackState2;
-import app.repository.PlaybackStatus;
+import app.repository.PlaybackState2;
 import app.ui.screens.BibleTopic;
 import app.ui.screens.ColorHolder;
 import app.ui.screens.ComposeLambdaRouter;
@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
                 }
-                else if ((PlaybackStatus) ((p0.b1_2) secondCapture).getValue() == (PlaybackStatus) firstCapture) {
+                else if ((PlaybackState2) ((p0.b1_2) secondCapture).getValue() == (PlaybackState2) firstCapture) {
                     n6_2.b(s4.r_2.j(), null, null, 0L, composer, 48, 12);
                 }
                 return instance;

@@ -10,8 +10,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.data.DataRepository;
 import app.plans.PlanUrlValidator;
-import app.speech.ListeningController;
-import app.speech.ListeningState;
+import com.valneren.app.data.listening.ListeningController;
+import app.repository.PlaybackState2;
 import app.speech.ResumeListeningAction;
 import app.speech.VoiceOption;
 import app.tts.PreviewPlayer;
@@ -177,7 +177,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // The resume button appears only in the PAUSED state. The hint text states
                         // that preview never resumes listening on its own, so this button is the
                         // manual way back.
-                        if ((ListeningState) playState.getValue() == ListeningState.PAUSED) {
+                        if ((PlaybackState2) playState.getValue() == PlaybackState2.PAUSED) {
                             composer.a0(-1633490746);
                             // The resume action depends on both the player and the listening
                             // controller. A change to either one replaces it.
