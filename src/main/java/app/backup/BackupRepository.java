@@ -10,7 +10,6 @@ import com.valneren.app.data.study.VerseMemoryStore;
 import com.valneren.app.data.study.VocabularyStore;
 import com.google.gson.Gson;
 
-import app.background.tasks.BackgroundTaskLambda;
 
 import app.coroutines.ImportBackupTask;
 
