@@ -1,9 +1,10 @@
 // Stand-in for material3's ColorScheme (androidx.compose.material3.ColorScheme, obfuscated as
 // l0.w1_2): one Compose colour value (a long) per colour role, the fields in the library's order
 // (a = primary ... J = surfaceDim); Kotlin reads them by their real names through the getters.
+// It extends the app's ReadingSizes, whose role names (textColor, accent...) it fills in.
 package l0;
 
-public class w1_2 {
+public class w1_2 extends app.ui2.ReadingSizes {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -114,6 +115,7 @@ public class w1_2 {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        setRoles(primary, primaryContainer, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline);
     }
 
     /** The library's baseline light scheme (lightColorScheme() with no arguments). */

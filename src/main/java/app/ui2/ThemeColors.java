@@ -9,6 +9,10 @@ public abstract class ThemeColors {
      * it must be an hd or the cast fails.
      */
     public static final p0.q2_2 LocalThemeColors = new p0.q2_2(new id(0));
+    // The same local under the names other screens read it by.
+    public static final p0.q2_2 Local = LocalThemeColors;
+    public static final p0.q2_2 localAppTypography = LocalThemeColors;
+    public static final p0.q2_2 LocalTypography = LocalThemeColors;
 
     // Maps each role ordinal to the matching style of the current theme
     public static final k2.o0_2 getThemeColor(o0.g1_2 color, p0.q_2 $composer) {
