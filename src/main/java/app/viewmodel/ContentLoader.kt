@@ -7,7 +7,7 @@ import app.data.notes.CalmeVikListQuery
 import app.data.notes.VerseNoteQuery
 import app.repository.MappingCollector
 import app.repository.MappingFlow
-import app.settings.settingsDataStore
+import app.settings.dataStore as settingsDataStore
 import com.valneren.app.data.models.NoteFilter
 import com.valneren.app.data.models.NoteSortOrder
 import flow.ForwardingCollector

@@ -1,25 +1,21 @@
 package app.viewmodel
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.AppSettingsStore
-import app.settings.SettingsDataStore
 import app.settings.FloatSettingWriter
 import app.settings.VoiceSetter
+import app.settings.dataStore
 
 /** Saves the chosen translation under selected_translation (VoiceSetter's translation variant). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun AppSettingsStore.setSelectedTranslation(translationId: String) {
-    (SettingsDataStore.getDataStore(context) as DataStore<Preferences>)
-        .edit(VoiceSetter(translationId, 1, null) as suspend (MutablePreferences) -> Unit)
+    context.dataStore.edit(VoiceSetter(translationId, 1, null) as suspend (MutablePreferences) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun AppSettingsStore.writeFloat(value: Float, variant: Int) {
-    (SettingsDataStore.getDataStore(context) as DataStore<Preferences>)
-        .edit(FloatSettingWriter(value, null, variant) as suspend (MutablePreferences) -> Unit)
+    context.dataStore.edit(FloatSettingWriter(value, null, variant) as suspend (MutablePreferences) -> Unit)
 }
 
 /** Font size (FloatSettingWriter variant 0). */
