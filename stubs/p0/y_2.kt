@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 object y_2 {
@@ -144,7 +143,8 @@ object y_2 {
         private var forgotten = false
 
         fun start() {
-            if (!forgotten) job = CoroutineScope(Dispatchers.Main).launch(block = block)
+            // Started through b7.z_2.w so that recovered blocks get their receiver as a b7.w_2.
+            if (!forgotten) job = b7.z_2.w(CoroutineScope(Dispatchers.Main), null, null, block, 3)
         }
 
         override fun forgotten() {
