@@ -14,7 +14,7 @@ object BookFileParser {
     class Parsed(val books: List<Book>, val verses: List<Verse>)
 
     @Suppress("UNCHECKED_CAST")
-    fun parse(reader: BufferedReader, book: String?, chapter: Int?, verses: Map<Int, *>): Parsed {
+    fun parse(reader: BufferedReader, book: String?, chapter: Int?, verses: Map<Int, Any?>): Parsed {
         val result = TranslationParser.parseTranslation(reader, book, chapter, verses.keys)
         return Parsed(result.d as List<Book>, result.e as List<Verse>)
     }

@@ -176,6 +176,16 @@ object ReminderScheduler {
         wm.enqueueUniqueWork(workName, policy, request)
     }
 
+    /** Keeps the chosen daily reminder time ("daily_reminder" preferences); commit() writes at once, off the main thread. */
+    fun saveReminderTime(context: Context, time: DailyReminderTime) {
+        context.getSharedPreferences("daily_reminder", Context.MODE_PRIVATE).edit()
+            .putInt("hour", time.hour).putInt("minute", time.minute).commit()
+    }
+
+    /** The daily reminder's work (DailyReminderWorker): the verse-of-the-day notification. */
+    @JvmStatic
+    fun onDailyReminder(context: Context) = showDailyVerseNotification(context)
+
     fun scheduleDailyReminder(context: Context, hour: Int, minute: Int) {
         // An out-of-range hour or minute throws IllegalArgumentException before anything is
         // scheduled.

@@ -2,16 +2,19 @@ package app.repository
 
 import android.content.Context
 import app.bible.text.BookOrder
+import app.bible.text.TranslationParser
 import app.bible.ui.AppProvider
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.TranslationSource
 import com.valneren.app.data.models.Verse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.io.BufferedReader
 import java.io.File
+import kotlinx.coroutines.withContext
 
 /**
  * The translations the app can open (bundled `<id>_bible.json` assets and imported files) and the
@@ -51,6 +54,17 @@ class BibleTranslationRepository(val context: Context) {
         booksFlow.value.firstOrNull { it.name == book }
             ?.chapters?.firstOrNull { it.number == chapter }
             ?.verses ?: emptyList()
+
+    /**
+     * Chosen verses of one chapter of any translation, read from its file: ListeningController
+     * reads a translation other than the loaded one this way.
+     */
+    suspend fun loadVerses(translationId: String, book: String, chapter: Int, verses: List<Int>): List<Verse> =
+        withContext(Dispatchers.IO) {
+            val translation = fileNamesFlow.value.firstOrNull { it.id == translationId } ?: getBundledTranslation(translationId)
+            @Suppress("UNCHECKED_CAST")
+            openReader(translation).use { TranslationParser.parseVerses(it, book, chapter, verses) as List<Verse> }
+        }
 
     /** Opens the translation's JSON: bundled ones from assets, the others from their file. */
     fun openReader(translation: BibleTranslation): BufferedReader =

@@ -180,21 +180,21 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     private var loadRequestId: Long = 0
 
-    val remindersFlow = ttsManager.remindersFlow
+    val remindersFlow = ttsManager.voicesStateFlow
 
-    val reminderEnabledFlow = ttsManager.reminderEnabledFlow
+    val reminderEnabledFlow = ttsManager.canStopFlow
 
-    val reminderTimeFlow = ttsManager.reminderTimeFlow
+    val reminderTimeFlow = ttsManager.speechRate
 
-    val reminderDaysFlow = ttsManager.reminderDaysFlow
+    val reminderDaysFlow = ttsManager.currentVerseIndex
 
-    val reminderSoundFlow = ttsManager.reminderSoundFlow
+    val reminderSoundFlow = ttsManager.selectedVoiceFlow
 
-    val reminderVolumeFlow = ttsManager.reminderVolumeFlow
+    val reminderVolumeFlow = ttsManager.volume
 
-    val reminderLabelFlow = ttsManager.reminderLabelFlow
+    val reminderLabelFlow = ttsManager.statusMessageFlow
 
-    val reminderStatusFlow = ttsManager.reminderStatusFlow
+    val reminderStatusFlow = ttsManager.playbackState
 
     @JvmField val isBackupRunningState = MutableStateFlow(false)
 
@@ -375,7 +375,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         pendingSelection = null
         translationRequestJob?.cancel()
         isRestoringState.value = false
-        ttsManager.stop()
+        ttsManager.resetPlayback()
         isBackupRunningState.value = false
     }
 
@@ -400,7 +400,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         Result.failure(e)
     }
 
-    suspend fun deleteBackup(session: PlanReadingSession): Result<Unit> = try {
+    suspend fun markDayComplete(session: PlanReadingSession): Result<Unit> = try {
         val helper = CalmeVikSyncHelper(getApplication<Application>())
         withContext(helper.dispatcher) { helper.delete(session) }
         Result.success(Unit)
@@ -502,25 +502,28 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     override fun onCleared() {
         val speech = ttsManager
         // The shared speech controller is only torn down when nothing keeps it alive.
-        if (!speech.keepAlive && !speech.isSpeakingState.value) {
-            speech.focusRequest?.release()
-            speech.scope.coroutineContext[Job]?.cancel()
-            speech.speakGeneration += 1
-            speech.stop()
-            speech.textToSpeech?.shutdown()
-            speech.textToSpeech = null
-            speech.isReady = false
+        if (!speech.keepAlive && !speech.isPlaying()) {
+            speech.releaseAudioFocus()
+            speech.lifecycleScope.coroutineContext[Job]?.cancel()
+            speech.generation += 1
+            speech.resetPlayback()
+            speech.tts?.shutdown()
+            speech.tts = null
+            speech.engineReady = false
             // Unregistering a receiver that is not registered throws IllegalArgumentException, so
             // the flag is checked and then reset.
-            if (speech.isReceiverRegistered) {
+            if (speech.initialized) {
                 speech.context.unregisterReceiver(speech.noisyReceiver)
-                speech.isReceiverRegistered = false
+                speech.initialized = false
             }
             // Clearing the shared reference keeps it from pointing at a controller whose engine
             // was shut down.
             VerseSpeechController.instance = null
         }
     }
+
+    /** Deletes the personal data (loadDataCategories) and answers what was cleared. */
+    suspend fun clearPersonalData(): DataBundle = loadDataCategories()!!
 
     suspend fun loadDataCategories(): DataBundle? {
         val context = getApplication<Application>().applicationContext
