@@ -5,6 +5,6 @@ package autofill;
 
 public class AutofillController {
     public platform.ComposeHostView view;
-    public Object manager;
-    public Object trackedIds;
+    public androidx.lifecycle.c0_2 manager;
+    public collection.IntSet trackedIds = new collection.IntSet();
 }

@@ -376,7 +376,7 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
                     }
                     hasExtraData = false;
                 }
-                events.add(new CalendarEventRecord(id, calendarId, appPackage, appUri, title, description, start, end, allDay, timezoneValue, hasExtraData));
+                events.add(new app.calendar2.PlanCalendarRow(id, calendarId, appPackage, appUri, title, description, start, end, allDay, timezoneValue, hasExtraData));
             }
         } catch (Throwable e) {
             // The cursor is closed on both paths. On failure it is closed before the exception is
@@ -438,7 +438,7 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
                     if (translation == null) {
                         // 448 marks the defaulted constructor arguments
                         translation = new BibleTranslation(id, id, id, "English", "Imported translation",
-                                TranslationSource.IMPORTED, null, null, null, true, file.getAbsolutePath(), 448, null);
+                                TranslationSource.IMPORTED, com.valneren.app.data.models.TranslationCopyrightStatus.UNKNOWN, null, null, true, file.getAbsolutePath());
                     }
                     translations.add(translation);
                     // Defaulted records are saved so that the next load finds them in the

@@ -12,13 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One planned calendar event for a plan day. dayId, title and readings must not be null.
  */
-public final class PlanCalendarEvent {
+public final class PlanCalendarEvent extends events.CalendarEventData {
     public final String dayId;
     public final long end;
     public final String readings;
     public final long start;
     public final String title;
     public PlanCalendarEvent(String dayId, String title, String readings, long start, long end) {
+        super(title, readings, start, end);
         Intrinsics.checkNotNullParameter((Object) dayId, "dayId");
         Intrinsics.checkNotNullParameter((Object) title, "title");
         Intrinsics.checkNotNullParameter((Object) readings, "readings");

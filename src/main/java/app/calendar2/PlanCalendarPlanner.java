@@ -212,6 +212,6 @@ public final class PlanCalendarPlanner {
         Intrinsics.checkNotNullParameter((Object)planCalendarEntry.marker, "marker");
         final Uri uri = CalendarContract.Events.CONTENT_URI;
         Intrinsics.checkNotNullExpressionValue((Object)uri, "CONTENT_URI");
-        return resolver.queryEvents(uri, "customAppPackage = ? AND customAppUri = ?", new String[] { (String)resolver.gson, planCalendarEntry.marker });
+        return resolver.queryEvents(uri, "customAppPackage = ? AND customAppUri = ?", new String[] { (String)resolver.second, planCalendarEntry.marker });
     }
 }

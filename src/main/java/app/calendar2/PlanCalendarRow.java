@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A calendar event row as read from the calendar store. The string fields may be null.
  * hasExtraData alone makes isManagedRow reject the row.
  */
-public final class PlanCalendarRow {
+public final class PlanCalendarRow extends events.CalendarEventRecord {
     public final boolean allDay;
     public final long calendarId;
     public final String description;
@@ -26,6 +26,7 @@ public final class PlanCalendarRow {
     public final String timeZone;
     public final String title;
     public PlanCalendarRow(long id, long calendarId, String ownerPackage, String ownerUri, String title, String description, long start, long end, boolean allDay, String timeZone, boolean hasExtraData) {
+        super(id, calendarId, ownerPackage, ownerUri, title, description, start, end, allDay, timeZone, hasExtraData);
         this.id = id;
         this.calendarId = calendarId;
         this.ownerPackage = ownerPackage;

@@ -25,4 +25,16 @@ object a_2 {
         val run = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(block)
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> run.invoke(value, continuation) }
     }
+
+    /**
+     * Settles a fling: the decay spec gives where the offset comes to rest, the frame callback is
+     * told the distance, and the end value is returned.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(spec: Any?, offset: Float, velocity: Float, onFrame: functions.OneArgFunction<*, *>, decay: animation.FlingSpec): Any {
+        val target = (spec as? animation.FlingSpec ?: decay).targetValue(offset, velocity)
+        (onFrame as functions.OneArgFunction<Any?, Any?>).invoke(target - offset)
+        return target
+    }
 }
