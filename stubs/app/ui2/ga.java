@@ -2,9 +2,9 @@
 package app.ui2;
 
 public class ga {
-    public final Object f;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> f;
 
-    public ga(Object content) {
+    public ga(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
         this.f = content;
     }
 }

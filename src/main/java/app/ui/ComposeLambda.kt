@@ -6,8 +6,8 @@ import app.bible.format.TextAlignment as CanvasPreference
 import app.bible.format.FontFamily as CanvasSetting
 import app.notes.NoteOption
 import app.ui.screens.BibleTopic as DropdownItem
-import app.screens.ListChoice
-import app.screens.OptionEntry
+import app.ui.screens.CanvasSizePreset as ListChoice
+import app.ui.screens.BackgroundPreset as OptionEntry
 import app.screens.PickerEntry
 import app.screens.SelectableEntry
 import app.viewmodel.BibleViewModel

@@ -50,6 +50,11 @@ public enum HighlightColor {
         return ColorKt.Color(colorValue);
     }
 
+    /** The same colour under the name the Kotlin callers use. */
+    public final long toComposeColor() {
+        return toComposeColor_0d7_KjU();
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -1,0 +1,34 @@
+package app.bible.ui
+
+import app.bible.screens.BibleUiHelpers
+import app.settings.AppSettingsStore
+import app.settings.SettingsDataStore
+import app.viewmodel.InvokeSuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Click callbacks merged into one class; [kind] selects the body. Kind 2 is the onboarding screen's
+ * "done" (SettingsScreenLambda): in the screen's scope it marks onboarding as completed with
+ * InvokeSuspendLambda's edit block (variant 5), so the settings flow moves past onboarding.
+ */
+class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
+    override fun a(): Any {
+        when (kind) {
+            2 -> {
+                val scope = first as CoroutineScope
+                val store = second as AppSettingsStore
+                scope.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        BibleUiHelpers.executeSuspend(
+                            SettingsDataStore.getDataStore(store.context), InvokeSuspendLambda(2, 5, null), continuation
+                        )
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        return Unit
+    }
+}
