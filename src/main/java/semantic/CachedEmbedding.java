@@ -23,4 +23,13 @@ public final class CachedEmbedding {
         this.tokenCount = tokenCount;
         this.lastUsed = lastUsed;
     }
+
+    /** When the index was saved (its file's modification time once written): lastUsed. */
+    public long getSavedAtMillis() {
+        return lastUsed;
+    }
+
+    public void setSavedAtMillis(long savedAtMillis) {
+        this.lastUsed = savedAtMillis;
+    }
 }
