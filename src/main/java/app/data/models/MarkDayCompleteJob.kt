@@ -1,6 +1,7 @@
 package app.data.models
 
-import app.data.notes.PlanRepository
+import app.data.notes.CalmeVikRepository as PlanRepository
+import app.repository.*
 import java.util.Date
 
 suspend fun markDayComplete(

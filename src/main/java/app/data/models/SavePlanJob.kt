@@ -1,7 +1,8 @@
 package app.data.models
 
-import app.bible.screens.ComposeScreens
-import app.data.notes.PlanRepository
+import app.data.models.PlanDayBuilder as ComposeScreens
+import app.data.notes.CalmeVikRepository as PlanRepository
+import app.repository.*
 import com.valneren.app.data.models.CalmeVik
 import com.valneren.app.data.models.CalmeVikDay
 import com.valneren.app.data.models.CalmeVikWithDays
@@ -10,7 +11,7 @@ suspend fun savePlan(
     existingPlan: CalmeVikWithDays?,
     title: String,
     description: String,
-    days: ArrayList<CalmeVikDay>,
+    days: ArrayList<PlanDayEdit>,
     repository: PlanRepository,
 ) {
     // No existing plan means create: the days are built against a plan with an empty day list.
@@ -18,7 +19,7 @@ suspend fun savePlan(
         val plan = CalmeVik(
             name = title.trim(),
             description = description.trim(),
-            totalDays = days.size,
+            duration = days.size,
         )
         repository.insertPlan(
             plan = plan,
@@ -54,7 +55,7 @@ suspend fun savePlan(
         preSaveCollision.plan.copy(
             name = title.trim(),
             description = description.trim(),
-            totalDays = days.size,
+            duration = days.size,
         ),
     )
     // Remove stored days that are not part of the edited plan.
