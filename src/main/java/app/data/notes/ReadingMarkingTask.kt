@@ -2,6 +2,7 @@ package app.data.notes
 
 import app.data.models.PlanReadingSession
 import app.data.models.PlanRepository
+import app.repository.*
 import app.search2.VerseSearchBatcher
 import app.ui2.BatchConsumer
 import java.util.Date
@@ -33,7 +34,7 @@ suspend fun PlanRepository.markReadingCompleted(session: PlanReadingSession, rea
     val updatedDay = day.copy(
         isCompleted = dayCompleted,
         completedDate = if (dayCompleted) day.completedDate ?: Date() else null,
-        completedReadings = savedReadingIds
+        completedReadingTokens = savedReadingIds
     )
     dao.updateDay(updatedDay)
     val updatedCompletedIds = updatedDay.completedReadingIds()
@@ -43,7 +44,7 @@ suspend fun PlanRepository.markReadingCompleted(session: PlanReadingSession, rea
 
 suspend fun PlanRepository.updatePlanCompletedDate(planId: String, completedDate: Date, completed: Boolean) {
     val loadedPlan = dao.getCalmeVik(planId) ?: error("Plan no longer exists.")
-    dao.updatePlan(loadedPlan.copy(completedDate = completedDate))
+    dao.updatePlan(loadedPlan.copy(startDate = completedDate))
     if (completed) {
         dao.updateDaysOfPlan(planId)
     }
