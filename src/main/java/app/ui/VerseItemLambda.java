@@ -26,6 +26,7 @@ public final class VerseItemLambda extends r6.l_2 implements q6.g_2 {
     public final p0.b1_2 actionState;
 
     public VerseItemLambda(BibleViewModel viewModel, List verses, List highlights, p0.b1_2 currentTranslation, p0.b1_2 settings, p0.b1_2 actionState, p0.p2_2 selectedVerseIds, p0.p2_2 bookmarks, boolean showActions) {
+        super(4);
         this.verses = verses;
         this.highlights = highlights;
         this.viewModel = viewModel;
@@ -35,7 +36,6 @@ public final class VerseItemLambda extends r6.l_2 implements q6.g_2 {
         this.currentTranslation = currentTranslation;
         this.settings = settings;
         this.actionState = actionState;
-        super(4);
     }
 
     @Override
