@@ -133,7 +133,7 @@ class SearchAndShortcutTask(
         val translationId = translation?.id
         val bookName = book.name
         if (Build.VERSION.SDK_INT >= 25) {
-            val currentRef = BibleUiHelpers.buildPassageUri(bookName, chapter, null, translationId)
+            val currentRef = BibleUiHelpers.buildReadLink(bookName, chapter, null, translationId)
             if (currentRef != null) {
                 try {
                     val shortcutManager = appContext.getSystemService(ShortcutManager::class.java)

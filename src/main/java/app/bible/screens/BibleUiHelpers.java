@@ -16,6 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * Helpers of the Bible screens that hold no state. Only the members their callers use are here.
@@ -59,6 +62,17 @@ public final class BibleUiHelpers {
             link.append("&translation=").append(Uri.encode(translationId));
         }
         return link.toString();
+    }
+
+    /**
+     * The recent-passage shortcut links, most recent first: the current passage, then the
+     * earlier ones in their order, each link once.
+     */
+    public static List<String> mergeRecentPassages(String current, List<String> earlier) {
+        LinkedHashSet<String> merged = new LinkedHashSet<>();
+        merged.add(current);
+        merged.addAll(earlier);
+        return new ArrayList<>(merged);
     }
 
     /** preferencesDataStore(name): the delegate that holds one preferences DataStore per process. */
