@@ -1,11 +1,9 @@
 package app.data.models;
 
 import android.content.Context;
-import app.coroutines.BibleActionCoroutine;
 import app.coroutines2.BoldIconCache;
 import app.data.notes.CalmeVikRepository;
 import app.jobs.DataUpdateJob;
-import app.viewmodel.CalmeVikCoroutine;
 import com.valneren.app.data.database.AppDatabase;
 import com.valneren.app.data.models.CalmeVikWithDays;
 
@@ -28,7 +26,7 @@ public final class PlanRepository {
         this.dao = companion.calmeVikRepository();
     }
 
-    public final Object savePlan(CalmeVikWithDays calmeVikWithDays, String str, String str2, ArrayList arrayList, CalmeVikCoroutine calmeVikCoroutine) {
+    public final Object savePlan(CalmeVikWithDays calmeVikWithDays, String str, String str2, ArrayList arrayList, kotlin.coroutines.Continuation calmeVikCoroutine) {
         // Checked before any transaction opens, so a rejected title writes nothing.
         if (z6.k_2.v(str)) {
             throw new IllegalArgumentException("Enter a plan title.");
@@ -39,7 +37,7 @@ public final class PlanRepository {
         return withTransaction == h6.a_2.COROUTINE_SUSPENDED ? withTransaction : c6.o_2.a;
     }
 
-    public final Object insertReadingDay(String str, String str2, String str3, BibleActionCoroutine bibleActionCoroutine) {
+    public final Object insertReadingDay(String str, String str2, String str3, kotlin.coroutines.Continuation bibleActionCoroutine) {
         Object withTransaction = BoldIconCache.withTransaction(this.database, new DataUpdateJob(this, str, str2, str3, null, 2), bibleActionCoroutine);
         // Same return rule as savePlan.
         return withTransaction == h6.a_2.COROUTINE_SUSPENDED ? withTransaction : c6.o_2.a;
