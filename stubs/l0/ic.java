@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import p0.ScreenNode;
 
-public final class ic implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ic implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int value;
     public final int kind;
 

@@ -6,7 +6,7 @@ package l0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class z3_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class z3_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

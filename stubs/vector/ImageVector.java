@@ -2,7 +2,7 @@
 // o1.e_2, known by its name).
 package vector;
 
-public final class ImageVector extends o1.e_2 {
+public class ImageVector extends o1.e_2 {
     public ImageVector(String name) {
         super(name);
     }

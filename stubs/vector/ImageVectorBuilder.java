@@ -2,7 +2,7 @@
 // vector.ImageVectorBuilder (the builder o1.d_2 under named members).
 package vector;
 
-public final class ImageVectorBuilder extends o1.d_2 {
+public class ImageVectorBuilder extends o1.d_2 {
     public ImageVectorBuilder(int mask, String name, boolean autoMirror) {
         super(mask, name, autoMirror);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class PathBuilder extends o1.f_2 {
+public class PathBuilder extends o1.f_2 {
     public final ArrayList<PathNode> nodes = a;
 
     public PathBuilder(int unused) {

@@ -1,28 +1,9 @@
-// Stand-in for a material3 label lambda (obfuscated as app.ui2.m2_2): the composable content of a
-// button, chip, tab or tooltip that shows one text; kind is the call site's lambda kind. It runs as
-// (composer, changed) and, inside a button's RowScope, as (scope, composer, changed).
+// Stand-in for a material3 label lambda (obfuscated as app.ui2.m2_2): the same lambda as l0.m2_2 under a
+// second short name, so it hands on to l0.m2_2.
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class m2_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final String text;
-    public final int kind;
-
+public final class m2_2 extends l0.m2_2 {
     public m2_2(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        l0.Material3.text(text, null);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        super(text, kind);
     }
 }

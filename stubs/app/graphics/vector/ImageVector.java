@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.vector.ImageVector (an
-// o1.e_2, known by its name).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.graphics.vector.ImageVector:
+// the same class as vector.ImageVector under a second name, so it hands on to vector.ImageVector.
 package app.graphics.vector;
 
-public final class ImageVector extends o1.e_2 {
+public final class ImageVector extends vector.ImageVector {
     public ImageVector(String name) {
         super(name);
     }

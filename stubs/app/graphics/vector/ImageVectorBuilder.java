@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name
-// app.graphics.vector.ImageVectorBuilder (the builder o1.d_2 under named members).
+// app.graphics.vector.ImageVectorBuilder: the same builder as vector.ImageVectorBuilder under a second
+// name, so it hands on to vector.ImageVectorBuilder (addPath included); build() gives this name's ImageVector.
 package app.graphics.vector;
 
-public final class ImageVectorBuilder extends o1.d_2 {
+public final class ImageVectorBuilder extends vector.ImageVectorBuilder {
     public ImageVectorBuilder(int mask, String name, boolean autoMirror) {
         super(mask, name, autoMirror);
     }
 
-    public static void addPath(ImageVectorBuilder builder, java.util.List<?> pathData, Object fill) {
-        o1.d_2.a(builder, pathData, fill);
-    }
-
+    @Override
     public ImageVector build() {
         return new ImageVector(name);
     }

@@ -1,51 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.graphics.vector.PathBuilder
-// (the builder o1.f_2 under named members; nodes is its command list).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.graphics.vector.PathBuilder:
+// the same builder as vector.PathBuilder under a second name, so it hands on to vector.PathBuilder.
 package app.graphics.vector;
 
-import java.util.ArrayList;
-
-import androidx.compose.ui.graphics.vector.PathNode;
-
-public final class PathBuilder extends o1.f_2 {
-    public final ArrayList<PathNode> nodes = a;
-
+public final class PathBuilder extends vector.PathBuilder {
     public PathBuilder(int unused) {
         super(unused);
-    }
-
-    public void close() {
-        c();
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        e(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void horizontalLineTo(float x) {
-        f(x);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        g(dx);
-    }
-
-    public void lineTo(float x, float y) {
-        h(x, y);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        i(dx, dy);
-    }
-
-    public void moveTo(float x, float y) {
-        j(x, y);
-    }
-
-    public void verticalLineTo(float y) {
-        n(y);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        o(dy);
     }
 }
