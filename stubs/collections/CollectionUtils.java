@@ -5,21 +5,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** joinToString with the Kotlin default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    /** joinToString with the Kotlin default mask (d6.n_2.W under its Kotlin name). */
     public static String joinToString(Object iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString((Iterable) iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : (Function1) transform);
+        return d6.n_2.W(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static List plus(Collection collection, Object element) {

@@ -1,5 +1,6 @@
 // Stand-in for material3's merged component functions under their second short name (app.ui2.y_2;
-// the same members as l0.y_2): buttons, icon buttons, cards, dividers.
+// the same members as l0.y_2): buttons, icon buttons, cards, dividers. The members l0.y_2 also has
+// hand on to it; i, l and t are only called under this name.
 package app.ui2
 
 import l0.Material3
@@ -8,17 +9,17 @@ import l0.Material3
 object y_2 {
     @JvmStatic
     fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, interactionSource: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Button", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        l0.y_2.b(onClick, modifier, enabled, shape, colors, elevation, interactionSource, contentPadding, content, composer, changed, defaults)
     }
 
     @JvmStatic
     fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.scoped("Card", modifier, Material3.columnScope(), content, composer)
+        l0.y_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 
     @JvmStatic
     fun e(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
-        Material3.container("Divider", modifier, composer)
+        l0.y_2.e(modifier, thickness, color, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -28,12 +29,12 @@ object y_2 {
 
     @JvmStatic
     fun j(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
-        Material3.container("Divider", modifier, composer)
+        l0.y_2.j(modifier, thickness, color, composer, changed, defaults)
     }
 
     @JvmStatic
     fun k(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("IconButton", onClick, enabled, modifier, content, null, composer)
+        l0.y_2.k(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -43,7 +44,7 @@ object y_2 {
 
     @JvmStatic
     fun q(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Button", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        l0.y_2.q(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 
     @JvmStatic
@@ -53,11 +54,10 @@ object y_2 {
 
     @JvmStatic
     fun w(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("TextButton", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        l0.y_2.w(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
     }
 
     /** contentColorFor(backgroundColor): the "on" colour the scheme pairs with it. */
     @JvmStatic
-    fun x(backgroundColor: Long, composer: Any?, changed: Int): Long =
-        Material3.contentColorFor(Material3.colorScheme(composer), backgroundColor)
+    fun x(backgroundColor: Long, composer: Any?, changed: Int): Long = l0.y_2.x(backgroundColor, composer, changed)
 }
