@@ -1,28 +1,10 @@
 // Stand-in for a material3 label lambda (obfuscated as l0.z3_2): the composable content of a
-// button, chip, tab or tooltip that shows one text; kind is the call site's lambda kind. It runs as
-// (composer, changed) and, inside a button's RowScope, as (scope, composer, changed).
+// button, chip, tab or tooltip that shows one text; kind is the call site's lambda kind. It does
+// the same as l0.m2_2 (shows the text), so it hands on to it.
 package l0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public class z3_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final String text;
-    public final int kind;
-
+public class z3_2 extends m2_2 {
     public z3_2(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        l0.Material3.text(text, null);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        super(text, kind);
     }
 }
