@@ -25,12 +25,12 @@ object VerseSearchBatcher {
                     currentCoroutineContext().ensureActive()
                     // Id joins book, chapter and verse, e.g. Genesis, 1, 3 gives "Genesis_1_3".
                     batch += VerseSearchFts(
-                        id = "${book.name}_${chapter.number}_${verse.verse}",
-                        book = book.name,
+                        verseReference = "${book.name}_${chapter.number}_${verse.verse}",
+                        bookName = book.name,
                         chapter = chapter.number,
                         verse = verse.verse,
-                        query = query,
-                        text = verse.text,
+                        translation = query,
+                        verseText = verse.text,
                     )
                     // A full batch is handed over and then the same list is reused.
                     if (batch.size == BATCH_SIZE) {

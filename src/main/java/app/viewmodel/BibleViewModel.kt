@@ -58,7 +58,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val syncRepository = VerseNoteRepository.getInstance(application)
 
-    private val bibleStore = HighlightRepository.getInstance(application)
+    internal val highlightRepository = HighlightRepository.getInstance(application)
 
     val studyRepository = SearchRepository.getInstance(application)
 
@@ -484,7 +484,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     /** Highlights each verse in the colour, under the translation's id ("<translation>_<book>_<chapter>_<verse>"). */
     suspend fun highlightVerses(verses: List<Verse>, translationId: String, color: HighlightColor) {
         for (verse in verses) {
-            bibleStore.addHighlight(
+            highlightRepository.addHighlight(
                 "${translationId}_${verse.book}_${verse.chapter}_${verse.verse}",
                 verse.book,
                 verse.chapter,
@@ -496,7 +496,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun removeHighlight(highlight: VerseHighlight) {
-        bibleStore.removeHighlight(highlight)
+        highlightRepository.removeHighlight(highlight)
     }
 
     override fun onCleared() {

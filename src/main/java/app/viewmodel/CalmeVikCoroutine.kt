@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.data.models.PlanRepository
 import app.ui.gestures.DragCancelled
 import app.ui.gestures.DragDetectionCoroutine
 import app.ui.gestures.DragGestureNode
@@ -53,11 +54,11 @@ class ScreenTaskCoroutine(
                 for (item in verses) {
                     val verse = item as Verse
                     viewModel.highlightRepository.addHighlight(
-                        verseId = verse.id,
-                        book = verse.book,
-                        chapter = verse.chapter,
-                        verse = verse.verse,
-                        translationId = translationId,
+                        verse.id,
+                        verse.book,
+                        verse.chapter,
+                        verse.verse,
+                        translationId,
                         color = color
                     )
                 }

@@ -5,6 +5,7 @@ import app.data.models.PlanRepository
 import app.repository.*
 import app.search2.VerseSearchBatcher
 import app.ui2.BatchConsumer
+import com.valneren.app.data.models.Book as Version
 import java.util.Date
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
