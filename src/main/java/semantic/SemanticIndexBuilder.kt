@@ -57,7 +57,7 @@ internal class SemanticIndexBuilder(
             }
             TextEmbedder
                 .embed(
-                    verse.text,
+                    (verse as Verse).text,
                     manifest.dimensions,
                     gloveModel,
                 ).vector

@@ -20,7 +20,7 @@ class SemanticIndexManager(
     @Volatile
     private var indexRef = WeakReference<CachedEmbedding>(null)
     private var gloveModel: EmbeddingFile? = null
-    private var manifest: SemanticManifest? = null
+    internal var manifest: SemanticManifest? = null
     val appContext: Context = context.applicationContext
     private val loadMutex = Mutex()
     internal val buildMutex = Mutex()

@@ -15,7 +15,7 @@ class ResetSavedDataTask(private val context: Context, private val kind: Int) {
         0 -> {
             val savedSearchRepository = SavedSearchRepository(context)
             // Runs the repository work against its database in one transaction
-            j0.d_2.v(savedSearchRepository.database, BibleTaskLambda(savedSearchRepository, null, 16))
+            app.bible.screens.executeSuspend(savedSearchRepository.database, BibleTaskLambda(savedSearchRepository, null, 16))
             Unit
         }
         else -> {

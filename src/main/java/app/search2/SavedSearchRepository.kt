@@ -53,6 +53,6 @@ class SavedSearchRepository(context: Context) {
     companion object {
         private const val MAX_SAVED_SEARCHES = 50
 
-        val FILTERS = listOf("All", "Notes", "Bookmarks", "Highlights")
+        @JvmField val FILTERS = listOf("All", "Notes", "Bookmarks", "Highlights")
     }
 }

@@ -27,7 +27,7 @@ import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
 import app.search.DeepLinkParser
-import com.valneren.app.data.navigation.PassageIntent
+import app.search.Reading
 import com.valneren.app.data.search.SavedSearch
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -188,7 +188,7 @@ class SearchAndShortcutTask(
                                     // A ref that does not parse to a Reading throws here, and the
                                     // RuntimeException catch drops the whole update, leaving the
                                     // old shortcuts in place.
-                                    val reading = parsed as PassageIntent.Reading
+                                    val reading = parsed as Reading
                                     val refVerse = reading.verse
                                     val verseSuffix = if (refVerse == null) "" else ":$refVerse"
                                     val label = "${reading.book} ${reading.chapter}$verseSuffix"
@@ -344,18 +344,18 @@ class SearchAndShortcutTask(
         require(query.toByteArray(Charsets.UTF_8).size <= 2_000) {
             "Use a query of at most 2,000 UTF-8 bytes"
         }
-        val model = index.indexRef
+        val model = index.gloveModel
             ?: throw IllegalArgumentException("Offline model is not loaded")
         val embedding = TextEmbedder.embed(
             query,
-            model.vocabulary,
+            model.dimensions,
             model,
         )
         val vector = embedding.vector
-        val usedTokens = embedding.usedTokens
-        val terms = embedding.terms
+        val usedTokens = embedding.knownTokens
+        val terms = embedding.unknownTokens
         if (vector == null) {
-            return SemanticResults(emptyList(), usedTokens, terms, cached.tokenCount)
+            return SemanticResults(emptyList<SemanticHit>(), usedTokens, terms, cached.tokenCount)
         }
         val queue = PriorityQueue<SemanticHit>(
             SortComparator(14, ItemComparator(22)),

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
+import app.search2.SavedSearchRepository;
 import com.valneren.app.data.search.SavedSearch;
 
 import java.util.ArrayList;
@@ -41,6 +42,20 @@ public class ScreenBuildersKt {
         } catch (JsonParseException e) {
             return new ArrayList<>();
         }
+    }
+
+    /**
+     * A saved search as the save task leaves it: a query that is not blank once trimmed and at most
+     * 200 characters, under one of SavedSearchRepository.FILTERS.
+     */
+    public static boolean IsValidSearch(SavedSearch search) {
+        String query = search.getQuery().trim();
+        return !query.isEmpty() && query.length() <= 200 && SavedSearchRepository.FILTERS.contains(search.getScope());
+    }
+
+    /** The same check, under the name the merge of imported searches calls. */
+    public static boolean isValidSavedSearch(SavedSearch search) {
+        return IsValidSearch(search);
     }
 
     /** True when both calendar permissions are granted. */

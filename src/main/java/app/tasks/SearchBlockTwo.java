@@ -1,0 +1,41 @@
+package app.tasks;
+
+import app.bible.ui.DataSourceProvider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Second child block that SearchAndShortcutTask's kind 0 launches on its scope (kind 14 of this
+ * group). No caller in the checkout builds SearchAndShortcutTask kind 0, so no body could be
+ * worked out: every kind fails with its number, as EventLambda does for a kind it lacks.
+ */
+public final class SearchBlockTwo extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final DataSourceProvider source;
+    public final int kind;
+
+    public SearchBlockTwo(Object first, DataSourceProvider source, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SearchBlockTwo(this.first, this.source, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchBlockTwo) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalArgumentException("kind " + this.kind);
+    }
+}
