@@ -19,7 +19,7 @@ class SemanticIndexManager(
      */
     @Volatile
     private var indexRef = WeakReference<CachedEmbedding>(null)
-    private var gloveModel: EmbeddingFile? = null
+    internal var gloveModel: EmbeddingFile? = null
     internal var manifest: SemanticManifest? = null
     val appContext: Context = context.applicationContext
     private val loadMutex = Mutex()
