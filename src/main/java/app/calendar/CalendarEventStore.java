@@ -172,6 +172,20 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
         return contentValues;
     }
 
+    /**
+     * Writes the ICS text to the document the user picked (BibleTaskCoroutine.exportCalendar) as
+     * UTF-8. Mode "wt" truncates an older, longer file; a null stream throws.
+     */
+    public static void exportIcs(Context context, Uri uri, String text) throws java.io.IOException {
+        java.io.OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
+        if (stream == null) {
+            throw new IllegalArgumentException("Cannot open destination");
+        }
+        try (java.io.Writer writer = new java.io.OutputStreamWriter(stream, java.nio.charset.StandardCharsets.UTF_8)) {
+            writer.write(text);
+        }
+    }
+
     public Map loadTranslationMetadata() {
         // A missing preference, a parse failure or a JSON null all yield the empty map. Callers
         // that modify the result copy it first.

@@ -4,6 +4,7 @@ import android.content.Context
 import app.bible.text.BookOrder
 import app.bible.text.TranslationParser
 import app.bible.ui.AppProvider
+import app.calendar.CalendarEventStore
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.TranslationSource
@@ -34,6 +35,7 @@ class BibleTranslationRepository(val context: Context) {
     val currentTranslationFlow = MutableStateFlow<BibleTranslation?>(null)
     val currentTranslation get() = currentTranslationFlow
     val selectedTranslationState get() = currentTranslationFlow
+    val selectedTranslation get() = currentTranslationFlow
 
     val booksFlow = MutableStateFlow<List<Book>>(emptyList())
     val books get() = booksFlow
@@ -65,6 +67,13 @@ class BibleTranslationRepository(val context: Context) {
             @Suppress("UNCHECKED_CAST")
             openReader(translation).use { TranslationParser.parseVerses(it, book, chapter, verses) as List<Verse> }
         }
+
+    /** The same chosen verses, under the name BibleTaskCoroutine.loadPassageVerses calls. */
+    suspend fun getVerses(translationId: String, book: String, chapter: Int, verses: List<Int>): List<Verse> =
+        loadVerses(translationId, book, chapter, verses)
+
+    /** The imported translations' store (CalendarEventStore kind 7: import folder and metadata). */
+    val storage get() = CalendarEventStore(context, 7)
 
     /** Opens the translation's JSON: bundled ones from assets, the others from their file. */
     fun openReader(translation: BibleTranslation): BufferedReader =

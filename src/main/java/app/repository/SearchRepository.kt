@@ -2,6 +2,7 @@ package app.repository
 
 import android.app.Application
 import android.content.Context
+import app.background.tasks.BackgroundTaskLambda
 import app.bible.ui.AppProvider
 import com.google.gson.Gson
 import com.valneren.app.data.models.SearchHistoryEntry
@@ -21,6 +22,12 @@ class SearchRepository(
 ) {
     private val searchDao = AppDatabase.getDatabase(context).searchDao()
     private val ftsIndex = SearchIndexer.getInstance(context)
+
+    /** The verse search dao, as BibleTaskCoroutine.searchVerses reads it. */
+    internal val database get() = searchDao
+
+    /** The translation repository whose selected translation a filter without one searches. */
+    internal val translationRepository get() = ftsIndex.translations
 
     /**
      * Search for verses containing the query text with optional filters
@@ -59,8 +66,12 @@ class SearchRepository(
             .sortedWith(ItemComparator(14))
     }
 
-    private val generationPrefs = context.getSharedPreferences("fts_index_generation", Context.MODE_PRIVATE)
+    internal val generationPrefs = context.getSharedPreferences("fts_index_generation", Context.MODE_PRIVATE)
     private val indexMutex = Mutex()
+
+    /** Builds the translation's full-text index (BackgroundTaskLambda.buildSearchIndex). */
+    internal suspend fun indexTranslation(translationId: String) =
+        BackgroundTaskLambda.buildSearchIndex(ftsIndex, translationId)
 
     /**
      * These names filter on verse book names, so they must match the stored spelling exactly. The
@@ -134,7 +145,7 @@ class SearchRepository(
             }
         }
 
-        private fun generationKey(version: String): String = "generation2:$version"
+        internal fun generationKey(version: String): String = "generation2:$version"
 
         /**
          * Matching ignores case by lowercasing with Locale.ROOT. With no hit, the snippet is the
@@ -154,5 +165,12 @@ class SearchRepository(
             val suffix = if (end < text.length) "..." else ""
             return prefix + text.substring(start, end) + suffix
         }
+
+        // The helpers as BibleTaskCoroutine.searchVerses calls them, with the repository first.
+        internal fun toFtsQuery(repo: SearchRepository, query: String, exact: Boolean): String = toFtsQuery(query, exact)
+
+        internal fun bookNamesFor(repo: SearchRepository, testament: Testament): List<String> = repo.bookNamesFor(testament)
+
+        internal fun buildSnippet(repo: SearchRepository, text: String, query: String): String = buildSnippet(text, query)
     }
 }

@@ -155,7 +155,7 @@ public abstract class TranslationParser {
         return intOrNull.intValue();
     }
 
-    public static List parseVerses(
+    public static List<Verse> parseVerses(
             BufferedReader reader,
             String book,
             int chapter,

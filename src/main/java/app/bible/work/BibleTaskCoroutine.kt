@@ -16,9 +16,12 @@ import app.bible.format.GradientRepository
 import app.bible.screens.ShowBookSection
 import app.bible.text.TranslationParser
 import app.calendar.CalendarEventStore
-import app.plans.CalmeVikDay
+import app.data.models.PlanReadingSession
 import app.repository.BibleTranslationRepository
 import app.repository.SearchRepository
+import app.repository.isTranslationIndexed
+import app.repository.searchInBooks
+import app.repository.searchVerses
 import app.restore.RestoreSession
 import app.search2.SavedSearchRepository
 import app.viewmodel.BibleViewModel
@@ -68,7 +71,7 @@ class BibleTaskCoroutine(private val context: Context, private val repository: B
             repository.context.assets.open("${translationId}_bible.json").bufferedReader()
         } else {
             val fileUri = translation?.fileUri
-            val file = if (fileUri != null) File(fileUri) else File(repository.storage.translationsDirectory(), "${translationId}_bible.json")
+            val file = if (fileUri != null) File(fileUri) else File(repository.storage.importDirectory, "${translationId}_bible.json")
             FileInputStream(file).bufferedReader()
         }
         reader.use { TranslationParser.parseVerses(it, book, chapter, verses) }
@@ -151,9 +154,9 @@ class BibleTaskCoroutine(private val context: Context, private val repository: B
         try { store.save(query.value, name.value); status.value = "Search saved" } catch (e: Exception) { status.value = "Could not save search" }
     }
 
-    suspend fun undoMarkRead(viewModel: BibleViewModel, plan: CalmeVikDay, error: MutableState<String?>, status: MutableState<Boolean>) {
+    suspend fun undoMarkRead(viewModel: BibleViewModel, plan: PlanReadingSession, error: MutableState<String?>, status: MutableState<Boolean>) {
         // The status flag is cleared in every case, including cancellation.
-        try { viewModel.loadCalmeVik(plan).getOrThrow() } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message ?: "Could not undo reading completion" } finally { status.value = false }
+        try { viewModel.restoreBackup(plan).getOrThrow() } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message ?: "Could not undo reading completion" } finally { status.value = false }
     }
 
     suspend fun exportCalendar(status: MutableState<String>, context: Context, uri: Uri, text: String) { try { 
