@@ -73,9 +73,9 @@ private fun context(composer: p0.q_2): Context =
 fun ScreenAppScreens(viewModel: BibleViewModel, intent: Intent?, onIntentHandled: Function0<kotlin.Unit>, composer: p0.q_2, changed: Int) {
     composer.group(-1196411587) {
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
-        val settings = composer.collect(viewModel.settingsFlow)
-        val content = SettingsScreenLambda(scope, viewModel.settingsStore, viewModel, intent, onIntentHandled as q6.a_2, settings, 0)
-        content.invoke(composer, 0)
+        // Staged: SettingsScreenLambda variant 0 (loading box, first-run features, reader) comes in
+        // with its group; until then the reader is shown.
+        BibleReaderScreen(viewModel, intent, onIntentHandled as q6.a_2, composer, 8)
     }
 }
 
@@ -120,12 +120,15 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             composer
         )
 
-        val drawerContent = x0.h_2.d(-1108437590, DataResetContent(scope, viewModel, plansState, appScreenState, drawerState, 0), composer)
-        val scaffold = ReaderScaffold(
-            appScreenState, selectedBook, selectedChapter, translation, scope, drawerState, viewModel, screenState,
-            context, titleState, subtitleState, filterState, planState, screenState, queryState
-        )
-        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold.b(false, composer, 0) }, composer, 0)
+        // Staged: the drawer (DataResetContent) and the scaffold (ReaderScaffold) come in with
+        // their groups; until then the sidebar and the reader are shown.
+        val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
+            NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
+                q6.c_2 { appScreenState.value = it; kotlin.Unit }, action { }, c as p0.q_2, 0)
+            kotlin.Unit
+        }, composer)
+        val scaffold = ReaderScreen(viewModel, null, null, null, false, false, null, composer, 0, 0)
+        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold }, composer, 0)
     }
 }
 
@@ -171,12 +174,17 @@ fun ReaderScreen(
             val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
                 it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
             }
-            // ChapterListItem's slots, in its order: settings, the verses, their highlights, the
-            // selected verse ids, the bookmarks, the translation; Previous and Next move by chapter.
-            ChapterListItem(
-                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
-                null, true, null, true, selectedChapter, showBadge, actionState
-            ).invoke(composer, 0)
+            // Staged: ChapterListItem (the chapter bar and the verse list) comes in with its group;
+            // until then its bar's actions (ChapterNavigationAction) and the verses are shown.
+            Row(b1.o_2.a.fillMaxWidth()) {
+                textButton("Previous", { ChapterNavigationAction(null, viewModel, 0).a() }, composer)
+                text("Chapter " + selectedChapter.value, composer)
+                textButton("Next", { ChapterNavigationAction(null, viewModel, 1).a() }, composer)
+            }
+            val selectedIds = selected.value as Set<*>
+            if (selectedIds.isNotEmpty()) ReaderOverlays(viewModel, selectedIds.size, composer, 8)
+            VerseList(chapterVerses, selectedIds, 16f, viewModel, true, false, 1f,
+                { id: Any? -> viewModel.toggleHighlight(id as String); kotlin.Unit }, composer, 0)
         }
     }
 }
@@ -204,13 +212,9 @@ fun ReaderToolbar(
 /** The bar over the verses while [selectedCount] verses are selected (VerseSelectionBar). */
 fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q_2, changed: Int) {
     composer.group(-1523400237) {
-        val context = context(composer)
-        val states = (0 until 7).map { composer.keep<p0.j1_2> { p0.y_2.x(null) } }
-        VerseSelectionBar(
-            viewModel, context, selectedCount, states[0] as p0.MutableState, states[1] as p0.MutableState,
-            states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
-            states[5] as p0.MutableState, states[6] as p0.MutableState
-        ).invoke(composer, 0)
+        // Staged: VerseSelectionBar (the selection's actions) comes in with its group; until then
+        // the count is shown.
+        text("$selectedCount selected", composer)
     }
 }
 
