@@ -90,4 +90,9 @@ public final class BibleUiHelpers {
     public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
     }
+
+    /** Compose's Int.sp: the value as a TextUnit in sp. */
+    public static long intToTextUnitSp(int value) {
+        return app.ui.util.TextUnits.sp(value);
+    }
 }

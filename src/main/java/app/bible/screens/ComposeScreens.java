@@ -40,4 +40,18 @@ public final class ComposeScreens {
     public static o.q_2 borderStroke(float width, long color) {
         return new o.q_2(width, new i1.n0_2(color));
     }
+
+    /** Material's Icons.Filled.Warning (the foundation stand-in's icon cache holds it). */
+    public static o1.e_2 getWarningIcon() {
+        return j0.e_2.b0();
+    }
+
+    /**
+     * A topic of the topic list: a full-width card showing the topic's title and description
+     * (CardContentRenderer's plain column); a click runs onClick.
+     */
+    public static void TranslationItemButton(app.ui.screens.BibleTopic topic, q6.a_2 onClick, p0.q_2 composer, int changed) {
+        l0.y_2.d(onClick, androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), true, null, null, null, null,
+                x0.h_2.d(-1386201583, new app.ui.screens.CardContentRenderer(topic, 1), composer), composer, 12582912, 124);
+    }
 }

@@ -19,4 +19,9 @@ public final class FilterStateHelper {
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
     }
+
+    /** Material's Icons.AutoMirrored.Filled.Sort (held by the icon cache j0.f_2). */
+    public static o1.e_2 getSortIcon() {
+        return j0.f_2.h0();
+    }
 }

@@ -103,4 +103,26 @@ public class ScreenBuildersKt {
         };
         l0.Material3.selectable("ThemeOption", selected, onClick, true, null, composer, content);
     }
+
+    /**
+     * A reference chip's text ("John 3:16", "Psalm 139:13-16") as (book name, chapter, first verse),
+     * the form the reader's open-reference callbacks take. The book must be one of books (matched
+     * ignoring case; "Psalm" also names "Psalms"); without a verse the chapter opens at verse 1.
+     * Null when the text is no reference or names no book of the list.
+     */
+    public static c6.m_2 ParseVerseReference(String reference, List books) {
+        com.valneren.app.data.models.BibleReference parsed = com.valneren.app.data.models.BibleReference.Companion.parse(reference);
+        if (parsed == null) {
+            return null;
+        }
+        String bookName = parsed.getBook();
+        for (Object candidate : books) {
+            String name = ((com.valneren.app.data.models.Book) candidate).getName();
+            if (name.equalsIgnoreCase(bookName) || (bookName.equals("Psalm") && name.equals("Psalms"))) {
+                Integer verse = parsed.getVerseStart();
+                return new c6.m_2(name, parsed.getChapterStart(), verse != null ? verse : 1);
+            }
+        }
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ import semantic.SemanticHit;
  * construction. Each case casts obj to a single type, so an instance may only be applied to items
  * of that case's type. Any other type throws ClassCastException.
  */
-public final class KeySelector implements q6.c_2 {
+public final class KeySelector implements DiffUtil {
     public final int index;
 
     public KeySelector(int index) {
@@ -144,7 +144,7 @@ public final class KeySelector implements q6.c_2 {
             case 21:
                 SemanticHit semanticHit = (SemanticHit) obj;
                 r6.k_2.f(semanticHit, "it");
-                return semanticHit.item.getId();
+                return semanticHit.verse.getId();
             case 22:
                 LibraryEntry libraryEntry = (LibraryEntry) obj;
                 r6.k_2.f(libraryEntry, "it");

@@ -20,11 +20,11 @@ public abstract class LambdaCache {
         firstComposable = new x0.c_2(-1358979653,
                 noteComposables,
                 false);
-        PlanLabelComposables planLabelComposables = PlanLabelComposables.managedPlanCalendarsTitle;
+        PlanLabelComposables planLabelComposables = PlanLabelComposables.MANAGED_CALENDARS_LABEL;
         secondComposable = new x0.c_2(1219471572,
                 planLabelComposables,
                 false);
-        PlanLabelComposables planLabelComposables2 = PlanLabelComposables.planDayLayout;
+        PlanLabelComposables planLabelComposables2 = PlanLabelComposables.SCROLLABLE_COLUMN;
         thirdComposable = new x0.c_2(1692990515,
                 planLabelComposables2,
                 false);

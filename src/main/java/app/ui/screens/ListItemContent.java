@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bible.screens.ComposeScreens;
 import app.repository.SamplePlansManager;
 import app.ui.ActionHandler;
-import app.ui.HighlightColorLabel;
+import app.ui.ComposeLambda;
 
 import com.valneren.app.data.models.HighlightColor;
 import com.valneren.app.data.research.PassageContext;
@@ -130,7 +130,7 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
                         }
                         q6.a_2 onClick = (q6.a_2) remembered;
                         composer.q(false);
-                        l0.t1_2.e(contains, onClick, x0.h_2.d(-851502628, new HighlightColorLabel(14, highlightColor), composer), null, false, null,
+                        l0.t1_2.e(contains, onClick, x0.h_2.d(-851502628, new ComposeLambda(14, highlightColor), composer), null, false, null,
                                 null, null, null, null, composer, 384, 4088);
                         composer.q(false);
                     } else {

@@ -18,12 +18,12 @@ public abstract class NotesComposables {
     static {
         // Each wrapper pairs a fixed key with a lambda held by another class. Touching this class
         // first initialises those classes.
-        headerLambda = new x0.c_2(-2090545212, PlanLabelComposables.personalSearchTitle, false);
-        bodyLambda = new x0.c_2(229331044, PlanLabelComposables.closeDialogButton, false);
-        footerLambda = new x0.c_2(-822589308, PlanLabelComposables.searchPersonalContentTitle, false);
+        headerLambda = new x0.c_2(-2090545212, PlanLabelComposables.PERSONAL_SEARCH_TITLE, false);
+        bodyLambda = new x0.c_2(229331044, PlanLabelComposables.CLOSE_ICON, false);
+        footerLambda = new x0.c_2(-822589308, PlanLabelComposables.SEARCH_PERSONAL_CONTENT_LABEL, false);
         emptyLambda = new x0.c_2(-1837545644, NoteComposables.saveThisQueryButton, false);
         loadingLambda = new x0.c_2(744651042, NoteComposables.savedQueriesTitle, false);
         errorLambda = new x0.c_2(-1566732603, NoteComposables.noSavedQueriesText, false);
-        titleLambda = new x0.c_2(-1378765995, PlanLabelComposables.deleteSavedQueryButton, false);
+        titleLambda = new x0.c_2(-1378765995, PlanLabelComposables.DELETE_SAVED_QUERY_ICON, false);
     }
 }

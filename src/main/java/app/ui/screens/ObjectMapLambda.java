@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Small single-argument functions chosen by variant. Each case casts its argument to a fixed type.
  */
-public final class ObjectMapLambda implements q6.c_2 {
+public final class ObjectMapLambda implements ItemMapper {
     public final int variant;
 
     public ObjectMapLambda(int i) {

@@ -1,0 +1,13 @@
+package app.search2;
+
+/**
+ * One entry of a search list, shown in a lazy list whose item key is key (KeySelector, case 9).
+ * Only the member its callers read is here.
+ */
+public final class SearchEntry {
+    public final String key;
+
+    public SearchEntry(String key) {
+        this.key = key;
+    }
+}
