@@ -125,4 +125,38 @@ public class ScreenBuildersKt {
         }
         return null;
     }
+
+    /**
+     * A card of the "Biblical Figures" list: the figure's name with its relationship beneath. What
+     * else the card showed from the figure's own data, and what a tap did, the recovered sources
+     * do not keep.
+     */
+    public static void ShowFigureCard(String name, screens.BiblicalFigure figure, String relationship, List colors,
+            q6.f_2 onOpen, p0.q_2 composer, int changed) {
+        entryCard(name, relationship, composer);
+    }
+
+    /** A card of the "Biblical Places" list: the place's name with its relationship beneath (as ShowFigureCard). */
+    public static void ShowPlaceCard(String name, screens.PlaceInfo place, String relationship, List colors,
+            q6.f_2 onOpen, p0.q_2 composer, int changed) {
+        entryCard(name, relationship, composer);
+    }
+
+    /** A card of a group of entries: the group's name (as ShowFigureCard, its entries are not shown). */
+    public static void ShowGroupCard(String name, List items, List colors, q6.f_2 onOpen, p0.q_2 composer, int changed) {
+        entryCard(name, null, composer);
+    }
+
+    /** A full-width card with a title and, when given, a line beneath it. */
+    private static void entryCard(String title, String subtitle, p0.q_2 composer) {
+        q6.f_2 content = (scope, c, flags) -> {
+            app.ui2.qc.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (subtitle != null) {
+                app.ui2.qc.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return c6.o_2.a;
+        };
+        l0.y_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(1470310655, content, composer), composer, 196614, 30);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import app.bible.screens.ScreenBuildersKt;
+import screens.BiblicalFigure;
+import screens.PlaceInfo;
 
 import java.util.List;
 
@@ -83,7 +85,7 @@ public final class LazyItemLambda extends r6.l_2 implements q6.g_2 {
                     c6.m_2 placeEntry = (c6.m_2) entries.get(index);
                     composer.a0(-746241236);
                     String name2 = (String) placeEntry.d;
-                    Place place = (Place) placeEntry.e;
+                    PlaceInfo place = (PlaceInfo) placeEntry.e;
                     String relationship = (String) placeEntry.f;
                     ScreenBuildersKt.ShowPlaceCard(name2, place, relationship, colors, backAction, composer, 0);
                     composer.q(false);
