@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.c_2): a material icon getter (C),
 // Compose's lerp (H), Key(nativeKeyCode) (g), kotlin.io's readText (K), a Boolean state read (p), the
-// divider (d, material's HorizontalDivider) and foundation's Image (f). Its app composables are not written here.
+// divider (d, material's HorizontalDivider), foundation's Image (f) and WorkManager's launchOperation (G). Its app composables are not written here.
 package j0;
 
 import java.io.BufferedReader;
@@ -68,5 +68,13 @@ public final class c_2 {
             return closeAffinity ? position - popupLength : position;
         }
         return closeAffinity ? windowLength - popupLength : 0;
+    }
+
+    /**
+     * WorkManager's launchOperation(tracer, label, executor, block): runs block on the executor as a
+     * traced operation, on the real androidx.work.OperationKt.launchOperation.
+     */
+    public static s4.OperationImpl G(app.coroutines2.j_2 tracer, String label, app.bible.work.n0_2 executor, a0.b_2 block) {
+        return new s4.OperationImpl(androidx.work.OperationKt.launchOperation(tracer.tracer, label, executor.executor, block));
     }
 }

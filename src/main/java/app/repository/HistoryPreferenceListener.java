@@ -21,13 +21,13 @@ public final class HistoryPreferenceListener implements SharedPreferences.OnShar
             switch (str.hashCode()) {
                 case -168555039:
                     if (str.equals("reading_history")) {
-                        readingDataRepository.refreshReadingHistory();
+                        readingDataRepository.loadReadingHistory();
                         break;
                     }
                     break;
                 case 1081985277:
                     if (str.equals("search_history")) {
-                        readingDataRepository.refreshSearchHistory();
+                        readingDataRepository.loadSearchHistory();
                         break;
                     }
                     break;

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.calendar.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.jobs.DataResult;
-import app.jobs.EmptyResult;
+import androidx.datastore.core.State;
+import androidx.datastore.core.Final;
 import app.settings.AppSettingsStore;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class InvokeSuspendLambda extends SuspendLambda implements Function
             case 1:
                 return ((InvokeSuspendLambda) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((InvokeSuspendLambda) create((DataResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((InvokeSuspendLambda) create((State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((InvokeSuspendLambda) create((LifecycleState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -107,7 +107,7 @@ public final class InvokeSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.L(obj);
                 // A null value is not an EmptyResult, so it yields true.
-                return Boolean.valueOf(!(((DataResult) this.value) instanceof EmptyResult));
+                return Boolean.valueOf(!(((State) this.value) instanceof Final));
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.L(obj);

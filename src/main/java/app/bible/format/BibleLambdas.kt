@@ -144,7 +144,7 @@ class BibleLambdas(val caseIndex: Int) : Function1<Any?, Any?> {
             h2.v_2.b(p1 as h2.k_2, "Speech volume")
             Unit
         }
-        23 -> (p1 as Voice2).id
+        23 -> (p1 as Voice2).name
         24 -> {
             val item = p1 as Bookmark
             item.id

@@ -1,6 +1,15 @@
 package app.bible.screens;
 
+import com.valneren.app.data.models.BibleReference;
+import com.valneren.app.data.models.CalmeVikDay;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.jvm.internal.ClassReference;
+import plans.ReadingTokens;
 
 /**
  * Helpers of the Bible screens' filter state and small conversions. Only the members their callers
@@ -18,5 +27,22 @@ public final class FilterStateHelper {
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
+    }
+
+    /**
+     * The day's completed reading tokens in their canonical form: the tokens of its readings
+     * (ReadingTokens) that are marked done, in reading order, as marking a reading stores them.
+     */
+    public static List<String> readingCompletionTokens(CalmeVikDay day) {
+        List<BibleReference> readings = day.getReadings();
+        Set<String> done = new HashSet<>(day.getCompletedReadingTokens());
+        List<String> tokens = new ArrayList<>();
+        for (int i = 0; i < readings.size(); i++) {
+            String token = ReadingTokens.tokenAt(i, readings);
+            if (done.contains(token)) {
+                tokens.add(token);
+            }
+        }
+        return tokens;
     }
 }

@@ -93,22 +93,29 @@ public final class ResultMapper implements Function1 {
          return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher)element : null;
       }
       // Cases 9 to 16 only cast and delegate to static mappers, with no explicit null check.
-      case 9:
-         return ListeningController.mapSnapshot((ListeningSnapshot)input);
-      case 10:
-         return BibleReference.Companion.create((kotlin.text.MatchResult)input);
+      case 9: {
+         // ListeningController's "forget the resume point" update: the snapshot without resume.
+         ListeningSnapshot snapshot = (ListeningSnapshot)input;
+         return snapshot.copy(snapshot.getPlaylists(), null, snapshot.getRepeat(), snapshot.getHighlight(), snapshot.getAutoScroll(), snapshot.getContinueChapters(), snapshot.getVoiceByLanguage());
+      }
+      case 10: {
+         // BibleReference.parse: one matched run of digits as an Int.
+         Integer number = kotlin.text.StringsKt.toIntOrNull(((kotlin.text.MatchResult)input).getValue());
+         if (number == null) throw new IllegalArgumentException("Number too large");
+         return number;
+      }
       case 11:
-         return CalmeVikDay.mapReference((BibleReference)input);
+         return ((BibleReference)input).getFormattedReference();
       case 12:
-         return PassageResearch.mapEntry((kotlin.text.MatchResult)input);
+         return ((kotlin.text.MatchResult)input).getValue();
       case 13:
-         return PassageResearch.mapText((String)input);
+         return ((String)input).length() > 2 && !PassageResearch.stopWords.contains((String)input);
       case 14:
-         return PassageResearch.mapBook((Book)input);
+         return kotlin.collections.CollectionsKt.asSequence(((Book)input).getChapters());
       case 15:
-         return PassageResearch.mapChapter((Chapter)input);
+         return kotlin.collections.CollectionsKt.asSequence(((Chapter)input).getVerses());
       case 16:
-         return PassageResearch.mapRelatedPassage((RelatedPassage)input);
+         return !((RelatedPassage)input).getSharedWords().isEmpty();
       case 17:
          // The plan is only null-checked and then discarded, so the result is always Unit.
          Intrinsics.checkNotNullParameter((CalmeVikWithDays)input, "it");

@@ -51,5 +51,5 @@ object PassageResearch {
      */
     internal fun tokens(text: String): Set<String> = "[\\p{L}\\p{N}]+".toRegex().findAll(text.lowercase()).map { it.value }.filter { it.length > 2 && it !in stopWords }.toSet()
 
-    private val stopWords = setOf("the", "and", "that", "this", "with", "from", "for", "are", "was", "were", "you", "your", "his", "her", "him", "them", "they", "have", "has", "had", "not", "but", "unto", "shall", "will", "which", "who", "all", "our", "their", "there", "then", "into", "said", "also")
+    @JvmField val stopWords = setOf("the", "and", "that", "this", "with", "from", "for", "are", "was", "were", "you", "your", "his", "her", "him", "them", "they", "have", "has", "had", "not", "but", "unto", "shall", "will", "which", "who", "all", "our", "their", "there", "then", "into", "said", "also")
 }
