@@ -5,6 +5,6 @@ package a3
 
 import com.google.common.util.concurrent.ListenableFuture
 
-class l_2<V>(@JvmField val future: ListenableFuture<V>) {
+class l_2<V : Any>(@JvmField val future: ListenableFuture<V>) {
     fun get(): V = future.get()
 }

@@ -104,7 +104,7 @@ public final class PlanReminderSuspendLambda extends SuspendLambda implements Fu
                     ((l_2) j0.c_2.G(tracer, operationName, serialExecutor, new a0.b_2(4, workManager)).a).get();
                     for (String id : (Iterable<String>) ids) {
                         b3.i_2 notificationManager = new b3.i_2(context);
-                        String tag = ReminderScheduler.notificationTag(id);
+                        String tag = ReminderScheduler.planWorkName(id);
                         // Each notification is found by its per-id tag and id 1.
                         notificationManager.b.cancel(tag, 1);
                     }

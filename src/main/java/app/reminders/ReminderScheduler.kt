@@ -92,6 +92,7 @@ object ReminderScheduler {
         nm.cancel(workName, 1)
     }
 
+    @JvmStatic
     fun loadPlanReminder(context: Context, planId: String): PlanReminderConfig {
         val prefs = context.getSharedPreferences("plan_reminders", Context.MODE_PRIVATE)
         val key = hashPlanId(planId)
@@ -116,6 +117,7 @@ object ReminderScheduler {
     /**
      * The same string is also the notification tag for this plan.
      */
+    @JvmStatic
     fun planWorkName(planId: String): String = "plan_reminder_" + hashPlanId(planId)
 
     // --- Notification channels ---
@@ -149,6 +151,7 @@ object ReminderScheduler {
 
     // --- Scheduling ---
 
+    @JvmStatic
     fun schedulePlanWork(context: Context, planId: String, cfg: PlanReminderConfig, replaceExisting: Boolean) {
         val now = System.currentTimeMillis()
         // The next trigger comes from the stored hour and minute; a negative delay is clamped to

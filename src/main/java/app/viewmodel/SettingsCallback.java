@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.valneren.app.data.models.CalmeVikWithDays;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public final class SettingsCallback implements Function1 {
                 // A null list fails the check below instead of being stored in versesState.
                 List list = (List) obj;
                 Intrinsics.f(list, "it");
-                StateFlowImpl stateFlow = this.viewModel.versesState;
-                stateFlow.i(null, list);
+                MutableStateFlow stateFlow = this.viewModel.versesState;
+                stateFlow.setValue(list);
                 return unit;
             case 1:
-                // The boxed value is passed as is, so null is not unboxed here.
-                this.viewModel.ttsManager.p((Float) obj);
+                // The boxed value is unboxed for the speech rate, so null throws here too.
+                this.viewModel.ttsManager.setSpeechRate((Float) obj);
                 return unit;
             case 2:
                 String str = (String) obj;
@@ -66,12 +66,12 @@ public final class SettingsCallback implements Function1 {
                 floatValue = (Float) obj;
                 BibleViewModel bibleViewModel = this.viewModel;
                 // Cases 8, 3 and 7 differ only in the last TextScaleSuspend argument: 1, 2 and 0.
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel), null, null, new TextScaleSuspend(bibleViewModel, floatValue, null, 2), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel), null, null, new TextScaleSuspend(bibleViewModel, floatValue, null, 2), 3);
                 return unit;
             case 4:
                 booleanValue6 = (Boolean) obj;
                 BibleViewModel bibleViewModel2 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel2), null, null, new FlaggedLoadContinuation(bibleViewModel2, booleanValue6, null, 4), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel2), null, null, new FlaggedLoadContinuation(bibleViewModel2, booleanValue6, null, 4), 3);
                 return unit;
             case 5:
                 CalmeVikWithDays calmeVikWithDays = (CalmeVikWithDays) obj;
@@ -80,32 +80,32 @@ public final class SettingsCallback implements Function1 {
                 String id = calmeVikWithDays.getPlan().getId();
                 BibleViewModel bibleViewModel3 = this.viewModel;
                 Intrinsics.f(id, "planId");
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel3), null, null, new StringArgCoroutine(bibleViewModel3, id, null, 3), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel3), null, null, new StringArgCoroutine(bibleViewModel3, id, null, 3), 3);
                 return unit;
             case 6:
                 booleanValue5 = (Boolean) obj;
                 BibleViewModel bibleViewModel4 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel4), null, null, new FlaggedLoadContinuation(bibleViewModel4, booleanValue5, null, 0), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel4), null, null, new FlaggedLoadContinuation(bibleViewModel4, booleanValue5, null, 0), 3);
                 return unit;
             case 7:
                 floatValue3 = (Float) obj;
                 BibleViewModel bibleViewModel5 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel5), null, null, new TextScaleSuspend(bibleViewModel5, floatValue3, null, 0), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel5), null, null, new TextScaleSuspend(bibleViewModel5, floatValue3, null, 0), 3);
                 return unit;
             case 8:
                 floatValue2 = (Float) obj;
                 BibleViewModel bibleViewModel6 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel6), null, null, new TextScaleSuspend(bibleViewModel6, floatValue2, null, 1), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel6), null, null, new TextScaleSuspend(bibleViewModel6, floatValue2, null, 1), 3);
                 return unit;
             case 9:
                 booleanValue4 = (Boolean) obj;
                 BibleViewModel bibleViewModel7 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel7), null, null, new FlaggedLoadContinuation(bibleViewModel7, booleanValue4, null, 3), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel7), null, null, new FlaggedLoadContinuation(bibleViewModel7, booleanValue4, null, 3), 3);
                 return unit;
             case 10:
                 booleanValue3 = (Boolean) obj;
                 BibleViewModel bibleViewModel8 = this.viewModel;
-                CoroutineBuilders.w(ViewModelKt.g(bibleViewModel8), null, null, new FlaggedLoadContinuation(bibleViewModel8, booleanValue3, null, 1), 3);
+                CoroutineBuilders.w(ViewModelKt.getViewModelScope(bibleViewModel8), null, null, new FlaggedLoadContinuation(bibleViewModel8, booleanValue3, null, 1), 3);
                 return unit;
             default:
                 // Returns a DisposeEffect instead of Unit, so this variant suits only a
