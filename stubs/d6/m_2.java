@@ -11,7 +11,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static <T> List<T> G(T[] elements) {
+    public static <T> List<T> G(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.a_2): kotlin.io's closeFinally (K);
 // foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit).
-// Of its app composables only the notes PDF writer (b0) is written here.
+// Of its app composables only the notes PDF writer (b0) and the counts line of a selectable list (g:
+// "<count> items · <selected> selected") are written here.
 package j0;
 
 import java.io.Closeable;
@@ -113,5 +114,11 @@ public final class a_2 {
         } finally {
             document.close();
         }
+    }
+
+    /** App composable: the counts line of a selectable list, e.g. "12 items · 3 selected". */
+    public static void g(int count, int selected, p0.q_2 composer, int changed) {
+        app.ui2.qc.b(count + " items · " + selected + " selected", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -26,6 +26,7 @@ import app.repository.SearchRepository
 import app.repository.VerseNoteRepository
 import app.search2.SearchManager
 import app.settings.AppSettingsStore
+import app.repository.VerseSpeech
 import app.repository.VerseSpeechController
 import com.valneren.app.data.database.AppDatabase
 import com.valneren.app.data.models.AppSettings
@@ -205,6 +206,18 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     val isRestoringFlow = isRestoringState.asStateFlow()
 
     val defaultTranslationFlow = bibleRepository.defaultTranslationFlow
+
+    // Read by speakAfterTranslationSwitch (VoiceSelectionContinuation.kt): the speech restart after
+    // a translation switch, and the reset cycle that owns it.
+    internal val scope get() = viewModelScope
+
+    internal val _isRestoringState get() = isRestoringState
+
+    internal var pendingLanguageCode: String? = null
+
+    internal var listeningResetToken = 0L
+
+    internal var pendingSpeakQueue: ArrayList<VerseSpeech>? = null
 
     init {
         // The three loads are launched separately so none waits on another. viewModelScope is

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.repository.VerseSpeech as TtsQueueItem
 import com.valneren.app.data.listening.ListeningPlanner
 import com.valneren.app.data.models.BibleTranslation
 import kotlinx.coroutines.currentCoroutineContext
@@ -19,7 +20,7 @@ fun BibleViewModel.speakAfterTranslationSwitch(
         try {
             val languageCode = ListeningPlanner.languageCode(targetTranslation.language, targetTranslation.id)
             pendingLanguageCode = languageCode
-            val savedVoice = settingsRepository.settings.value.selectedVoice
+            val savedVoice = settingsFlow.value.selectedVoice
             val applied = ttsManager.applyLanguage(languageCode, savedVoice)
             // If the language fails to apply, nothing is spoken, pendingSpeakQueue keeps its
             // value, and the finally block still runs.
@@ -28,7 +29,7 @@ fun BibleViewModel.speakAfterTranslationSwitch(
             // started while the language was applying.
             currentCoroutineContext().ensureActive()
             if (resetToken != listeningResetToken) return@launch
-            ttsManager.speak(queue, 0, null, null, null)
+            ttsManager.speakChapter(queue, 0, null, null, null)
             // Cleared only after speak is called, so any early return leaves the pending queue in
             // place.
             pendingSpeakQueue = null

@@ -40,4 +40,9 @@ public final class ScreenUtils {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** Writes a flag held in a Compose state (FlagResetAction's variant 3). */
+    public static void setBooleanState(p0.b1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

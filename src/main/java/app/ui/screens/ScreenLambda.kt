@@ -21,6 +21,10 @@ import java.util.Date
 import app.ui2.hd
 import app.ui2.jd
 import app.ui2.qc
+import app.ui.screens.FlagResetAction as StateAction
+import app.ui.screens.FlagResetAction as StateUpdater
+import app.ui.screens.IntentAction as ContextAction
+import a1.b_2 as ChipSelectAction
 
 // Composable lambda bodies selected by kind; captured and extra are the values the lambda closed over.
 class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmField val extra: Any?) : q6.f_2 {
@@ -320,7 +324,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         // The swatch is filled with the highlight's own color, so each row shows the color it
         // belongs to.
         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 40f),
-            highlight.color.toComposeColor(), (composer.j(l0.y9.a) as l0.x9).b), composer, 0)
+            highlight.color.toComposeColor(), (composer.j(app.ui2.y9.a) as l0.x9).b), composer, 0)
         val columnPolicy = u.t_2.a(u.j_2.c, b1.c_2.p, composer, 0)
         val columnHash = p0.y_2.t(composer)
         val columnLocals = composer.l()
@@ -382,7 +386,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         }
         p0.y_2.D(materialized, composer, z1.i_2.d)
         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 16f),
-            color.toComposeColor(), (composer.j(l0.y9.a) as l0.x9).a), composer, 0)
+            color.toComposeColor(), (composer.j(app.ui2.y9.a) as l0.x9).a), composer, 0)
         // For three highlights of a color this reads "<displayName> (3)". The count comes from the
         // size of the list in extra.
         val title = color.displayName + " (" + highlights.size + ")"
@@ -472,11 +476,11 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
     }
 
     private fun voiceButtonLabel(scope: u.j1_2, composer: p0.q_2, flags: Int) {
-        val voice = captured as n5.v0_2
+        val voice = captured as app.repository.Voice2
         if ((flags and 0b10001) == 0b10000 && composer.B()) { composer.U(); return }
-        val name = voice.a
-        val selected = (extra as p0.p2_2).value as n5.v0_2?
-        qc.b((if (name == selected?.a) "Selected: " else "") + voice.a + " · " + voice.b.toLanguageTag(),
+        val name = voice.name
+        val selected = (extra as p0.p2_2).value as app.repository.Voice2?
+        qc.b((if (name == selected?.name) "Selected: " else "") + voice.name + " · " + voice.locale.toLanguageTag(),
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 
@@ -509,7 +513,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         // passage selected" and a single verse gives a book, chapter and verse reference.
         val heading: String
         if (note != null) {
-            heading = a2.r0_2.m(note.formattedReference, " · ", note.translation)
+            heading = a2.r0_2.m(note.getFormattedReference(), " · ", note.translation)
         } else if (verses.isEmpty()) {
             heading = "No passage selected"
         } else if (verses.size == 1) {
