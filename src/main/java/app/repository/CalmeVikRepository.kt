@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 
 class CalmeVikRepository(context: Context) {
 
-    private val calmeVikDao = AppDatabase.getDatabase(context).calmeVikDao()
+    internal val calmeVikDao = AppDatabase.getDatabase(context).calmeVikDao()
 
     init {
         CoroutineScope(Dispatchers.IO)

@@ -14,7 +14,7 @@ import java.util.Date
 class HighlightRepository(
     context: Context
 ) {
-    private val highlightDao = AppDatabase.getDatabase(context).highlightDao()
+    internal val highlightDao = AppDatabase.getDatabase(context).highlightDao()
 
     init {
         CoroutineScope(Dispatchers.IO)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class VerseNoteRepository(context: Context) {
 
     private val database = AppDatabase.getDatabase(context)
-    private val store = NoteStore(database)
+    internal val store = NoteStore(database)
 
     private val notesState = MutableStateFlow<List<VerseNote>>(emptyList())
     val notesFlow = notesState.asStateFlow()

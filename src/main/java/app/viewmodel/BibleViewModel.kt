@@ -201,23 +201,20 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val isBackupRunningFlow = isBackupRunningState.asStateFlow()
 
-    private val isRestoringState = MutableStateFlow(false)
+    internal val isRestoringState = MutableStateFlow(false)
 
     val isRestoringFlow = isRestoringState.asStateFlow()
 
     val defaultTranslationFlow = bibleRepository.defaultTranslationFlow
 
-    // Read by speakAfterTranslationSwitch (VoiceSelectionContinuation.kt): the speech restart after
-    // a translation switch, and the reset cycle that owns it.
-    internal val scope get() = viewModelScope
+    // The speech restart after a translation switch (ListeningScreenAction starts it, see
+    // speakAfterTranslationSwitch): the reset cycle that owns it, the language code and the verses
+    // still to be spoken.
+    @JvmField var resetCount = 0L
 
-    internal val _isRestoringState get() = isRestoringState
+    @JvmField var pendingText: String? = null
 
-    internal var pendingLanguageCode: String? = null
-
-    internal var listeningResetToken = 0L
-
-    internal var pendingSpeakQueue: ArrayList<VerseSpeech>? = null
+    @JvmField var pendingResults: ArrayList<VerseSpeech>? = null
 
     init {
         // The three loads are launched separately so none waits on another. viewModelScope is

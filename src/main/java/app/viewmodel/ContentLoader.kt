@@ -1,12 +1,14 @@
 package app.viewmodel
 
+import androidx.datastore.preferences.core.edit
 import androidx.room.CoroutinesRoom
+import androidx.room.createFlow
 import app.data.notes.HighlightQuery
-import app.data.notes.NoteQuery
+import app.data.notes.VerseNoteQuery as NoteQuery
 import app.data.notes.CalmeVikListQuery
-import app.data.notes.VerseNoteQuery
+import app.data.notes.NoteQuery as VerseNoteQuery
 import app.repository.MappingCollector
-import app.repository.MappingFlow
+import app.repository.HistoryFlowAdapter as MappingFlow
 import app.settings.dataStore as settingsDataStore
 import com.valneren.app.data.models.NoteFilter
 import com.valneren.app.data.models.NoteSortOrder
@@ -120,7 +122,7 @@ internal class ContentLoader(
 
             else -> {
                 val settingsStore = viewModel.settingsStore
-                j0.d_2.v(settingsStore.context.settingsDataStore, LoaderStep(2, 4, null))
+                settingsStore.context.settingsDataStore.edit(LoaderStep(2, 4, null))
             }
         }
     }

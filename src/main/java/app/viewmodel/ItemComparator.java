@@ -12,7 +12,8 @@ import java.util.Comparator;
 /**
  * Ascending comparators chosen by kind: notes by creation date (0) or change date (1), newest
  * first (2, 3); search result groups in canonical book order (14); verses by number (19); chapters
- * by number (20); verses of one selection by chapter, then verse (21).
+ * by number (20); verses of one selection by chapter, then verse (21); notes by book, chapter, then
+ * start verse (12).
  */
 public final class ItemComparator implements Comparator<Object> {
     public final int kind;
@@ -32,6 +33,14 @@ public final class ItemComparator implements Comparator<Object> {
                 return ((VerseNote) b).getCreatedDate().compareTo(((VerseNote) a).getCreatedDate());
             case 3:
                 return ((VerseNote) b).getModifiedDate().compareTo(((VerseNote) a).getModifiedDate());
+            case 12: {
+                VerseNote left = (VerseNote) a;
+                VerseNote right = (VerseNote) b;
+                int byBook = left.getBookName().compareTo(right.getBookName());
+                if (byBook != 0) return byBook;
+                int byChapter = Integer.compare(left.getChapter(), right.getChapter());
+                return byChapter != 0 ? byChapter : Integer.compare(left.getVerseStart(), right.getVerseStart());
+            }
             case 14:
                 return Integer.compare(bookPosition(((SearchResultGroup) a).getBookName()), bookPosition(((SearchResultGroup) b).getBookName()));
             case 19:

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.repository.VerseSpeech as TtsQueueItem
 import com.valneren.app.data.listening.ListeningPlanner
 import com.valneren.app.data.models.BibleTranslation
@@ -14,12 +15,12 @@ fun BibleViewModel.speakAfterTranslationSwitch(
     queue: ArrayList<TtsQueueItem>,
     resetToken: Long
 ) {
-    scope.launch {
+    viewModelScope.launch {
         // Raised before any suspension; the finally block decides whether it is lowered.
-        _isRestoringState.value = true
+        isRestoringState.value = true
         try {
             val languageCode = ListeningPlanner.languageCode(targetTranslation.language, targetTranslation.id)
-            pendingLanguageCode = languageCode
+            pendingText = languageCode
             val savedVoice = settingsFlow.value.selectedVoice
             val applied = ttsManager.applyLanguage(languageCode, savedVoice)
             // If the language fails to apply, nothing is spoken, pendingSpeakQueue keeps its
@@ -28,16 +29,16 @@ fun BibleViewModel.speakAfterTranslationSwitch(
             // Bail if the coroutine was cancelled or a newer reset cycle
             // started while the language was applying.
             currentCoroutineContext().ensureActive()
-            if (resetToken != listeningResetToken) return@launch
+            if (resetToken != resetCount) return@launch
             ttsManager.speakChapter(queue, 0, null, null, null)
             // Cleared only after speak is called, so any early return leaves the pending queue in
             // place.
-            pendingSpeakQueue = null
+            pendingResults = null
         } finally {
             // Only clear the gate if this coroutine still owns the reset
             // cycle.
-            if (resetToken == listeningResetToken) {
-                _isRestoringState.value = false
+            if (resetToken == resetCount) {
+                isRestoringState.value = false
             }
         }
     }
