@@ -1,6 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.b_2): a material icon getter (F); the app's
 // labelled detail row (e).
-// Of its app composables only e is written here. I and J are the runtime's ScopeMap remove(key, scope) and
+// Of its app composables only e is written here; d (the study lists' summary item, which no caller
+// builds) is not recovered and stops with UnsupportedOperationException. I and J are the runtime's ScopeMap remove(key, scope) and
 // removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes.
 package j0;
 
@@ -59,5 +60,10 @@ public final class b_2 {
                 typography.n, composer, 0, 0, 131066);
         app.ui2.qc.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
         p0.ScreenNode.close(column);
+    }
+
+    /** App composable: the study lists' summary item for the subject and a count (not recovered). */
+    public static void d(n5.i0 subject, int count, p0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("The summary item was not recovered");
     }
 }

@@ -34,7 +34,10 @@ import com.valneren.app.data.models.CalmeVikWithDays
 import com.valneren.app.data.models.VerseNote
 import com.valneren.app.data.models.VerseReference
 import com.valneren.app.data.search.SavedSearch
+import com.valneren.app.data.study.InterlinearAppearance
 import com.valneren.app.data.study.InterlinearPreferences
+import app.data.notes.delete
+import app.data.notes.insert
 import app.reminders.formatReminderTime
 import app.repository.BibleReadingPlanner
 import app.repository.BibleRepository
@@ -110,10 +113,10 @@ class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int
         val foregroundUpdater = secondArg as ForegroundUpdater
         // Expedited work on older platforms has to be promoted to the foreground first.
         if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
-            val appContext = wrapper.appContext
+            val appContext = worker.applicationContext
             // Both futures are awaited on the main-thread executor, and promotion finishes before
             // startWork is called below.
-            val dispatcher = wrapper.workTaskExecutor.mainThreadExecutor.asCoroutineDispatcher()
+            val dispatcher = worker.taskExecutor.mainThreadExecutor.asCoroutineDispatcher()
             withContext(dispatcher) {
                 val foregroundInfo = worker.getForegroundInfoAsync().await()
                 foregroundUpdater.setForegroundAsync(appContext, worker.id, foregroundInfo).await()
@@ -244,7 +247,7 @@ class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int
 
     private suspend fun updateInterlinearPreferences(): Any? {
         val store = receiver as InterlinearPreferences
-        val change = firstArg as (Any?) -> Any?
+        val change = firstArg as (InterlinearAppearance) -> InterlinearAppearance
         try {
             store.update(change)
         } catch (cause: CancellationException) {

@@ -29,6 +29,14 @@ class BibleRepository(val context: Context) {
             .map { (it as Preferences)[stringPreferencesKey("selected_translation")] }
             .stateIn(scope, SharingStarted.Eagerly, null)
 
+    /**
+     * The study library's search for [reference] over [verses] (TaskCoroutine kind 11, which no
+     * caller builds). The recovered code keeps no body and nothing shows what it returns, so it stops
+     * with NotImplementedError.
+     */
+    fun searchVerses(verses: List<*>, reference: com.valneren.app.data.models.VerseReference): Any? =
+        TODO("The study library search was not recovered")
+
     companion object {
         @JvmField
         @Volatile

@@ -643,7 +643,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
     }
 
     private fun messageWithAction(scope: androidx.compose.foundation.lazy.a_2, composer: p0.q_2, flags: Int) {
-        val viewModel = captured as n5.v_2
+        val viewModel = captured as app.repository.BibleRepository
         if ((flags and 0b10001) == 0b10000 && composer.B()) { composer.U(); return }
         qc.b(extra as String, null, (composer.j(l0.x1_2.a) as l0.w1_2).w, 0L, null, null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 262138)
