@@ -26,6 +26,7 @@ import app.repository.SearchRepository
 import app.repository.VerseNoteRepository
 import app.search2.SearchManager
 import app.settings.AppSettingsStore
+import app.repository.VerseSpeech
 import app.repository.VerseSpeechController
 import com.valneren.app.data.database.AppDatabase
 import com.valneren.app.data.models.AppSettings
@@ -200,11 +201,20 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val isBackupRunningFlow = isBackupRunningState.asStateFlow()
 
-    private val isRestoringState = MutableStateFlow(false)
+    internal val isRestoringState = MutableStateFlow(false)
 
     val isRestoringFlow = isRestoringState.asStateFlow()
 
     val defaultTranslationFlow = bibleRepository.defaultTranslationFlow
+
+    // The speech restart after a translation switch (ListeningScreenAction starts it, see
+    // speakAfterTranslationSwitch): the reset cycle that owns it, the language code and the verses
+    // still to be spoken.
+    @JvmField var resetCount = 0L
+
+    @JvmField var pendingText: String? = null
+
+    @JvmField var pendingResults: ArrayList<VerseSpeech>? = null
 
     init {
         // The three loads are launched separately so none waits on another. viewModelScope is
