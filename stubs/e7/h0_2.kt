@@ -5,4 +5,5 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class h0_2(@JvmField val d: u0_2) : StateFlow<Any?> by d
+@Suppress("UNCHECKED_CAST")
+class h0_2<T>(@JvmField val d: u0_2) : StateFlow<T> by (d as StateFlow<T>)

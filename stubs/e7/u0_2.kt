@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated as e7.u0_2): a real MutableStateFlow;
-// h = setValue, i = updateState(expected, new) (a null expected value sets unconditionally).
+// it may wrap an existing one (the same state); h = setValue, i = updateState(expected, new) (a null expected value sets unconditionally).
 package e7
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u0_2 private constructor(private val state: MutableStateFlow<Any?>) : g0_2, MutableStateFlow<Any?> by state {
+class u0_2(private val state: MutableStateFlow<Any?>) : g0_2, MutableStateFlow<Any?> by state {
     constructor(initialValue: Any?) : this(MutableStateFlow(initialValue))
 
     fun h(value: Any?) {

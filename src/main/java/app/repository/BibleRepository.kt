@@ -29,6 +29,9 @@ class BibleRepository(val context: Context) {
             .map { (it as Preferences)[stringPreferencesKey("selected_translation")] }
             .stateIn(scope, SharingStarted.Eagerly, null)
 
+    /** The plans list that StateCollector kind 1 fills. */
+    @JvmField val listState = e7.u0_2(emptyList<Any>())
+
     /**
      * The study library's search for [reference] over [verses] (TaskCoroutine kind 11, which no
      * caller builds). The recovered code keeps no body and nothing shows what it returns, so it stops

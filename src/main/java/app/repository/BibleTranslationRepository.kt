@@ -45,11 +45,11 @@ class BibleTranslationRepository(val context: Context) {
     val errorFlow = MutableStateFlow<String?>(null)
 
     // Read-only views the view model passes on: the loading flag, the loaded translation, its
-    // books and the last load error.
+    // books and the last load error (the Java callers read the last two's state as d).
     val verseFlow = loadingFlow.asStateFlow()
     val translationFlow = currentTranslationFlow.asStateFlow()
-    val bookmarksFlow = booksFlow.asStateFlow()
-    val notesFlow = errorFlow.asStateFlow()
+    val bookmarksFlow = e7.h0_2<List<Book>>(e7.u0_2(booksFlow as MutableStateFlow<Any?>))
+    val notesFlow = e7.h0_2<String?>(e7.u0_2(errorFlow as MutableStateFlow<Any?>))
 
     /** Verses of one chapter of the loaded translation; empty when the book or chapter is absent. */
     fun getVerses(book: String, chapter: Int): List<Verse> =

@@ -86,9 +86,10 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val translationFlow = verseRepository.translationFlow
 
-    val bookmarksFlow = verseRepository.bookmarksFlow
+    @JvmField val bookmarksFlow = verseRepository.bookmarksFlow
+    @JvmField val books = bookmarksFlow
 
-    val notesFlow = verseRepository.notesFlow
+    @JvmField val notesFlow = verseRepository.notesFlow
 
     @JvmField val isLoadingState = MutableStateFlow(true)
 

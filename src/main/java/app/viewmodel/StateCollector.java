@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.bible.work.ResultMapper;
 
+import com.valneren.app.data.models.BibleTranslation;
 import com.valneren.app.data.models.HighlightStats;
 import com.valneren.app.data.models.NoteSortOrder;
 
@@ -14,7 +15,7 @@ import b7.NoWhenBranch;
 import kotlin.Unit;
 
 import flow.FlowCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +44,7 @@ public final class StateCollector implements FlowCollector {
             case 0:
                 // The emitted string is ignored. Any emission just clears the search.
                 String str = (String) obj;
-                BibleViewModel.clearSearch(bibleViewModel);
+                bibleViewModel.clearSearch();
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -51,11 +52,11 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             case 2:
                 HighlightStats highlightStats = (HighlightStats) obj;
-                bibleViewModel.selectedBookIdState.setValue(highlightStats);
+                ((MutableStateFlow) bibleViewModel.selectedBookIdState).setValue(highlightStats);
                 return unit;
             case 3:
                 List list2 = (List) obj;
-                StateFlowImpl stateFlow = bibleViewModel.booksState;
+                MutableStateFlow stateFlow = bibleViewModel.booksState;
                 // The sort order is read at each emission. A null order throws a
                 // NullPointerException in the switch below, and an unlisted order throws
                 // NoWhenBranch.
@@ -84,7 +85,7 @@ public final class StateCollector implements FlowCollector {
                     default:
                         throw new NoWhenBranch();
                 }
-                stateFlow.i(null, sortedWith);
+                stateFlow.setValue(sortedWith);
                 return unit;
             case 4:
                 List list3 = (List) obj;
@@ -92,7 +93,7 @@ public final class StateCollector implements FlowCollector {
                 return unit;
             default:
                 List list4 = (List) obj;
-                bibleViewModel.selectedTranslationState.setValue(CollectionUtils.R(list4));
+                bibleViewModel.selectedTranslationState.setValue((BibleTranslation) CollectionUtils.R(list4));
                 return unit;
         }
     }

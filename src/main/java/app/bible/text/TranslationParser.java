@@ -177,7 +177,7 @@ public abstract class TranslationParser {
             if (allPositive) {
                 // An empty request returns at once, without reading from reader.
                 return verses.isEmpty()
-                    ? w_2.d
+                    ? (List) w_2.d
                     : (List) parseTranslation(
                         reader,
                         book,
