@@ -5,6 +5,9 @@ package z1;
 public final class ComposeNode2 {
     public static final z1.i_2 Companion = z1.j_2.c;
 
+    /** The companion again, under the name some callers read it by. */
+    public static final z1.i_2 Constructor = Companion;
+
     private ComposeNode2() {
     }
 }

@@ -8,5 +8,6 @@ public final class FolderIcons {
     private FolderIcons() {
     }
 
-    public static final ImageVector folder = new ImageVector("Folder");
+    /** Cached like the real getter's backing field: callers may store a vector they built. */
+    public static ImageVector folder = new ImageVector("Folder");
 }

@@ -90,4 +90,12 @@ public final class BibleUiHelpers {
     public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
     }
+
+    private static o1.e_2 volumeUpIcon;
+
+    /** Material's Icons.Filled.VolumeUp. */
+    public static o1.e_2 getVolumeUpIcon() {
+        if (volumeUpIcon == null) volumeUpIcon = new o1.e_2("VolumeUp");
+        return volumeUpIcon;
+    }
 }

@@ -40,4 +40,35 @@ public final class ComposeScreens {
     public static o.q_2 borderStroke(float width, long color) {
         return new o.q_2(width, new i1.n0_2(color));
     }
+
+    // ---- Members called by the About, first-run and import screens (ReferenceAndAboutLambdas,
+    // ScreenLambdas, ScreenContentLambda2, StateSetter). ----
+
+    /** Writes a flag state (setFlagValue with a plain boolean). */
+    public static void setBoolValue(p0.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Material's Icons.Filled.Warning. */
+    public static app.graphics.vector.ImageVector getWarningIcon() {
+        if (warningIcon == null) warningIcon = new app.graphics.vector.ImageVector("Warning");
+        return warningIcon;
+    }
+
+    private static app.graphics.vector.ImageVector warningIcon;
+
+    /** A licence row: the library's name, its licence and its holder. */
+    public static void ThreeLineText(String title, String license, String holder, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensRowsKt.threeLineRow(title, license, holder);
+    }
+
+    /** One point of a list (the import screen's file requirements): the icon and its text. */
+    public static void IconWithLabel(o1.e_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensRowsKt.iconTextRow(icon, label);
+    }
+
+    /** One feature of the first-run list: the icon and its text. */
+    public static void EmptyStateIcon(o1.e_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensRowsKt.iconTextRow(icon, label);
+    }
 }

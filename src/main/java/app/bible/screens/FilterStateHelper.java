@@ -19,4 +19,12 @@ public final class FilterStateHelper {
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
     }
+
+    private static o1.e_2 translationIcon;
+
+    /** Material's Icons.Filled.Translate. */
+    public static o1.e_2 translationIcon() {
+        if (translationIcon == null) translationIcon = new o1.e_2("Translate");
+        return translationIcon;
+    }
 }

@@ -40,4 +40,12 @@ public final class ScreenUtils {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    private static app.graphics.vector.ImageVector stickyNote2Icon;
+
+    /** Material's Icons.Outlined.StickyNote2. */
+    public static app.graphics.vector.ImageVector getStickyNote2Icon() {
+        if (stickyNote2Icon == null) stickyNote2Icon = new app.graphics.vector.ImageVector("StickyNote2");
+        return stickyNote2Icon;
+    }
 }

@@ -49,15 +49,15 @@ public abstract class ReviewSingletons {
         // Fields are assigned in the order written. The first read of any field runs this whole
         // block, which in turn loads the classes holding the referenced singletons.
         int i = -423405613;
-        PlanLabelComposables readingPlansTitle = PlanLabelComposables.readingPlansTitle;
+        PlanLabelComposables readingPlansTitle = PlanLabelComposables.READING_PLANS_TITLE;
         gradeLabelContent = new x0.c_2(i, readingPlansTitle, false);
-        PlanLabelComposables closeMenuButton = PlanLabelComposables.closeMenuButton;
+        PlanLabelComposables closeMenuButton = PlanLabelComposables.PLANS_CLOSE_ICON;
         cardFrontContent = new x0.c_2(-1842431181, closeMenuButton, false);
-        DialogContentLambda2 browseSamplePlans = DialogContentLambda2.browseSamplePlans;
+        DialogContentLambda2 browseSamplePlans = DialogContentLambda2.browseSamplePlansIcon;
         cardBackContent = new x0.c_2(1816461222, browseSamplePlans, false);
-        DialogContentLambda2 importDialog = DialogContentLambda2.importDialog;
+        DialogContentLambda2 importDialog = DialogContentLambda2.importIcon;
         cardCounterContent = new x0.c_2(1272425821, importDialog, false);
-        DialogContentLambda2 createPlanDialog = DialogContentLambda2.createPlanDialog;
+        DialogContentLambda2 createPlanDialog = DialogContentLambda2.createPlanIcon;
         nextButtonContent = new x0.c_2(1327358556, createPlanDialog, false);
         PlanScreenContents linkedPlanUnavailableItem = PlanScreenContents.linkedPlanUnavailableItem;
         previousButtonContent = new x0.c_2(-1502952114, linkedPlanUnavailableItem, false);
@@ -69,15 +69,15 @@ public abstract class ReviewSingletons {
         answerButtonContent = new x0.c_2(-2016521958, deleteConfirmButton, false);
         PlanScreenContents cancelFifthButton = PlanScreenContents.cancelFifthButton;
         doneButtonContent = new x0.c_2(1578378968, cancelFifthButton, false);
-        PlanLabelComposables warningTitle = PlanLabelComposables.warningTitle;
+        PlanLabelComposables warningTitle = PlanLabelComposables.WARNING_ICON;
         titleContent = new x0.c_2(-604744236, warningTitle, false);
-        DialogContentLambda2 deletePlanDialog = DialogContentLambda2.deletePlanDialog;
+        DialogContentLambda2 deletePlanDialog = DialogContentLambda2.deletePlanTitle;
         subtitleContent = new x0.c_2(1192706227, deletePlanDialog, false);
         PlanScreenContents setActiveButton = PlanScreenContents.setActiveButton;
         accuracyContent = new x0.c_2(-308610517, setActiveButton, false);
         PlanScreenContents deleteThirdButton = PlanScreenContents.deleteThirdButton;
         missingWordsContent = new x0.c_2(1629234470, deleteThirdButton, false);
-        PlanLabelComposables closeScreenButton = PlanLabelComposables.closeScreenButton;
+        PlanLabelComposables closeScreenButton = PlanLabelComposables.NOTES_CLOSE_ICON;
         extraWordsContent = new x0.c_2(-1694219530, closeScreenButton, false);
         PlanScreenContents editPlanButton = PlanScreenContents.editPlanButton;
         notesContent = new x0.c_2(-666816913, editPlanButton, false);
@@ -101,25 +101,25 @@ public abstract class ReviewSingletons {
         reviewDoneContent = new x0.c_2(-96235905, resetProgressButton, false);
         PlanScreenContents cancelEighthButton = PlanScreenContents.cancelEighthButton;
         streakContent = new x0.c_2(680011649, cancelEighthButton, false);
-        DialogContentLambda2 resetProgressDialog = DialogContentLambda2.resetProgressDialog;
+        DialogContentLambda2 resetProgressDialog = DialogContentLambda2.resetProgressTitle;
         ratingRowContent = new x0.c_2(1383551622, resetProgressDialog, false);
         PlanScreenContents continueButton = PlanScreenContents.continueButton;
         retryButtonContent = new x0.c_2(745255369, continueButton, false);
         PlanScreenContents cancelFourthButton = PlanScreenContents.cancelFourthButton;
         closeButtonContent = new x0.c_2(-602878201, cancelFourthButton, false);
-        PlanLabelComposables catchUpTitle = PlanLabelComposables.catchUpTitle;
+        PlanLabelComposables catchUpTitle = PlanLabelComposables.CATCH_UP_LABEL;
         sessionLabelContent = new x0.c_2(-1146553438, catchUpTitle, false);
-        PlanLabelComposables throughDayTitle = PlanLabelComposables.throughDayTitle;
+        PlanLabelComposables throughDayTitle = PlanLabelComposables.THROUGH_DAY_LABEL;
         resultBannerContent = new x0.c_2(-877355599, throughDayTitle, false);
         PlanScreenContents markCompleteButton = PlanScreenContents.markCompleteButton;
         errorContent = new x0.c_2(-2106306889, markCompleteButton, false);
         PlanScreenContents cancelSeventhButton = PlanScreenContents.cancelSeventhButton;
         loadingContent = new x0.c_2(482530805, cancelSeventhButton, false);
-        DialogContentLambda2 completionWarningDialog = DialogContentLambda2.completionWarningDialog;
+        DialogContentLambda2 completionWarningDialog = DialogContentLambda2.completePreviousDaysText;
         sectionHeaderContent = new x0.c_2(2111852335, completionWarningDialog, false);
         PlanScreenContents cancelThirdButton = PlanScreenContents.cancelThirdButton;
         tooltipContent = new x0.c_2(-2142016558, cancelThirdButton, false);
-        PlanLabelComposables notesTitle = PlanLabelComposables.notesTitle;
+        PlanLabelComposables notesTitle = PlanLabelComposables.NOTES_TITLE;
         footerNoteContent = new x0.c_2(-15391758, notesTitle, false);
     }
 }

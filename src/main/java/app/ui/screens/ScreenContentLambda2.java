@@ -28,7 +28,7 @@ import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 import app.ui.node.ComposeNode;
-import app.ui.node.ComposeNode2;
+import z1.ComposeNode2;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.ComposeSetter;
 import app.ui.runtime.ComposerHelpers;

@@ -14,8 +14,8 @@ public abstract class StudySingletons {
      * content; for example, singleton12 wraps listeningOptionsLabel while singleton01 wraps
      * offlineListeningLabel.
      */
-    public static final x0.c_2 singleton01 = new x0.c_2(-526405311, NoteScreenLabels.offlineListeningLabel, false);
-    public static final x0.c_2 singleton02 = new x0.c_2(1219772897, NoteScreenLabels.closeListeningButton, false);
+    public static final x0.c_2 singleton01 = new x0.c_2(-526405311, NoteScreenLabels.OFFLINE_LISTENING_TEXT, false);
+    public static final x0.c_2 singleton02 = new x0.c_2(1219772897, NoteScreenLabels.CLOSE_LISTENING_ICON, false);
     public static final x0.c_2 singleton03 = new x0.c_2(-950575601, ScreenContentLambda2.optionsButton, false);
     public static final x0.c_2 singleton04 = new x0.c_2(-1020437139, ScreenContentLambda2.fixSpeechEngineButton, false);
     public static final x0.c_2 singleton05 = new x0.c_2(-2138369687, ScreenContentLambda2.previousChapterButton, false);
@@ -25,13 +25,13 @@ public abstract class StudySingletons {
     public static final x0.c_2 singleton09 = new x0.c_2(984442711, ScreenContentLambda2.queueButton, false);
     public static final x0.c_2 singleton10 = new x0.c_2(-80524520, ScreenContentLambda2.stopButton, false);
     public static final x0.c_2 singleton11 = new x0.c_2(2087931211, ScreenContentLambda2.doneButton, false);
-    public static final x0.c_2 singleton12 = new x0.c_2(1856914450, NoteScreenLabels.listeningOptionsLabel, false);
+    public static final x0.c_2 singleton12 = new x0.c_2(1856914450, NoteScreenLabels.LISTENING_OPTIONS_TITLE, false);
     public static final x0.c_2 singleton13 = new x0.c_2(-568341447, ScreenContentLambda2.endOfChapterButton, false);
     public static final x0.c_2 singleton14 = new x0.c_2(1031850544, ScreenContentLambda2.offButton, false);
     public static final x0.c_2 singleton15 = new x0.c_2(-1443233824, ScreenContentLambda2.voicesNote, false);
     public static final x0.c_2 singleton16 = new x0.c_2(415212404, ScreenContentLambda2.doneDialogButton, false);
-    public static final x0.c_2 singleton17 = new x0.c_2(1746404475, NoteScreenLabels.chapterQueueLabel, false);
-    public static final x0.c_2 singleton18 = new x0.c_2(-1136500565, NoteScreenLabels.playlistNameLabel, false);
+    public static final x0.c_2 singleton17 = new x0.c_2(1746404475, NoteScreenLabels.CHAPTER_QUEUE_TITLE, false);
+    public static final x0.c_2 singleton18 = new x0.c_2(-1136500565, NoteScreenLabels.PLAYLIST_NAME_LABEL, false);
     public static final x0.c_2 singleton19 = new x0.c_2(1745805774, ScreenContentLambda2.savePlaylistButton, false);
     public static final x0.c_2 singleton20 = new x0.c_2(1344434328, ScreenContentLambda2.cancelButton, false);
     public static final x0.c_2 singleton21 = new x0.c_2(-1752237489, ScreenContentLambda2.upButton, false);
@@ -39,10 +39,10 @@ public abstract class StudySingletons {
     public static final x0.c_2 singleton23 = new x0.c_2(-1771084220, ScreenContentLambda2.replaceQueueButton, false);
     public static final x0.c_2 singleton24 = new x0.c_2(1109859411, ScreenContentLambda2.saveButton, false);
     public static final x0.c_2 singleton25 = new x0.c_2(1473325909, ScreenContentLambda2.downButton, false);
-    public static final x0.c_2 singleton26 = new x0.c_2(-1853915814, NoteScreenLabels.renamePlaylistLabel, false);
+    public static final x0.c_2 singleton26 = new x0.c_2(-1853915814, NoteScreenLabels.RENAME_PLAYLIST_TITLE, false);
     /**
      * Wraps playlistNameLabelAlt, a separate content object from playlistNameLabel behind
      * singleton18.
      */
-    public static final x0.c_2 singleton27 = new x0.c_2(1173189493, NoteScreenLabels.playlistNameLabelAlt, false);
+    public static final x0.c_2 singleton27 = new x0.c_2(1173189493, NoteScreenLabels.PLAYLIST_NAME_PLACEHOLDER, false);
 }
