@@ -6,14 +6,14 @@ package app.ui.screens;
  * TextStyleLambdas.
  */
 public abstract class ReadingTextStyles {
-    public static final x0.c_2 displayLarge = new x0.c_2(1698419284, TextStyleLambdas.displayLarge, false);
-    public static final x0.c_2 displayMedium = new x0.c_2(-2115954105, TextStyleLambdas.displayMedium, false);
-    public static final x0.c_2 headlineLarge = new x0.c_2(-1229856386, TextStyleLambdas.headlineLarge, false);
-    public static final x0.c_2 headlineMedium = new x0.c_2(92970087, TextStyleLambdas.headlineMedium, false);
-    public static final x0.c_2 titleLarge = new x0.c_2(664199430, TextStyleLambdas.titleLarge, false);
-    public static final x0.c_2 titleMedium = new x0.c_2(-636794701, TextStyleLambdas.titleMedium, false);
-    public static final x0.c_2 bodyLarge = new x0.c_2(631591333, pickTextStyle.DeleteLambda, false);
-    public static final x0.c_2 bodyMedium = new x0.c_2(-1153811929, pickTextStyle.CancelDialogLambda, false);
-    public static final x0.c_2 labelLarge = new x0.c_2(1854606316, TextStyleLambdas.labelLarge, false);
-    public static final x0.c_2 labelSmall = new x0.c_2(1492066311, TextStyleLambdas.labelSmall, false);
+    public static final x0.c_2 displayLarge = new x0.c_2(1698419284, TextLabelContent.BACK_ICON, false);
+    public static final x0.c_2 displayMedium = new x0.c_2(-2115954105, TextLabelContent.NOTES_TEXT, false);
+    public static final x0.c_2 headlineLarge = new x0.c_2(-1229856386, TextLabelContent.LEXICON_SEARCH_PLACEHOLDER_TEXT, false);
+    public static final x0.c_2 headlineMedium = new x0.c_2(92970087, TextLabelContent.NAME_TEXT, false);
+    public static final x0.c_2 titleLarge = new x0.c_2(664199430, TextLabelContent.DELETE_LIST_MESSAGE_TEXT, false);
+    public static final x0.c_2 titleMedium = new x0.c_2(-636794701, TextLabelContent.ALL_TEXT_2, false);
+    public static final x0.c_2 bodyLarge = new x0.c_2(631591333, ScreenLambdas.DeleteLambda, false);
+    public static final x0.c_2 bodyMedium = new x0.c_2(-1153811929, ScreenLambdas.CancelDialogLambda, false);
+    public static final x0.c_2 labelLarge = new x0.c_2(1854606316, TextLabelContent.EXPLORE_SCRIPTURE_TEXT, false);
+    public static final x0.c_2 labelSmall = new x0.c_2(1492066311, TextLabelContent.NO_DICTIONARY_ENTRY_TEXT, false);
 }

@@ -7,7 +7,7 @@ import app.viewmodel.BibleViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.valneren.app.data.models.BibleTranslation;
-import app.background.tasks.ItemTypeLambda;
+import app.ui.IndexedListAccessor;
 import app.bible.screens.ReminderActions;
 import app.bible.screens.ScreenActions;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +156,7 @@ public final class ReminderLambda implements Function1 {
                     }
                 }
                 int size = enabled.size();
-                ItemTypeLambda itemType = new ItemTypeLambda(9, enabled);
+                IndexedListAccessor itemType = new IndexedListAccessor(9, enabled);
                 ListItemContent itemContent = new ListItemContent(enabled, bibleViewModel, scope, this.enabledState, hostState, state);
                 lazyListScope.o(size, null, itemType, new x0.c_2(-632812321, itemContent, true));
                 break;
@@ -195,10 +195,10 @@ public final class ReminderLambda implements Function1 {
                 w.g_2 lazyListScope = (w.g_2) obj;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 // This case supplies a key built from keySelector and the items list.
-                ItemKeySelector keySelector = new ItemKeySelector(29);
+                KeySelector keySelector = new KeySelector(29);
                 int size = items.size();
-                ListKeyLambda itemKey = new ListKeyLambda(19, keySelector, items);
-                ListItemTypeLambda itemType = new ListItemTypeLambda(15, items);
+                IndexedItemAction itemKey = new IndexedItemAction(19, keySelector, items);
+                IndexedListAccessor itemType = new IndexedListAccessor(15, items);
                 ListItemContent itemContent = new ListItemContent(items, scope, bibleViewModel, state, this.enabledState, selection);
                 lazyListScope.o(size, itemKey, itemType, new x0.c_2(-632812321, itemContent, true));
                 break;

@@ -17,15 +17,15 @@ public abstract class SettingsComposables {
     static {
         SharedComposables closeButton = SharedComposables.closeButtonEight;
         dividerComposable = new x0.c_2(-1260057594, closeButton, false);
-        SettingsContentLambdas emptyStateContent = SettingsContentLambdas.emptyStateContent;
+        PlanScreenContents emptyStateContent = PlanScreenContents.deleteButton;
         emptyStateComposable = new x0.c_2(-101879764, emptyStateContent, false);
-        SettingsContentLambdas loadingContent = SettingsContentLambdas.loadingContent;
+        PlanScreenContents loadingContent = PlanScreenContents.cancelButton;
         loadingComposable = new x0.c_2(-969807126, loadingContent, false);
-        DialogContentLambda errorContent = DialogContentLambda.errorContent;
+        DialogContentLambda errorContent = DialogContentLambda.warningDialog;
         errorComposable = new x0.c_2(-268000282, errorContent, false);
-        DialogContentLambda headerContent = DialogContentLambda.headerContent;
+        DialogContentLambda headerContent = DialogContentLambda.removeHighlightDialog;
         headerComposable = new x0.c_2(-701963963, headerContent, false);
-        DialogContentLambda footerContent = DialogContentLambda.footerContent;
+        DialogContentLambda footerContent = DialogContentLambda.deleteDialog;
         footerComposable = new x0.c_2(-978800047, footerContent, false);
     }
 }

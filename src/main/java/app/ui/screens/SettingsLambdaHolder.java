@@ -12,10 +12,10 @@ public abstract class SettingsLambdaHolder {
     public static final x0.c_2 DisabledLambda;
 
     static {
-        OpenLambda = new x0.c_2(1717696730, SettingsContent.OPEN, false);
-        ClosedLambda = new x0.c_2(-627190726, SettingsContent.CLOSED, false);
-        FocusedLambda = new x0.c_2(-1045348991, SettingsStateContent.FOCUSED, false);
-        PressedLambda = new x0.c_2(-1604550806, SettingsStateContent.PRESSED, false);
-        DisabledLambda = new x0.c_2(-1947434615, SettingsStateContent.DISABLED, false);
+        OpenLambda = new x0.c_2(1717696730, SharedComposables.aboutTitle, false);
+        ClosedLambda = new x0.c_2(-627190726, SharedComposables.closeButton, false);
+        FocusedLambda = new x0.c_2(-1045348991, ScreenLambdas.AppIconCardLambda, false);
+        PressedLambda = new x0.c_2(-1604550806, ScreenLambdas.VersionCardLambda, false);
+        DisabledLambda = new x0.c_2(-1947434615, ScreenLambdas.FeaturesCardLambda, false);
     }
 }

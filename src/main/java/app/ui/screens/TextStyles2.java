@@ -6,7 +6,7 @@ public abstract class TextStyles2 {
 
     static {
         // Each wrapper pairs a fixed integer key with a shared lambda, both passing false.
-        sharedContent = new x0.c_2(911213111, SharedComposables.contentLambda, false);
+        sharedContent = new x0.c_2(911213111, SharedComposables.compareTranslationsTitle, false);
         closeContent = new x0.c_2(-167467496, ScreenLambdas.CloseLambda, false);
     }
 }
