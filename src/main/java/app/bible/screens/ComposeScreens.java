@@ -71,4 +71,32 @@ public final class ComposeScreens {
     public static void EmptyStateIcon(o1.e_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         ComposeScreensRowsKt.iconTextRow(icon, label);
     }
+
+    // ---- The reading history's statistics card (ReferenceListItems, the history list's footer,
+    // and its restart lambda DelimitedRangeMatcher). ----
+
+    private static final long WEEK_MILLIS = 7L * 24L * 60L * 60L * 1000L;
+
+    /**
+     * The "Reading Statistics" card under the reading history: how many books and chapters the
+     * entries cover and how many entries are from the last seven days (BookDetailsCard variant 1
+     * shows the three numbers).
+     */
+    public static void ReadingStatsCard(java.util.List entries, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Set<String> books = new java.util.HashSet<>();
+        java.util.Set<String> chapters = new java.util.HashSet<>();
+        long weekAgo = System.currentTimeMillis() - WEEK_MILLIS;
+        int lastWeek = 0;
+        for (Object item : entries) {
+            com.valneren.app.data.models.ReadingHistoryEntry entry = (com.valneren.app.data.models.ReadingHistoryEntry) item;
+            books.add(entry.getBook());
+            chapters.add(entry.getBook() + " " + entry.getChapter());
+            if (entry.getDate().getTime() >= weekAgo) {
+                lastWeek++;
+            }
+        }
+        c6.m_2 stats = new c6.m_2(books.size(), chapters.size(), lastWeek);
+        app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1626340263, new app.ui.screens.BookDetailsCard(stats, 1), composer), composer, 196614, 30);
+    }
 }

@@ -32,7 +32,7 @@ public final class ReferenceListItems implements q6.f_2 {
                 // example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always composes.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     u.c_2.d(androidx.compose.foundation.layout.c_2.e(b1.o_2.a, 16), composer);
-                    j0.e_2.G(this.items, composer, 0);
+                    app.bible.screens.ComposeScreens.ReadingStatsCard(this.items, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -182,7 +182,7 @@ public final class ReminderLambda implements Function1 {
                     reminderEnabled.setValue(Boolean.FALSE);
                     Intrinsics.f(ctx, "context");
                     s4.p_2.H(ctx).G("daily_bible_reminder");
-                    b7.z_2.w(scope, null, null, new ReminderTask(hostState, null, 1), 3);
+                    b7.z_2.w(scope, null, null, new NotificationMessageJob(hostState, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
