@@ -95,4 +95,12 @@ public final class BibleUiHelpers {
     public static long intToTextUnitSp(int value) {
         return app.ui.util.TextUnits.sp(value);
     }
+
+    private static o1.e_2 volumeUpIcon;
+
+    /** Material's Icons.Filled.VolumeUp. */
+    public static o1.e_2 getVolumeUpIcon() {
+        if (volumeUpIcon == null) volumeUpIcon = new o1.e_2("VolumeUp");
+        return volumeUpIcon;
+    }
 }

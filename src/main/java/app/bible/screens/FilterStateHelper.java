@@ -50,4 +50,12 @@ public final class FilterStateHelper {
         }
         return tokens;
     }
+
+    private static o1.e_2 translationIcon;
+
+    /** Material's Icons.Filled.Translate. */
+    public static o1.e_2 translationIcon() {
+        if (translationIcon == null) translationIcon = new o1.e_2("Translate");
+        return translationIcon;
+    }
 }

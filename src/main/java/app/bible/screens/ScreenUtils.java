@@ -45,4 +45,12 @@ public final class ScreenUtils {
     public static void setBooleanState(p0.b1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    private static app.graphics.vector.ImageVector stickyNote2Icon;
+
+    /** Material's Icons.Outlined.StickyNote2. */
+    public static app.graphics.vector.ImageVector getStickyNote2Icon() {
+        if (stickyNote2Icon == null) stickyNote2Icon = new app.graphics.vector.ImageVector("StickyNote2");
+        return stickyNote2Icon;
+    }
 }
