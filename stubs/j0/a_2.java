@@ -121,4 +121,11 @@ public final class a_2 {
         app.ui2.qc.b(count + " items · " + selected + " selected", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * The composable that ends the plan calendars dialog's column (PlanLabelComposables kind 13,
+     * called with no modifier): its caller does not show what it draws, so it emits nothing.
+     */
+    public static void q(Object modifier, p0.q_2 composer, int changed) {
+    }
 }

@@ -193,7 +193,7 @@ public final class BookDetailsCard implements q6.f_2 {
                         i1.n0_2 lineFill = new i1.n0_2(black);
                         // Three filled paths are added in this order: the line, the larger spark,
                         // then the smaller spark. Each gets its own fill built from i1.r_2.b.
-                        o1.f_2 linePath = ComposeHelpers.newPathMovedTo(21.0F, 8.0F);
+                        o1.f_2 linePath = app.coroutines.ErrorUtils.moveTo(21.0F, 8.0F);
                         linePath.e(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
                         linePath.i(-3.55F, 3.56F);
                         linePath.e(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);

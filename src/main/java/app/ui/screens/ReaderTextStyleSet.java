@@ -8,29 +8,29 @@ public abstract class ReaderTextStyleSet {
 
     public static final x0.c_2 readerStyleSet01 = new x0.c_2(1816087608, StyleSetLambdas.readerStyleSet01Content, false);
     public static final x0.c_2 readerStyleSet02 = new x0.c_2(901029080, StyleSetLambdas.readerStyleSet02Content, false);
-    public static final x0.c_2 readerStyleSet03 = new x0.c_2(-960707983, ReferenceAndAboutLambdas.readerStyleSet03Content, false);
-    public static final x0.c_2 readerStyleSet04 = new x0.c_2(-115362211, ReferenceAndAboutLambdas.readerStyleSet04Content, false);
+    public static final x0.c_2 readerStyleSet03 = new x0.c_2(-960707983, ReferenceAndAboutLambdas.DELETE_PERSONAL_DATA_BUTTON, false);
+    public static final x0.c_2 readerStyleSet04 = new x0.c_2(-115362211, ReferenceAndAboutLambdas.OK_BUTTON, false);
     /**
      * ShapeRole supplies content here and for 09, 11 and 22. The others come from StyleSetLambdas,
      * ReferenceAndAboutLambdas or DialogContentLambda2.
      */
     public static final x0.c_2 readerStyleSet05 = new x0.c_2(7919455, ShapeRole.readerStyleSet05Content, false);
-    public static final x0.c_2 readerStyleSet06 = new x0.c_2(-79641117, DialogContentLambda2.readerStyleSet06Content, false);
-    public static final x0.c_2 readerStyleSet07 = new x0.c_2(-2057516372, ReferenceAndAboutLambdas.readerStyleSet07Content, false);
-    public static final x0.c_2 readerStyleSet08 = new x0.c_2(1472334917, DialogContentLambda2.readerStyleSet08Content, false);
+    public static final x0.c_2 readerStyleSet06 = new x0.c_2(-79641117, DialogContentLambda2.openSourceLicensesTitle, false);
+    public static final x0.c_2 readerStyleSet07 = new x0.c_2(-2057516372, ReferenceAndAboutLambdas.ABOUT_CARD_CONTENT, false);
+    public static final x0.c_2 readerStyleSet08 = new x0.c_2(1472334917, DialogContentLambda2.listContent, false);
     public static final x0.c_2 readerStyleSet09 = new x0.c_2(508712774, ShapeRole.readerStyleSet09Content, false);
     public static final x0.c_2 readerStyleSet10 = new x0.c_2(1731727757, StyleSetLambdas.readerStyleSet10Content, false);
     public static final x0.c_2 readerStyleSet11 = new x0.c_2(793848677, ShapeRole.readerStyleSet11Content, false);
-    public static final x0.c_2 readerStyleSet12 = new x0.c_2(-991554585, ReferenceAndAboutLambdas.readerStyleSet12Content, false);
+    public static final x0.c_2 readerStyleSet12 = new x0.c_2(-991554585, ReferenceAndAboutLambdas.CLOSE_BUTTON_3, false);
     public static final x0.c_2 readerStyleSet13 = new x0.c_2(762081643, StyleSetLambdas.readerStyleSet13Content, false);
     public static final x0.c_2 readerStyleSet14 = new x0.c_2(2016863660, StyleSetLambdas.readerStyleSet14Content, false);
-    public static final x0.c_2 readerStyleSet15 = new x0.c_2(1078984580, ReferenceAndAboutLambdas.readerStyleSet15Content, false);
-    public static final x0.c_2 readerStyleSet16 = new x0.c_2(-1992967733, DialogContentLambda2.readerStyleSet16Content, false);
-    public static final x0.c_2 readerStyleSet17 = new x0.c_2(-763212447, ReferenceAndAboutLambdas.readerStyleSet17Content, false);
-    public static final x0.c_2 readerStyleSet18 = new x0.c_2(-1786820840, ReferenceAndAboutLambdas.readerStyleSet18Content, false);
-    public static final x0.c_2 readerStyleSet19 = new x0.c_2(1088822425, ReferenceAndAboutLambdas.readerStyleSet19Content, false);
-    public static final x0.c_2 readerStyleSet20 = new x0.c_2(-330501606, ReferenceAndAboutLambdas.readerStyleSet20Content, false);
-    public static final x0.c_2 readerStyleSet21 = new x0.c_2(-1749825637, ReferenceAndAboutLambdas.readerStyleSet21Content, false);
+    public static final x0.c_2 readerStyleSet15 = new x0.c_2(1078984580, ReferenceAndAboutLambdas.CLOSE_BUTTON_4, false);
+    public static final x0.c_2 readerStyleSet16 = new x0.c_2(-1992967733, DialogContentLambda2.warningIcon, false);
+    public static final x0.c_2 readerStyleSet17 = new x0.c_2(-763212447, ReferenceAndAboutLambdas.GSON_LICENSE_ITEM, false);
+    public static final x0.c_2 readerStyleSet18 = new x0.c_2(-1786820840, ReferenceAndAboutLambdas.MATERIAL_LICENSE_ITEM, false);
+    public static final x0.c_2 readerStyleSet19 = new x0.c_2(1088822425, ReferenceAndAboutLambdas.ROOM_LICENSE_ITEM, false);
+    public static final x0.c_2 readerStyleSet20 = new x0.c_2(-330501606, ReferenceAndAboutLambdas.COMPOSE_LICENSE_ITEM, false);
+    public static final x0.c_2 readerStyleSet21 = new x0.c_2(-1749825637, ReferenceAndAboutLambdas.COROUTINES_LICENSE_ITEM, false);
     public static final x0.c_2 readerStyleSet22 = new x0.c_2(1125817628, ShapeRole.readerStyleSet22Content, false);
-    public static final x0.c_2 readerStyleSet23 = new x0.c_2(-738185716, DialogContentLambda2.readerStyleSet23Content, false);
+    public static final x0.c_2 readerStyleSet23 = new x0.c_2(-738185716, DialogContentLambda2.personalDataDeletionTitle, false);
 }
