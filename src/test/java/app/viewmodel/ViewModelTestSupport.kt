@@ -28,7 +28,7 @@ fun freshViewModel(): BibleViewModel {
     SearchIndexer.instance = null
     HighlightRepository.instance = null
     CalmeVikRepository.instance = null
-    VerseSpeechController.sharedInstance = null
+    VerseSpeechController.instance = null
     DatabaseHolder.instance = null
     return BibleViewModel(RuntimeEnvironment.getApplication() as Application)
 }
