@@ -3,7 +3,6 @@ package app.viewmodel
 import app.bible.coroutines.HighlightCoroutine
 import app.repository.SaveBookmarkCoroutine
 import com.valneren.app.data.models.Bookmark
-import com.valneren.app.data.models.BookmarkEntity
 import com.valneren.app.data.models.HighlightColor
 import com.valneren.app.data.models.VerseHighlight
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ class AnnotationTest {
     private fun run(block: Any) = runBlocking { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun BibleViewModel.bookmarks() = preferencesRepository.bookmarksState.value as List<BookmarkEntity>
+    private fun BibleViewModel.bookmarks() = preferencesRepository.bookmarksState.value as List<Bookmark>
 
     @Test
     fun bookmarksAVerseThenListsAndDeletesIt() {
