@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated as a2.k2_2): h is
 // LocalDensity, whose default is the density and font scale of the activity whose content is
-// composed.
+// composed; n is LocalLayoutDirection, left to right unless a caller provides another.
 package a2;
 
 import android.app.Activity;
@@ -18,6 +18,9 @@ public final class k2_2 {
         return androidx.compose.ui.unit.DensityKt.Density(resources.getDisplayMetrics().density,
                 resources.getConfiguration().fontScale);
     });
+
+    /** LocalLayoutDirection. */
+    public static final q2_2 n = new q2_2((Function0<Object>) () -> w2.m_2.Ltr);
 
     private k2_2() {
     }

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements q6.e_2 {
             case 9:
                 composer = (p0.q_2) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    x0.c_2 accentTextStyle = TextStyles2.accentTextStyle;
+                    x0.c_2 accentTextStyle = TextStyles2.closeContent;
                     l0.y_2.w(this.content, null, false, null, null, null, accentTextStyle, composer, 805306368, 510);
                     break;
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements q6.e_2 {
             case 10:
                 composer = (p0.q_2) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    l0.u_2.b(TextStyles2.defaultTextStyle, null, x0.h_2.d(1880486773, new ScreenContentLambda(9, this.content), composer), null, 0.0f, null, null, composer, 390, 250);
+                    l0.u_2.b(TextStyles2.sharedContent, null, x0.h_2.d(1880486773, new ScreenContentLambda(9, this.content), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 }
                 composer.U();

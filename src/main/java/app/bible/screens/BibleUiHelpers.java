@@ -90,4 +90,9 @@ public final class BibleUiHelpers {
     public static Object executeSuspend(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
     }
+
+    /** Int.sp: a font size in scale-independent pixels, packed as a TextUnit. */
+    public static long toSp(int value) {
+        return w2.o_2.sp(value);
+    }
 }

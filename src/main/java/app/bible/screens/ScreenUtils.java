@@ -40,4 +40,14 @@ public final class ScreenUtils {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    private static o1.e_2 shareIcon;
+
+    /** Icons.Filled.Share, built once and kept. */
+    public static o1.e_2 getShareIcon() {
+        if (shareIcon == null) {
+            shareIcon = new o1.e_2("Share");
+        }
+        return shareIcon;
+    }
 }

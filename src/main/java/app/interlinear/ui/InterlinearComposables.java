@@ -1,6 +1,6 @@
 package app.interlinear.ui;
 
-import app.coroutines.k2_2;
+import a2.k2_2;
 import a2.r0_2;
 
 import android.content.Context;
@@ -13,8 +13,7 @@ import app.coroutines2.TaskCoroutine;
 import app.ui.ComposableDispatcher;
 import app.ui.InterlinearLoadAction;
 import app.ui.ScreenContentLambda;
-import app.ui.StateContentLambda;
-import app.ui.StateSetter;
+import app.ui.StateSetter2;
 
 import b7.z_2;
 
@@ -44,7 +43,7 @@ import u.i1_2;
  * Compose entry points for interlinear display and its settings sheet.
  */
 public abstract class InterlinearComposables {
-    public static final void InterlinearSettingsSheet(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+    public static final void SettingsDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         composer.b0(1027794185);
         // Bit 2 or 4 records whether onDismiss changed. The body is skipped only when the low two
         // bits equal 2 and composer.B() is true.
@@ -74,13 +73,13 @@ public abstract class InterlinearComposables {
             boolean changedInstance = composer.h(preferences);
             Object rememberedValue3 = composer.M();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new InterlinearLoadAction(preferences, null, 1);
+                rememberedValue3 = new InterlinearLoadAction(preferences, 1);
                 composer.k0(rememberedValue3);
             }
-            q6.e_2 loadAction = (q6.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.q(false);
             y_2.h(c6.o_2.a, composer, loadAction);
-            s9.a(null, x0.h_2.d(-1663066939, new ScreenContentLambda(3, onDismiss), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(-364984742, new SettingsSheetContent(settingsState, coroutineScope, preferences, mutableState), composer), composer, 805306416, 509);
+            s9.a(null, x0.h_2.d(-1663066939, new ScreenContentLambda(3, onDismiss), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(-364984742, new InterlinearSettingsList(coroutineScope, preferences, settingsState, mutableState, 8), composer), composer, 805306416, 509);
         }
         s1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -234,10 +233,10 @@ public abstract class InterlinearComposables {
             boolean changedInstance = composer.h(preferences);
             Object rememberedValue5 = composer.M();
             if (changedInstance || rememberedValue5 == empty) {
-                rememberedValue5 = new InterlinearLoadAction(preferences, null, 2);
+                rememberedValue5 = new InterlinearLoadAction(preferences, 2);
                 composer.k0(rememberedValue5);
             }
-            q6.e_2 loadAction = (q6.e_2) rememberedValue5;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) rememberedValue5;
             composer.q(false);
             y_2.h(c6.o_2.a, composer, loadAction);
             // Changing the mode or expanding gives a different key array from the previous pass,
@@ -248,7 +247,7 @@ public abstract class InterlinearComposables {
             boolean changed5 = composer.f(appearance) | composer.f(expandedState) | composer.f(verseState) | composer.h(context) | (bookFlags == 4) | (chapterFlags == 32) | (verseFlags == 256);
             Object rememberedValue6 = composer.M();
             if (changed5 || rememberedValue6 == empty) {
-                rememberedValue6 = new StudyScreenContent(appearance, context, book, chapter, verse, expandedState, errorState, verseState, null);
+                rememberedValue6 = new InterlinearVerseLoader(appearance, context, book, chapter, verse, expandedState, errorState, verseState, null);
                 composer.k0(rememberedValue6);
             }
             q6.e_2 loadVerse = (q6.e_2) rememberedValue6;
@@ -292,12 +291,12 @@ public abstract class InterlinearComposables {
                 boolean changed6 = composer.f(expandedState);
                 Object rememberedValue7 = composer.M();
                 if (changed6 || rememberedValue7 == empty) {
-                    rememberedValue7 = new StateSetter(expandedState, 24);
+                    rememberedValue7 = new StateSetter2(expandedState, 24);
                     composer.k0(rememberedValue7);
                 }
                 q6.a_2 onClick = (q6.a_2) rememberedValue7;
                 composer.q(false);
-                x0.c_2 buttonContent = x0.h_2.d(-1084972886, new StateContentLambda(expandedState, 8), composer);
+                x0.c_2 buttonContent = x0.h_2.d(-1084972886, new StudyScreenContent(expandedState, 8), composer);
                 l0.y_2.w(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             }
             composer.q(false);
@@ -309,7 +308,7 @@ public abstract class InterlinearComposables {
                 if (interlinearVerse != null) {
                     // Shifting by 3 and masking with 896 keeps only onOpenWord's bits, moved into
                     // the third slot. For example, 2048>>3 = 256.
-                    InterlinearVerseContent(interlinearVerse, appearance, onOpenWord, composer, InterlinearVerse.$stable | (flags >> 3) & 896);
+                    InterlinearVerseContent(interlinearVerse, appearance, onOpenWord, composer, (flags >> 3) & 896);
                 }
                 composer.q(false);
                 String errorMessage = (String) errorState.getValue();
