@@ -2,8 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.settings.SettingsData;
-import app.settings.SettingsState;
+import app.bible.format.NoteSearchResult;
+import app.bible.format.VerseCanvasState;
 import app.bible.screens.ScreenUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class ImageUriLambda implements q6.c_2 {
                     // Only content-scheme URIs are stored, as their string form in a settings
                     // copy. Any other scheme sets the error text instead.
                     if (r6.k_2.b(uri.getScheme(), "content")) {
-                        ScreenUtils.commitEdit(value, reset, SettingsData.copyDefault(((SettingsState) value.getValue()).settings, null, null, null, null, 0, 0, null, 0.0f, uri.toString(), 0.0f, 0.0f, 0.0f, 0.0f, 16127));
+                        ScreenUtils.commitEdit(value, reset, VerseCanvasState.copy(((NoteSearchResult) value.getValue()).canvasState, null, null, null, null, 0, 0, null, 0.0f, uri.toString(), 0.0f, 0.0f, 0.0f, 0.0f, 16127));
                     } else {
                         error.setValue("Choose a photo from an Android document provider.");
                     }

@@ -128,7 +128,7 @@ public final class ListeningScreenAction implements Function0 {
                         for (int size = listeningSelections.size(); index < size; ) {
                             Verse verse = listeningSelections.get(index);
                             index++;
-                            Bookmark bookmark = new Bookmark(str, verse.getBook(), verse.getChapter(), verse.getVerse(), verse.getText(), null, 32, null);
+                            Bookmark bookmark = new Bookmark(str, verse.getBook(), verse.getChapter(), verse.getVerse(), verse.getText(), new java.util.Date());
                             ReadingDataRepository preferencesRepository = bibleViewModel.preferencesRepository;
                             // Each bookmark is saved by its own coroutine on the repository scope,
                             // so the saves are not awaited here.
@@ -192,8 +192,8 @@ public final class ListeningScreenAction implements Function0 {
             default: {
                 ReadingDataRepository preferencesRepository = this.viewModel.preferencesRepository;
                 // The new items state is set before saveItems() runs.
-                preferencesRepository.itemsState.i(null, d6.w_2.d);
-                preferencesRepository.saveItems();
+                preferencesRepository.readingHistoryState.i(null, d6.w_2.d);
+                preferencesRepository.saveReadingHistory();
                 return Unit.INSTANCE;
             }
         }

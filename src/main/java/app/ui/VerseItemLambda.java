@@ -130,10 +130,10 @@ public final class VerseItemLambda extends r6.l_2 implements q6.g_2 {
             }
             q6.a_2 onVerseClick = (q6.a_2) rememberedValue;
             composer.q(false);
-            int verseStable = Verse.$stable;
+            int verseStable = 0;
             // VerseHighlight.$stable is shifted left by 9 so it occupies separate bits from
             // Verse.$stable. A value of 1 there becomes 512.
-            AppScreensKt.VerseRow(verse, contains, bookmarked, verseHighlight, hasNote, fontSize, showVerseNumbers, highlightJesusWords, lineSpacing, onVerseClick, composer, verseStable | (VerseHighlight.$stable << 9));
+            AppScreensKt.VerseRow(verse, contains, bookmarked, verseHighlight, hasNote, fontSize, showVerseNumbers, highlightJesusWords, lineSpacing, onVerseClick, composer, verseStable);
             composer.a0(2042149287);
             // When showActions is false, the a0 call above and the q(false) below still both run,
             // so the a0 and q(false) counts match either way.

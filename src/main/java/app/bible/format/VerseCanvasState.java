@@ -175,6 +175,11 @@ public final class VerseCanvasState {
         this.gradientEndY = f5;
     }
 
+    /** The same copy, as the editing callbacks call it. */
+    public static VerseCanvasState copy(VerseCanvasState verseCanvasState, VerseCanvasText verseCanvasText, VerseCanvasText verseCanvasText2, VerseCanvasText verseCanvasText3, List list, int i, int i2, List list2, float f, String str, float f2, float f3, float f4, float f5, int i3) {
+        return copy$default(verseCanvasState, verseCanvasText, verseCanvasText2, verseCanvasText3, list, i, i2, list2, f, str, f2, f3, f4, f5, i3);
+    }
+
     // Each set bit of i3 keeps the matching value of verseCanvasState instead of the argument.
     public static VerseCanvasState copy$default(VerseCanvasState verseCanvasState, VerseCanvasText verseCanvasText, VerseCanvasText verseCanvasText2, VerseCanvasText verseCanvasText3, List list, int i, int i2, List list2, float f, String str, float f2, float f3, float f4, float f5, int i3) {
         VerseCanvasText verseCanvasText4 = (i3 & 1) != 0 ? verseCanvasState.body : verseCanvasText;

@@ -50,4 +50,17 @@ public final class ScreenUtils {
         }
         return shareIcon;
     }
+
+    /**
+     * Commits an edit of the verse-image canvas: the edited state becomes the current one, the
+     * previous current state goes on the undo stack, the redo stack empties, and the pending edit
+     * state is cleared.
+     */
+    public static void commitEdit(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasState edited) {
+        app.bible.format.NoteSearchResult previous = (app.bible.format.NoteSearchResult) history.getValue();
+        java.util.List<app.bible.format.VerseCanvasState> undo = new java.util.ArrayList<>(previous.undoStack);
+        undo.add(previous.current);
+        history.setValue(new app.bible.format.NoteSearchResult(edited, undo, new java.util.ArrayList<>()));
+        pending.setValue(null);
+    }
 }

@@ -166,7 +166,7 @@ public abstract class InterlinearComposables {
         }
     }
 
-    public static final void InterlinearSection(String book, int chapter, int verse, q6.c_2 onOpenWord, boolean showHeader, p0.q_2 composer, int changed, int defaults) {
+    public static final void InterlinearView(String book, int chapter, int verse, q6.c_2 onOpenWord, boolean showHeader, p0.q_2 composer, int changed, int defaults) {
         composer.b0(858778296);
         // Each argument has a pair of bits. book uses 2/4, chapter 16/32, verse 128/256,
         // onOpenWord 1024/2048 and showHeader 8192/16384.
@@ -259,7 +259,7 @@ public abstract class InterlinearComposables {
             if (appearance.getMode() == InterlinearMode.OFF) {
                 s1_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new InterlinearViewUpdate(book, chapter, verse, onOpenWord, showHeader, changed, defaults, 0);
+                    endRestartGroup.d = new SettingsRowContent(book, chapter, verse, onOpenWord, showHeader, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -323,7 +323,7 @@ public abstract class InterlinearComposables {
         }
         s1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InterlinearViewUpdate(book, chapter, verse, onOpenWord, showHeader, changed, defaults, 1);
+            endRestartGroup.d = new SettingsRowContent(book, chapter, verse, onOpenWord, showHeader, changed, defaults, 1);
         }
     }
 

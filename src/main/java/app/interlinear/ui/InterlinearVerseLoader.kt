@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The effect of InterlinearSection that loads the shown verse (keyed by book, chapter, verse, mode
+ * The effect of InterlinearComposables.InterlinearView that loads the shown verse (keyed by book, chapter, verse, mode
  * and expanded): nothing while the mode is OFF or a compact section is collapsed; otherwise the
  * verse from the chapter cache goes to verseState (null when the chapter has no such verse), and
  * a failure's message to errorState.
