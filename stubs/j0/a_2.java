@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.a_2): kotlin.io's closeFinally (K);
 // foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit).
-// Of its app composables only the notes PDF writer (b0) is written here.
+// Of its app composables only the notes PDF writer (b0) and the export format card (h) are written here.
 package j0;
 
 import java.io.Closeable;
@@ -113,5 +113,15 @@ public final class a_2 {
         } finally {
             document.close();
         }
+    }
+
+    /**
+     * App composable: one export format as a card (the notes export picker); clicking it chooses
+     * the format, and the card shows the format's row (app.ui2.PickerContent kind 3) with its
+     * selected state.
+     */
+    public static void h(app.ui.screens.ImportFormat format, boolean selected, q6.a_2 onSelect, p0.q_2 composer, int changed) {
+        l0.y_2.d(onSelect, androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), true, null, null, null, null,
+                new app.ui2.PickerContent(3, format, selected), composer, 0, 0);
     }
 }

@@ -11,8 +11,7 @@ import app.ui2.n6_2;
 import app.ui2.qc;
 import app.ui2.u8;
 
-import app.ui.screens.m5_2;
-import app.ui.screens.m7;
+import app.ui.screens.ImportFormat;
 
 /**
  * Each instance pairs one state holder with a fixed index, and b() renders the branch for that
@@ -61,8 +60,8 @@ public final class StudyScreenContent implements q6.f_2 {
          p0.p2_2 holder = this.state;
          // The holder is read once for each field, and both reads must yield a q5.b_2 or the cast
          // fails.
-         args[0] = ((q5.b_2) holder.getValue()).b;
-         args[1] = ((q5.b_2) holder.getValue()).c;
+         args[0] = ((app.reminders.PlanReminderConfig) holder.getValue()).hour;
+         args[1] = ((app.reminders.PlanReminderConfig) holder.getValue()).minute;
          qc.b("Reminder time: ".concat(String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2))), null, 0L, 0L, null,
                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
@@ -102,12 +101,12 @@ public final class StudyScreenContent implements q6.f_2 {
          // it is never rebuilt after that. It keeps the holder it first captured; only case 0 also
          // rebuilds when the holder differs.
          if (remembered == p0.l_2.a) {
-            remembered = new m7(holder, 1);
+            remembered = new StateSetter(holder, 0);
             composer.k0(remembered);
          }
          q6.c_2 onValueChange = (q6.c_2) remembered;
          composer.q(false);
-         u8.a(value, onValueChange, fieldModifier, false, false, null, y5.b2.d, null, null, null, null, false, null, null,
+         u8.a(value, onValueChange, fieldModifier, false, false, null, app.ui.screens.ListeningComposables.ListeningIconD, null, null, null, null, false, null, null,
                null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
       }
       return c6.o_2.a;
@@ -131,7 +130,7 @@ public final class StudyScreenContent implements q6.f_2 {
             r6.k_2.f(rowScope, "$this$TopAppBar");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.U();
-            } else if ((p2_2) holder.getValue() == p2_2.READING) {
+            } else if ((AppScreen) holder.getValue() == AppScreen.READING) {
                composer.a0(5004770);
                // Unlike the other cached callbacks in this class, this one is also rebuilt
                // whenever composer.f(holder) returns true.
@@ -143,7 +142,7 @@ public final class StudyScreenContent implements q6.f_2 {
                }
                q6.a_2 onClick = (q6.a_2) remembered;
                composer.q(false);
-               l0.y_2.k(onClick, null, false, null, null, e_2.b, composer, 1572864, 62);
+               l0.y_2.k(onClick, null, false, null, null, ComposableLambdaCache.dashboardLambda, composer, 1572864, 62);
             }
             return unit;
          }
@@ -162,7 +161,7 @@ public final class StudyScreenContent implements q6.f_2 {
                   // Cases 1 to 7 pass 11, 10, 12, 13, 14, 15 and 16 as the second argument, so
                   // cases 1 and 2 are out of order. Keep each number with its branch when
                   // reordering.
-                  remembered = new m1_2(holder, 11);
+                  remembered = new StateSetter2(holder, 11);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
@@ -248,12 +247,12 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 10);
+                  remembered = new StateSetter2(holder, 10);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
                composer.q(false);
-               l0.y_2.w(onClick, null, false, null, null, null, e_2.f, composer, 805306374, 510);
+               l0.y_2.w(onClick, null, false, null, null, null, ComposableLambdaCache.studyLambda, composer, 805306374, 510);
             }
             return unit;
          }
@@ -268,12 +267,12 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 12);
+                  remembered = new StateSetter2(holder, 12);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
                composer.q(false);
-               l0.y_2.w(onClick, null, false, null, null, null, e_2.g, composer, 805306374, 510);
+               l0.y_2.w(onClick, null, false, null, null, null, ComposableLambdaCache.memorizeLambda, composer, 805306374, 510);
             }
             return unit;
          }
@@ -288,12 +287,12 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 13);
+                  remembered = new StateSetter2(holder, 13);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
                composer.q(false);
-               l0.y_2.w(onClick, null, false, null, null, null, e_2.h, composer, 805306374, 510);
+               l0.y_2.w(onClick, null, false, null, null, null, ComposableLambdaCache.crossReferencesLambda, composer, 805306374, 510);
             }
             return unit;
          }
@@ -309,7 +308,7 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 14);
+                  remembered = new StateSetter2(holder, 14);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
@@ -395,7 +394,7 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 15);
+                  remembered = new StateSetter2(holder, 15);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
@@ -444,7 +443,7 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new m1_2(holder, 16);
+                  remembered = new StateSetter2(holder, 16);
                   composer.k0(remembered);
                }
                q6.a_2 onClick = (q6.a_2) remembered;
@@ -522,7 +521,7 @@ public final class StudyScreenContent implements q6.f_2 {
                }
                q6.a_2 onOpen = (q6.a_2) rememberedOpen;
                composer.q(false);
-               l0.y_2.k(onOpen, null, false, null, null, y5.x0_2.b, composer, 1572870, 62);
+               l0.y_2.k(onOpen, null, false, null, null, app.ui.screens.ReadingTextStyles.displayMedium, composer, 1572870, 62);
                boolean isExpanded = (Boolean) expanded.getValue();
                composer.a0(5004770);
                Object rememberedDismiss = composer.M();
@@ -566,7 +565,7 @@ public final class StudyScreenContent implements q6.f_2 {
                }
                q6.a_2 onClick = (q6.a_2) remembered;
                composer.q(false);
-               l0.y_2.w(onClick, null, false, null, null, null, y5.j1_2.c, composer, 805306374, 510);
+               l0.y_2.w(onClick, null, false, null, null, null, app.ui.screens.StudySingletons.singleton03, composer, 805306374, 510);
             }
             return unit;
          }
@@ -594,8 +593,8 @@ public final class StudyScreenContent implements q6.f_2 {
                // An empty m5_2.j draws nothing. Options are compared by identity, so only the one
                // equal to the holder's value is marked selected, and none is if the holder holds
                // none of them.
-               for (m5_2 option : (Iterable<m5_2>) m5_2.j) {
-                  boolean selected = (m5_2) holder.getValue() == option;
+               for (ImportFormat option : (Iterable<ImportFormat>) ImportFormat.ENTRIES) {
+                  boolean selected = (ImportFormat) holder.getValue() == option;
                   composer.a0(-1633490746);
                   // The callback is rebuilt whenever the ordinal differs from the one stored for
                   // this position, so each option keeps a callback bound to itself.
@@ -686,12 +685,12 @@ public final class StudyScreenContent implements q6.f_2 {
                composer.a0(5004770);
                Object remembered = composer.M();
                if (remembered == empty) {
-                  remembered = new k0_2(holder, 26);
+                  remembered = new StateSetter(holder, 0);
                   composer.k0(remembered);
                }
                q6.c_2 onValueChange = (q6.c_2) remembered;
                composer.q(false);
-               u8.a(value, onValueChange, fieldModifier, false, false, null, y5.r1_2.c, null, null, null, null, false,
+               u8.a(value, onValueChange, fieldModifier, false, false, null, app.ui.screens.NotesComposables.footerLambda, null, null, null, null, false,
                      null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             }
             return unit;

@@ -10,6 +10,8 @@ public enum ImportFormat {
     PDF("PDF", "PDF document", "A formatted document for reading and printing", "pdf"),
     TEXT("Text", "Plain text", "Simple text that any app can open", "txt");
 
+    public static final java.util.List<ImportFormat> ENTRIES = java.util.Arrays.asList(values());
+
     public final String displayName;
     public final String title;
     public final String description;
