@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged group of click callbacks (obfuscated as a1.b_2), new(kind, first, second);
-// only the kinds the compiled callers use are written: 24 chooses an option (the state takes the
-// option).
+// Stand-in for an R8-merged click lambda (obfuscated as a1.b_2; the vocabulary screen also names it
+// ChipSelectAction): kind 29 is a difficulty chip's click and kind 0 a sort chip's, each selecting its
+// value (onSelect(value)); kind 24 is an export format card's click, which puts its format into the
+// chosen-format state.
 package a1;
 
 public final class b_2 implements q6.a_2 {
@@ -16,12 +17,14 @@ public final class b_2 implements q6.a_2 {
 
     @Override
     public Object a() {
-        switch (this.kind) {
+        switch (kind) {
             case 24:
-                ((p0.b1_2) this.second).setValue(this.first);
-                return kotlin.Unit.INSTANCE;
+                ((p0.b1_2) second).setValue(first);
+                break;
             default:
-                throw new IllegalStateException("a1.b_2 kind " + this.kind);
+                ((q6.c_2) first).invoke(second);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }
