@@ -117,7 +117,7 @@ public final class ActionItemBuilder implements q6.f_2 {
                     // The same "Copy" string goes to both n6_2.b and qc.b below, so change them
                     // together.
                     n6_2.b(imageVectorA, "Copy", androidx.compose.foundation.layout.c_2.m(b1.o_2.a, 24), iconColor, composer, 432, 0);
-                    qc.b("Copy", null, 0L, BibleUiHelpers.toSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(jd.a)).o, composer, 24582, 0, 131054);
+                    qc.b("Copy", null, 0L, BibleUiHelpers.intToTextUnitSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(jd.a)).o, composer, 24582, 0, 131054);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -167,7 +167,7 @@ public final class ActionItemBuilder implements q6.f_2 {
                     o1.e_2 shareIcon = ScreenUtils.getShareIcon();
                     long iconColor2 = ((l0.w1_2) composer2.j(l0.x1_2.a)).a;
                     n6_2.b(shareIcon, "Share", androidx.compose.foundation.layout.c_2.m(b1.o_2.a, 24), iconColor2, composer2, 432, 0);
-                    qc.b("Share", null, 0L, BibleUiHelpers.toSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer2.j(jd.a)).o, composer2, 24582, 0, 131054);
+                    qc.b("Share", null, 0L, BibleUiHelpers.intToTextUnitSp(10), null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer2.j(jd.a)).o, composer2, 24582, 0, 131054);
                     composer2.q(true);
                 } else {
                     composer2.U();

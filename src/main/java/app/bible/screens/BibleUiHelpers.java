@@ -91,8 +91,8 @@ public final class BibleUiHelpers {
         return PreferencesKt.edit(store, block, continuation);
     }
 
-    /** Int.sp: a font size in scale-independent pixels, packed as a TextUnit. */
-    public static long toSp(int value) {
-        return w2.o_2.sp(value);
+    /** Compose's Int.sp: the value as a TextUnit in sp. */
+    public static long intToTextUnitSp(int value) {
+        return app.ui.util.TextUnits.sp(value);
     }
 }
