@@ -174,7 +174,7 @@ public final class SettingsScreenLambda implements q6.e_2 {
                     }
                     q6.a_2 clickAction2 = (q6.a_2) objM2;
                     composer2.q(false);
-                    l0.y_2.w(clickAction2, null, false, null, null, null, TextStyles.localTextStyle, composer2, 805306368, 510);
+                    l0.y_2.w(clickAction2, null, false, null, null, null, TextStyles.labelStyle, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements q6.e_2 {
                     }
                     q6.a_2 clickAction3 = (q6.a_2) objM4;
                     composer4.q(false);
-                    l0.y_2.w(clickAction3, null, zV, null, null, null, InterlinearStyles.cellLambda, composer4, 805306368, 506);
+                    l0.y_2.w(clickAction3, null, zV, null, null, null, InterlinearStyles.shapeCircle, composer4, 805306368, 506);
                 } else {
                     composer4.U();
                 }
@@ -253,7 +253,7 @@ public final class SettingsScreenLambda implements q6.e_2 {
                     }
                     q6.a_2 clickAction4 = (q6.a_2) objM5;
                     composer5.q(false);
-                    l0.y_2.w(clickAction4, null, false, null, null, null, InterlinearStyles.listButtonContent, composer5, 805306368, 510);
+                    l0.y_2.w(clickAction4, null, false, null, null, null, InterlinearStyles.shapeXLarge, composer5, 805306368, 510);
                 } else {
                     composer5.U();
                 }
