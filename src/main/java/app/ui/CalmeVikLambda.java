@@ -20,8 +20,8 @@ import app.ui.util.PermissionActions;
 import app.ui2.ib;
 import app.ui2.j4_2;
 
-import app.ui.screens.HeaderOption;
-import app.ui.screens.HeaderSelection;
+import app.ui.screens.DiffMode;
+import app.ui.screens.VocabSort;
 import app.ui.screens.IndexedItemAction;
 import app.ui.screens.KeySelector;
 import app.ui.screens.LazyItemLambda;
@@ -243,7 +243,7 @@ public final class CalmeVikLambda implements q6.c_2 {
                     // added with a null key.
                     IndexedItemAction itemKey = new IndexedItemAction(2, keySelector, entries);
                     IndexedListAccessor entryAccessor = new IndexedListAccessor(24, entries);
-                    DatedListItemContent entryContent = new DatedListItemContent(entries, itemCallback, itemHandler, groupState, 4);
+                    ListItemContent entryContent = new ListItemContent(entries, itemCallback, itemHandler, groupState, 4);
                     groupedScope.o(entryCount, itemKey, entryAccessor, new x0.c_2(-632812321, entryContent, true));
                 }
                 // The footer is added once, after all groups, even when the map is empty.
@@ -265,7 +265,7 @@ public final class CalmeVikLambda implements q6.c_2 {
                 List optionItems = (List) primaryValue;
                 List optionExtras = (List) contextValue;
                 w.g_2 optionScope = (w.g_2) arg;
-                HeaderOption headerOption = (HeaderOption) secondaryValue;
+                DiffMode headerOption = (DiffMode) secondaryValue;
                 r6.k_2.f(optionScope, "$this$LazyColumn");
                 q6.f_2 optionContent = (q6.f_2) storeValue;
                 // List order is the header row, then the ReferenceListItems row, then one row per
@@ -278,7 +278,7 @@ public final class CalmeVikLambda implements q6.c_2 {
                 List selectionItems = (List) primaryValue;
                 List selectionExtras = (List) contextValue;
                 w.g_2 selectionScope = (w.g_2) arg;
-                HeaderSelection headerSelection = (HeaderSelection) secondaryValue;
+                VocabSort headerSelection = (VocabSort) secondaryValue;
                 r6.k_2.f(selectionScope, "$this$LazyColumn");
                 q6.f_2 selectionContent = (q6.f_2) storeValue;
                 // Same layout as kind 7, built from HeaderSelection and the selection lists.
