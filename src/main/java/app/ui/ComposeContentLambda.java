@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                     // is rebuilt only when h reports that its own launcher changed, so replacing
                     // one launcher leaves the other callback as it was.
                     if (changedLauncher || remembered == empty2) {
-                        remembered = new y5.t_2(launcher, 0);
+                        remembered = new app.ui.screens.ExportLauncherAction(launcher, 0);
                         composer3.k0(remembered);
                     }
                     q6.a_2 clickAction = (q6.a_2) remembered;
@@ -349,19 +349,19 @@ public final class ComposeContentLambda implements q6.f_2 {
                     // The first button is drawn by l0.y_2.b with content y5.w0_2.c. The second is
                     // drawn by l0.y_2.o with content y5.w0_2.d, and both take a full-width
                     // modifier.
-                    l0.y_2.b(clickAction, fillMaxWidth, booleanValue, null, null, null, null, null, y5.w0_2.c, composer3, 805306416, 504);
+                    l0.y_2.b(clickAction, fillMaxWidth, booleanValue, null, null, null, null, null, app.ui.screens.TextStyles.bodyStyle, composer3, 805306416, 504);
                     boolean booleanValue2 = !(Boolean) busyState.getValue();
                     b1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     composer3.a0(5004770);
                     boolean changedLauncher2 = composer3.h(launcher2);
                     Object remembered2 = composer3.M();
                     if (changedLauncher2 || remembered2 == empty2) {
-                        remembered2 = new y5.t_2(launcher2, 1);
+                        remembered2 = new app.ui.screens.ExportLauncherAction(launcher2, 1);
                         composer3.k0(remembered2);
                     }
                     q6.a_2 clickAction2 = (q6.a_2) remembered2;
                     composer3.q(false);
-                    l0.y_2.o(clickAction2, fillMaxWidth2, booleanValue2, null, null, null, null, y5.w0_2.d, composer3, 805306416, 504);
+                    l0.y_2.o(clickAction2, fillMaxWidth2, booleanValue2, null, null, null, null, app.ui.screens.TextStyles.captionStyle, composer3, 805306416, 504);
                     composer3.a0(956290058);
                     // The a0 group is opened and closed even when busy is false. Only the h9.d
                     // call inside it depends on the state.
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                     composer5.q(false);
                     // The secondary click action is forwarded unchanged. The last argument is
                     // CalmeVikWithDays.$stable shifted left by 3, so 1 would become 8.
-                    j0.f_2.y(list2, calmeVikWithDays, function12, (q6.a_2) this.secondary, composer5, CalmeVikWithDays.$stable << 3);
+                    j0.f_2.y(list2, calmeVikWithDays, function12, (q6.a_2) this.secondary, composer5, 0);
                 }
                 return c6.o_2.a;
             }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                     composer6.q(true);
                     // The button is placed after the title row is closed, so it sits in the header
                     // row beside the icon and title group, arranged by u.j_2.g.
-                    l0.y_2.w(clickAction5, null, false, null, null, null, y5.b1_2.j, composer6, 805306368, 510);
+                    l0.y_2.w(clickAction5, null, false, null, null, null, app.ui.screens.StudyComposables.ToolbarIconJ, composer6, 805306368, 510);
                     composer6.q(true);
                     // This adds an 8 spacer from the shared spacing value between the header and
                     // the list.
