@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                         }
                         q6.a_2 clickAction13 = (q6.a_2) rememberedLoadMore;
                         composer12.q(false);
-                        l0.y_2.w(clickAction13, null, enabled, null, null, null, y5.b2.k, composer12, 805306368, 506);
+                        l0.y_2.w(clickAction13, null, enabled, null, null, null, app.ui.screens.ListeningComposables.ListeningIconK, composer12, 805306368, 506);
                     }
                 }
                 return c6.o_2.a;
