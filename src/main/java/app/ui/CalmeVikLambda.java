@@ -234,7 +234,7 @@ public final class CalmeVikLambda implements q6.c_2 {
                     // "header_86400000". SortedMap keys are distinct, so two headers never share a
                     // key.
                     String headerKey = "header_" + key.getTime();
-                    HeaderContent headerContent = new HeaderContent(9, key);
+                    ComposableContent headerContent = new ComposableContent(9, key);
                     w.g_2.n(groupedScope, headerKey, new x0.c_2(1014220704, headerContent, true), 2);
                     r6.k_2.c(entries);
                     KeySelector keySelector = new KeySelector(11);
