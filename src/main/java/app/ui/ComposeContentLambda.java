@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                         }
                         q6.a_2 clickAction12 = (q6.a_2) rememberedValue8;
                         composer10.q(false);
-                        l0.y_2.w(clickAction12, null, false, null, null, null, x0.h_2.d(-1491308405, new t0_2(12, verseReference2), composer10), composer10, 805306368, 510);
+                        l0.y_2.w(clickAction12, null, false, null, null, null, x0.h_2.d(-1491308405, new ComposableContent(12, verseReference2), composer10), composer10, 805306368, 510);
                     }
                     composer10.q(false);
                     composer10.q(true);
