@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged click lambda group (obfuscated as a1.b_2; the vocabulary screen also names
-// it ChipSelectAction), built with (kind, first, second). Written here: kind 29, a difficulty chip's
-// click, and kind 0, a sort chip's, each selecting its value (first is onSelect, second the value).
-// The other kinds its callers build are not written here and stop with UnsupportedOperationException.
+// Stand-in for an R8-merged click lambda (obfuscated as a1.b_2; the vocabulary screen also names it
+// ChipSelectAction): kind 29 is a difficulty chip's click and kind 0 a sort chip's, each selecting its
+// value (onSelect(value)); kind 24 is an export format card's click, which puts its format into the
+// chosen-format state.
 package a1;
 
 public final class b_2 implements q6.a_2 {
@@ -18,12 +18,13 @@ public final class b_2 implements q6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 0:
-            case 29:
-                ((q6.c_2) first).invoke(second);
-                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((p0.b1_2) second).setValue(first);
+                break;
             default:
-                throw new UnsupportedOperationException("a1.b_2 kind " + kind + " is not written here");
+                ((q6.c_2) first).invoke(second);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

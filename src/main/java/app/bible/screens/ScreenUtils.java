@@ -53,4 +53,27 @@ public final class ScreenUtils {
         if (stickyNote2Icon == null) stickyNote2Icon = new app.graphics.vector.ImageVector("StickyNote2");
         return stickyNote2Icon;
     }
+
+    private static o1.e_2 shareIcon;
+
+    /** Icons.Filled.Share, built once and kept. */
+    public static o1.e_2 getShareIcon() {
+        if (shareIcon == null) {
+            shareIcon = new o1.e_2("Share");
+        }
+        return shareIcon;
+    }
+
+    /**
+     * Commits an edit of the verse-image canvas: the edited state becomes the current one, the
+     * previous current state goes on the undo stack, the redo stack empties, and the pending edit
+     * state is cleared.
+     */
+    public static void commitEdit(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasState edited) {
+        app.bible.format.NoteSearchResult previous = (app.bible.format.NoteSearchResult) history.getValue();
+        java.util.List<app.bible.format.VerseCanvasState> undo = new java.util.ArrayList<>(previous.undoStack);
+        undo.add(previous.current);
+        history.setValue(new app.bible.format.NoteSearchResult(edited, undo, new java.util.ArrayList<>()));
+        pending.setValue(null);
+    }
 }
