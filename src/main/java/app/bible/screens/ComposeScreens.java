@@ -106,18 +106,4 @@ public final class ComposeScreens {
                 x0.h_2.d(-1626340263, new app.ui.screens.BookDetailsCard(stats, 1), composer), composer, 196614, 30);
     }
 
-    /**
-     * DismissableDialog(onDismiss): a dialog dismissed by its Close button or from outside. Its own restart
-     * lambda (ComposableDispatcher mode 2) is its only caller in the recovered code, so its
-     * title and text are not known; the close button is ScreenContentLambda kind 1.
-     */
-    public static void DismissableDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
-        composer.b0(-1186313003);
-        l0.y_2.a(onDismiss, x0.h_2.d(1580446219, new app.ui.ScreenContentLambda(1, onDismiss), composer), null, null, null, null, null,
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0);
-        p0.s1_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = new app.ui.ComposableDispatcher(changed, 2, onDismiss);
-        }
-    }
 }

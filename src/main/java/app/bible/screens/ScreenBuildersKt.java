@@ -175,33 +175,4 @@ public class ScreenBuildersKt {
                 x0.h_2.d(1470310655, content, composer), composer, 196614, 30);
     }
 
-    /**
-     * ShowExportDialog(onDismiss): a dialog dismissed by its Close button or from outside. Its own restart
-     * lambda (ComposableDispatcher mode 3) is its only caller in the recovered code, so its
-     * title and text are not known; the close button is ScreenContentLambda kind 1.
-     */
-    public static void ShowExportDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
-        composer.b0(1392850171);
-        l0.y_2.a(onDismiss, x0.h_2.d(-730946045, new app.ui.ScreenContentLambda(1, onDismiss), composer), null, null, null, null, null,
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0);
-        p0.s1_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = new app.ui.ComposableDispatcher(changed, 3, onDismiss);
-        }
-    }
-
-    /**
-     * ShowInfoDialog(onDismiss): a dialog dismissed by its Close button or from outside. Its own restart
-     * lambda (ComposableDispatcher mode 5) is its only caller in the recovered code, so its
-     * title and text are not known; the close button is ScreenContentLambda kind 1.
-     */
-    public static void ShowInfoDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
-        composer.b0(-1905713640);
-        l0.y_2.a(onDismiss, x0.h_2.d(911408826, new app.ui.ScreenContentLambda(1, onDismiss), composer), null, null, null, null, null,
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 0);
-        p0.s1_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = new app.ui.ComposableDispatcher(changed, 5, onDismiss);
-        }
-    }
 }
