@@ -7,6 +7,12 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** The end of a withTransform block: canvas.restore() and setSize(previousSize) on the draw context. */
+    public static void x(a5.m_2 drawContext, long previousSize) {
+        drawContext.q().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /** One hash step of an Int property: (hash + value) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

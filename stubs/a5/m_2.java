@@ -5,15 +5,41 @@ package a5;
 public class m_2 {
     public Object d;
     private long size;
-    private Object canvas;
+    private final Canvas canvas = new Canvas();
 
     /** getCanvas. */
-    public Object q() {
+    public Canvas q() {
         return canvas;
     }
 
     /** getSize. */
     public long u() {
         return size;
+    }
+
+    /** setSize. */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The canvas: drawing records nothing, so save, restore and clips only keep count of the saves. */
+    public static final class Canvas {
+        private int saves;
+
+        /** save(). */
+        public void k() {
+            saves++;
+        }
+
+        /** restore(). */
+        public void restore() {
+            if (saves > 0) {
+                saves--;
+            }
+        }
+
+        /** clipRect(left, top, right, bottom, clipOp). */
+        public void f(float left, float top, float right, float bottom, int clipOp) {
+        }
     }
 }

@@ -4,8 +4,9 @@ package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
 
-    default Lifecycle g() {
-        return getLifecycle();
+    default LifecycleRef g() {
+        Lifecycle lifecycle = getLifecycle();
+        return lifecycle instanceof LifecycleRef ? (LifecycleRef) lifecycle : new LifecycleRef(lifecycle);
     }
 
     /** The owner as this type: itself when it already is one, else a view of its lifecycle. */

@@ -21,6 +21,7 @@ import app.ui2.g7_2
 import app.ui2.u8
 import app.ui2.z3_2
 
+import app.ui.ChapterListContent as ListItemContent
 import screens.ContentTypes
 import screens.GroupedItemRows
 import screens.ItemKeys
@@ -239,7 +240,7 @@ class LazyListBuilder : q6.c_2 {
             }
             11 -> {
                 val list = primary as List<*>
-                val itemState = secondary as n5.v0_2
+                val itemState = secondary as app.repository.Voice2
                 val callback = tertiary as q6.c_2
                 val listScope = argument as w.g_2
                 val keyFactory = l5.d_2(23)
@@ -315,14 +316,14 @@ class LazyListBuilder : q6.c_2 {
                 return unit
             }
             16 -> {
-                val filterFlow = primary as a6.y_2
+                val filterFlow = primary as app.viewmodel.BibleViewModel
                 val queryState = secondary as p0.b1_2
                 val filterState = tertiary as p0.p2_2
                 val query = argument as String
                 // The query is stored first. The filter is then copied with the new query and
                 // pushed to filterFlow.
                 queryState.value = query
-                filterFlow.v((filterState.value as NoteFilter).copy(query))
+                filterFlow.setNoteFilter((filterState.value as NoteFilter).copy(query))
                 return unit
             }
             17 -> {
