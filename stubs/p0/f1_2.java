@@ -9,6 +9,15 @@ public class f1_2 implements p2_2, p0.State, runtime.State, runtime.ValueState, 
         this.value = value;
     }
 
+    /** g and h under their Kotlin name (floatValue). */
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float newValue) {
+        h(newValue);
+    }
+
     public float g() {
         return value;
     }

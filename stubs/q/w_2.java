@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.MapDraggableAnchors (obfuscated as q.w_2): the
 // anchors of an anchored draggable, keys with their positions; c(key) = positionOf (NaN when the key
-// has no anchor), a(position) = closestAnchor (null when there are none).
+// has no anchor), a(position) = closestAnchor (null when there are none), also under their Kotlin names.
 package q;
 
 import java.util.ArrayList;
@@ -33,6 +33,15 @@ public final class w_2 {
             }
         }
         return closest;
+    }
+
+    /** The Kotlin names of a and c. */
+    public Object closestAnchor(float position) {
+        return a(position);
+    }
+
+    public float positionOf(Object key) {
+        return c(key);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.repository
 
 import android.content.Context
+import android.net.Uri
+import app.viewmodel.reloadTranslations
+import app.viewmodel.settings
 import app.bible.text.BookOrder
 import app.bible.text.TranslationParser
 import app.bible.ui.AppProvider
@@ -89,6 +92,39 @@ class BibleTranslationRepository(val context: Context) {
     fun isOldTestament(bookName: String): Boolean = BookOrder.bookNames.indexOf(bookName) in 0..38
 
     fun bookOrder(book: Book): Int = BookOrder.bookIndex(book.name, booksFlow.value)
+
+    /**
+     * Copies the translation file at uri into the import folder as `<id>_bible.json`, saves its
+     * metadata and lists the translations again. A failure (unreadable uri, full disk) is the
+     * result, not thrown.
+     */
+    @JvmName("importTranslation")
+    suspend fun importTranslation(uri: Uri, translation: BibleTranslation): Result<Unit> = runCatching {
+        withContext(Dispatchers.IO) {
+            val store = settings
+            val input = context.contentResolver.openInputStream(uri) ?: error("Cannot open ${uri}")
+            input.use { File(store.importDirectory, "${translation.id}_bible.json").outputStream().use { output -> it.copyTo(output) } }
+            store.saveTranslation(translation)
+        }
+        reloadTranslations()
+    }
+
+    /**
+     * Deletes an imported translation's file and metadata and lists the translations again. A
+     * failure is the result, not thrown.
+     */
+    @JvmName("deleteTranslation")
+    suspend fun deleteTranslation(translation: BibleTranslation): Result<Unit> = runCatching {
+        withContext(Dispatchers.IO) {
+            val store = settings
+            File(store.importDirectory, "${translation.id}_bible.json").delete()
+            val metadata = store.loadTranslationMetadata().toMutableMap()
+            metadata.remove(translation.id)
+            (store.third as android.content.SharedPreferences).edit()
+                .putString("translation_metadata", (store.second as com.google.gson.Gson).toJson(metadata)).commit()
+        }
+        reloadTranslations()
+    }
 
     companion object {
         @JvmField

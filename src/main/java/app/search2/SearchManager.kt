@@ -27,6 +27,10 @@ class SearchManager(val scope: CoroutineScope) {
     val loadingState = MutableStateFlow(false)
     val errorState = MutableStateFlow<String?>(null)
 
+    /** The same two states under the names SearchRunner uses. */
+    val loading get() = loadingState
+    val errors get() = errorState
+
     /** Loading flag and error message together; the error is null while a search runs or succeeded. */
     val statusFlow = combine(loadingState, errorState) { loading, error -> loading to error }
         .stateIn(scope, SharingStarted.Eagerly, false to null)

@@ -11,7 +11,7 @@ class SearchRunner(
     private val block: MultiStepSuspendLambda,
     private val generation: Long,
     private val state: PlanRepository,
-    private val isActive: EventLambda,
+    private val isActive: () -> Boolean,
     private val onResult: SettingsCallback
 ) {
 

@@ -16,6 +16,8 @@ import kotlin.reflect.KProperty;
  * Holds the single DataStore for the "bible_settings" file that every getDataStore caller shares.
  */
 public abstract class SettingsDataStore {
+    /** Whether flagged entries are left out (setExcludeFlagged writes it). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> EXCLUDE_FLAGGED_KEY = new androidx.datastore.preferences.core.Preferences.Key<>("exclude_flagged");
     public static final PreferenceDataStoreSingletonDelegate bibleSettingsDataStore;
     /**
      * The delegate's getValue needs a property reference; index 0 is the only entry and is the one

@@ -156,6 +156,8 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val highlightedVerseIdsFlow = highlightedVerseIdsState.asStateFlow()
 
+    internal val highlightedVersesState get() = highlightedVerseIdsState
+
     @JvmField val selectedBookState = MutableStateFlow<Book?>(null)
 
     val selectedBookFlow = selectedBookState.asStateFlow()
@@ -179,6 +181,9 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     private var pendingSelection: ArrayList<Verse>? = null
 
     private var translationRequestId: Long = 0
+
+    /** The newest translation request's id, which translationSwitch checks its own against. */
+    internal val requestId: Long get() = translationRequestId
 
     private var loadRequestId: Long = 0
 

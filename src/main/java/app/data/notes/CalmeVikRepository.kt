@@ -266,10 +266,29 @@ class CalmeVikRepository(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * This is the classic SQLite default maximum of host parameters per statement.
          */
         const val MAX_PLACEHOLDER_COUNT = 999
+
+        /*
+         * The static forms of four members that their Java continuations call
+         * (RepositoryListSuspendContinuation, RepositorySuspendContinuation,
+         * RepositoryStringSuspendContinuation, RepositoryLongSuspendContinuation).
+         */
+        @JvmStatic
+        suspend fun replacePlan(repository: CalmeVikRepository, plan: CalmeVik, days: List<CalmeVikDay>) =
+            repository.replacePlan(plan, days)
+
+        @JvmStatic
+        suspend fun deletePlan(repository: CalmeVikRepository, planId: String) = repository.deletePlan(planId)
+
+        @JvmStatic
+        suspend fun toggleDayCompletion(repository: CalmeVikRepository, dayId: String) = repository.toggleDayCompletion(dayId)
+
+        @JvmStatic
+        suspend fun setDayCompleted(repository: CalmeVikRepository, dayId: String, completed: Boolean, timestamp: Long?) =
+            repository.setDayCompleted(dayId, completed, timestamp)
     }
 }

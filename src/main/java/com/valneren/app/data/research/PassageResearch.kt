@@ -51,5 +51,10 @@ object PassageResearch {
      */
     internal fun tokens(text: String): Set<String> = "[\\p{L}\\p{N}]+".toRegex().findAll(text.lowercase()).map { it.value }.filter { it.length > 2 && it !in stopWords }.toSet()
 
+    /** relatedPassages' mapping as the Java lambda group calls it (PassageResearchFilter kind 0): the verse with the words it shares. */
+    @JvmStatic
+    fun createRelatedPassage(words: Set<String>, verse: com.valneren.app.data.models.Verse): RelatedPassage =
+        RelatedPassage(verse, tokens(verse.text).intersect(words))
+
     @JvmField val stopWords = setOf("the", "and", "that", "this", "with", "from", "for", "are", "was", "were", "you", "your", "his", "her", "him", "them", "they", "have", "has", "had", "not", "but", "unto", "shall", "will", "which", "who", "all", "our", "their", "there", "then", "into", "said", "also")
 }

@@ -80,6 +80,11 @@ class InterlinearPreferences private constructor(context: Context) {
         fun get(context: Context) = instance ?: synchronized(this) {
             instance ?: InterlinearPreferences(context).also { instance = it }
         }
+
+        /** save's transform as the Java lambda group calls it (InterlinearOrLibraryFunction kind 0): the saved appearance replaces the current one. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun keepCurrent(appearance: InterlinearAppearance, current: InterlinearAppearance): InterlinearAppearance = appearance
     }
 }
 

@@ -52,4 +52,28 @@ object LibrarySearch {
             .map { it.first }
             .toList()
     }
+
+    /*
+     * The two lambdas of search as the Java lambda groups call them (StudyStoreFunction kind 0,
+     * InterlinearOrLibraryFunction): an entry's score for the query's terms, and the filter test.
+     */
+    @JvmStatic
+    fun scoreEntry(terms: Set<String>, query: String, e: LibraryEntry): Pair<LibraryEntry, Int> {
+        val refText = (e.books + e.topics + types[e.resourceType].orEmpty() + e.references.joinToString(transform = LibraryReference::display)).joinToString(" ")
+        val all = listOf(e.title, e.summary, e.body, refText).joinToString(" ")
+        val score = if (terms.isEmpty()) 1 else {
+            tokens(e.title).intersect(terms).size * 10 +
+                tokens("${e.summary} $refText").intersect(terms).size * 5 +
+                tokens(e.body).intersect(terms).size +
+                if (phrase(all).contains(phrase(query))) 12 else 0
+        }
+        return e to score
+    }
+
+    @JvmStatic
+    fun matchesFilter(filter: LibraryFilter, e: LibraryEntry): Boolean =
+        (filter.type == null || e.resourceType == filter.type) &&
+            (filter.book == null || e.books.any { StudyIdentifiers.bookFile(it) == StudyIdentifiers.bookFile(filter.book) }) &&
+            (filter.topic == null || e.topics.any { it.equals(filter.topic, ignoreCase = true) }) &&
+            (filter.reference == null || e.references.any { it.overlaps(filter.reference) })
 }

@@ -23,7 +23,7 @@ public final class StudyStoreKeyFunction implements Function1 {
             case 0:
                 StrongsEntry strongsEntry = (StrongsEntry) obj;
                 String str = this.key;
-                return StudyRepository$search$2.matchesId(str, strongsEntry);
+                return StrongsSearchFilters.matchesId(str, strongsEntry);
             case 1:
                 List list = (List) obj;
                 return VerseMemoryStore.removeCard(this.key, list);

@@ -30,7 +30,7 @@ public final class StudyStoreKeyValueFunction implements Function1 {
                 String str = this.value;
                 StrongsEntry strongsEntry = (StrongsEntry) obj;
                 String str2 = this.key;
-                return StudyRepository$search$2.matchesEntry(str2, str, strongsEntry);
+                return StrongsSearchFilters.matchesEntry(str2, str, strongsEntry);
             case 1:
                 List list = (List) obj;
                 return VerseMemoryStore.updateNotes(this.key, this.value, list);

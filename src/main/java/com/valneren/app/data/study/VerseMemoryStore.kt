@@ -139,6 +139,23 @@ class VerseMemoryStore private constructor(context: Context) {
             instance ?: VerseMemoryStore(context.applicationContext).also { instance = it }
         }
 
+        /*
+         * The transforms of review, remove and notes as the Java lambda groups call them
+         * (StudyStoreFunction kind 1, StudyStoreKeyFunction kind 1, StudyStoreKeyValueFunction kind 1).
+         */
+        @JvmStatic
+        fun reviewCard(id: String, grade: MemoryGrade, cards: List<MemoryCard>): List<MemoryCard> {
+            require(cards.any { it.id == id }) { "Memory verse no longer exists" }
+            return cards.map { if (it.id == id) it.reviewed(grade) else it }
+        }
+
+        @JvmStatic
+        fun removeCard(id: String, cards: List<MemoryCard>): List<MemoryCard> = cards.filterNot { it.id == id }
+
+        @JvmStatic
+        fun updateNotes(id: String, notes: String, cards: List<MemoryCard>): List<MemoryCard> =
+            cards.map { if (it.id == id) it.copy(notes = notes) else it }
+
         fun validateBackup(cards: List<MemoryCard>) {
             require(cards.map { it.id }.toSet().size == cards.size) { "Duplicate memory IDs" }
             cards.forEach {

@@ -133,6 +133,38 @@ class VocabularyStore private constructor(context: Context) {
                 instance ?: VocabularyStore(context.applicationContext).also { instance = it }
             }
 
+        /*
+         * The transforms of mutate, remove, delete, add, rename, notes and create as the Java
+         * lambda groups call them (StudyStoreFunction, StudyStoreKeyFunction and
+         * StudyStoreKeyValueFunction, kinds 2 to 5).
+         */
+        @JvmStatic
+        fun updateMatchingList(listId: String, transform: (VocabularyList) -> VocabularyList, current: List<VocabularyList>): List<VocabularyList> {
+            require(current.any { it.id == listId }) { "Study list no longer exists" }
+            return current.map { item -> if (item.id == listId) transform(item) else item }
+        }
+
+        @JvmStatic
+        fun removeWord(strongsNumber: String, list: VocabularyList): VocabularyList =
+            list.copy(words = list.words.filterNot { it.strongsNumber == strongsNumber })
+
+        @JvmStatic
+        fun removeList(listId: String, current: List<VocabularyList>): List<VocabularyList> = current.filterNot { it.id == listId }
+
+        @JvmStatic
+        fun addWord(strongsNumber: String, list: VocabularyList): VocabularyList = VocabularyOperations.add(list, strongsNumber)
+
+        @JvmStatic
+        fun renameList(name: String, list: VocabularyList): VocabularyList = list.copy(name = name.trim())
+
+        @JvmStatic
+        fun setWordNotes(strongsNumber: String, notes: String, list: VocabularyList): VocabularyList =
+            list.copy(words = list.words.map { if (it.strongsNumber == strongsNumber) it.copy(notes = notes) else it })
+
+        @JvmStatic
+        fun appendNewList(name: String, description: String, current: List<VocabularyList>): List<VocabularyList> =
+            current + VocabularyList(name = name.trim(), description = description.trim())
+
         fun validateBackup(lists: List<VocabularyList>) {
             require(lists.map { it.id }.distinct().size == lists.size) { "Duplicate vocabulary list IDs" }
             lists.forEach { list ->
