@@ -21,6 +21,10 @@ public final class b_2 implements q6.a_2 {
             case 24:
                 ((p0.b1_2) second).setValue(first);
                 break;
+            case 7:
+                // A segmented option's end of animation (option, material3's item state): nothing in
+                // the code shows what it does with them, so it does nothing.
+                break;
             default:
                 ((q6.c_2) first).invoke(second);
                 break;

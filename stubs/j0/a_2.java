@@ -10,6 +10,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * One reference of a section card (ComposeContentLambda kind 14): a button with the reference that
+     * opens it among the entries, as the chips do (PairDispatchAction 3).
+     */
+    public static void u(String reference, java.util.List entries, q6.f_2 onItem, p0.q_2 composer, int changed) {
+        app.ui.screens.PairDispatchAction open = new app.ui.screens.PairDispatchAction(reference, entries, onItem, 3);
+        screens.ItemRows.row(reference, open::invoke, composer);
+    }
+
     public static void K(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -11,6 +11,17 @@ public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * The study card's actions (ComposeContentLambda kind 3, built by CalmeVikLazyContent with its
+     * onStartClick, onReviewClick, onCloseClick and onSkipClick): one button each, in that order.
+     */
+    public static void w(q6.a_2 onStart, q6.a_2 onReview, q6.a_2 onClose, q6.a_2 onSkip, p0.q_2 composer, int changed) {
+        screens.ItemRows.row("Start", onStart, composer);
+        screens.ItemRows.row("Review", onReview, composer);
+        screens.ItemRows.row("Close", onClose, composer);
+        screens.ItemRows.row("Skip", onSkip, composer);
+    }
+
     /** Closes the statement after use; a close failure is added to the cause, as Kotlin's use {} does. */
     public static void Q(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui2.cb;
+import e5.p_2;
 import app.ui2.fb;
 import app.ui2.h9;
 import app.ui2.hd;
