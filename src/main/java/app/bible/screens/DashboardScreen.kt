@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 // The dashboard. ReaderScreenContent2 calls it as FilterStateHelper.MainScreen(viewModel, onContinueReading,
 // onBookmarks, onNotes, onReadingPlans, onHistory, onSearch, modifier, onOpenReading (q6.c_2), onVerseOfDay,
-// onOpenPlanDay (q6.f_2), composer, changed); that member goes into FilterStateHelper.java, handing on to
-// Dashboard, when BibleViewModel builds (before, it would keep FilterStateHelper itself out of the build).
+// onOpenPlanDay (q6.f_2), composer, changed), which hands on to Dashboard.
 
 /**
  * The dashboard (ReaderScreenContent2, main view DASHBOARD): the translation and the place in
