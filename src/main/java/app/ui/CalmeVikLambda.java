@@ -16,7 +16,7 @@ import app.jobs.ImportUriJob;
 import app.search.OpenPlan;
 import app.storage.ImportRepository;
 import app.ui.jobs.ListScrollJob;
-import app.ui.util.PermissionActions;
+import app.bible.screens.ReminderActions;
 import app.ui2.ib;
 import app.ui2.j4_2;
 
@@ -253,7 +253,7 @@ public final class CalmeVikLambda implements q6.c_2 {
             case 6:
                 // A null argument throws NullPointerException on unboxing.
                 if (((Boolean) arg).booleanValue()) {
-                    PermissionActions.handleGranted((Context) contextValue, (b7.w_2) scopeValue, (ib) storeValue, (p0.b1_2) primaryValue, (p0.b1_2) secondaryValue);
+                    ReminderActions.enableReminder((Context) contextValue, (b7.w_2) scopeValue, (ib) storeValue, (p0.b1_2) primaryValue, (p0.b1_2) secondaryValue);
                 } else {
                     ((p0.b1_2) secondaryValue).setValue(Boolean.FALSE);
                     // On false, the secondary state is set to FALSE first, then a
