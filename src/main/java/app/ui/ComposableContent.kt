@@ -63,7 +63,7 @@ import components.downloadsIcon
 import components.shareIcon
 import glyphs.privacyPolicyIcon
 import icons.reportIssueIcon
-import search.SearchResult
+import app.search2.SearchResult
 import semantic.SemanticHit
 import vectors.termsIcon
 import java.text.SimpleDateFormat
