@@ -14,7 +14,7 @@ public final class g0_2 {
         return SetsKt.minus(set, element);
     }
 
-    public static Set Q(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static <T> Set<T> Q(Set<? extends T> set, T element) {
+        return SetsKt.plus((Set<T>) set, element);
     }
 }

@@ -214,7 +214,7 @@ public final class CalmeVikLambda implements q6.c_2 {
                 List dayItems = (List) daysState.getValue();
                 int dayCount = dayItems.size();
                 IndexedListAccessor dayAccessor = new IndexedListAccessor(23, dayItems);
-                ListItemContent dayContent = new ListItemContent(dayItems, calmeVikWithDays, planSecondary, planScope, planContext, daysState, 2);
+                app.ui.screens.ListItemContent2 dayContent = new app.ui.screens.ListItemContent2(dayItems, calmeVikWithDays, planSecondary, planScope, planContext, daysState, 2);
                 planListScope.o(dayCount, null, dayAccessor, new x0.c_2(-1091073711, dayContent, true));
                 return unit;
             case 5:

@@ -22,12 +22,12 @@ import app.ui2.hd;
 import app.ui2.jd;
 import app.ui2.n6_2;
 import app.ui2.qc;
-import reading.Book;
+import com.valneren.app.data.models.Book;
 import app.ui.screens.PlanStateUpdater;
 import app.ui.screens.ReadingActions;
 import app.ui.screens.ReadingHistoryClick;
 import app.ui.screens.ScreenLambda;
-import search.SearchItem;
+import app.search2.SearchResult;
 import app.viewmodel.BibleViewModel;
 
 /**
@@ -282,7 +282,7 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
                     composer4.U();
                     return c6.o_2.a;
                 }
-                final SearchItem searchItem = (SearchItem) this.$translations.get(intValue8);
+                final SearchResult searchItem = (SearchResult) this.$translations.get(intValue8);
                 composer4.a0(381981408);
                 b1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0F);
                 composer4.a0(-1224400529);

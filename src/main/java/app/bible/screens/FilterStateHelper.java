@@ -24,6 +24,11 @@ public final class FilterStateHelper {
         return reference.getJClass();
     }
 
+    /** True while the Boolean state holds true (a busy flag: the chips and buttons it guards are off). */
+    public static boolean isActive(p0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
