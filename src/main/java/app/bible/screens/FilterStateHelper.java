@@ -29,6 +29,16 @@ public final class FilterStateHelper {
         return (Boolean) state.getValue();
     }
 
+    /** True while the Boolean state holds true (RemoveCalmeVikDayAction: a save is running). */
+    public static boolean isFlagSet(p0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The day's reading progress: the tokens of its readings marked done, as the day stores them. */
+    public static List<String> progressEntries(CalmeVikDay day) {
+        return day.getCompletedReadingTokens();
+    }
+
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
