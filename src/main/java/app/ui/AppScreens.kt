@@ -121,7 +121,9 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         )
 
         // Staged: the drawer (DataResetContent) and the scaffold (ReaderScaffold) come in with
-        // their groups; until then the sidebar and the reader are shown.
+        // their groups; until then the sidebar and the reader are shown. ReaderScaffold waits on
+        // CalmeVikLambda's rows: app.ui.ListItemContent (-> ComposeContentLambda -> LazyListBuilder.kt)
+        // and ListItemContent2 (-> ReadingActions, StudySingletons -> ScreenContentLambda2...).
         val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
             NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
                 q6.c_2 { appScreenState.value = it; kotlin.Unit }, action { }, c as p0.q_2, 0)
