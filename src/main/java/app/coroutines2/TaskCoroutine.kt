@@ -67,6 +67,9 @@ class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int
     // Number written to the preferences by kind 2.
     private val state: Int = pc
 
+    /** The form the Java callers build: (p1, p2, p3, continuation, kind). */
+    constructor(p1: Any?, p2: Any?, p3: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, p1, p2, p3)
+
     /**
      * Kinds 0 to 12 are dispatched explicitly, and any other value shows the reminder snackbar.
      * Only kinds 0, 2, 3 and 11 read the argument.

@@ -11,13 +11,13 @@ public abstract class ToolbarLambdas {
     public static final x0.c_2 lambdaD;
 
     static {
-        DialogContentLambda2 sampleReadingPlans = DialogContentLambda2.sampleReadingPlansDialog;
+        DialogContentLambda2 sampleReadingPlans = DialogContentLambda2.samplePlansTitle;
         lambdaA = new x0.c_2(1896020713, sampleReadingPlans, false);
-        DialogContentLambda2 closeSearch = DialogContentLambda2.closeSearchDialog;
+        DialogContentLambda2 closeSearch = DialogContentLambda2.searchCloseIcon;
         lambdaB = new x0.c_2(-1063339127, closeSearch, false);
-        DialogContentLambda2 filterByCategory = DialogContentLambda2.filterByCategory;
+        DialogContentLambda2 filterByCategory = DialogContentLambda2.filterCategoryIcon;
         lambdaC = new x0.c_2(-1324930762, filterByCategory, false);
-        DialogContentLambda2 allPlans = DialogContentLambda2.allPlansDialog;
+        DialogContentLambda2 allPlans = DialogContentLambda2.allPlansText;
         lambdaD = new x0.c_2(-1711988961, allPlans, false);
     }
 }
