@@ -107,7 +107,7 @@ public final class InterlinearSettingsList implements q6.f_2 {
                         composer2.k0(remembered2);
                     }
                     composer2.q(false);
-                    InterlinearComposables.toggleRow("Transliteration", transliteration, (q6.c_2) remembered2, composer2, 6);
+                    InterlinearComposables.SettingsToggleRow("Transliteration", transliteration, (q6.c_2) remembered2, composer2, 6);
                     return c6.o_2.a;
                 }
                 composer2.U();
@@ -127,7 +127,7 @@ public final class InterlinearSettingsList implements q6.f_2 {
                         composer3.k0(remembered3);
                     }
                     composer3.q(false);
-                    InterlinearComposables.toggleRow("Strong's numbers", strongs, (q6.c_2) remembered3, composer3, 6);
+                    InterlinearComposables.SettingsToggleRow("Strong's numbers", strongs, (q6.c_2) remembered3, composer3, 6);
                     return c6.o_2.a;
                 }
                 composer3.U();
@@ -147,7 +147,7 @@ public final class InterlinearSettingsList implements q6.f_2 {
                         composer4.k0(remembered4);
                     }
                     composer4.q(false);
-                    InterlinearComposables.toggleRow("Morphology", morphology, (q6.c_2) remembered4, composer4, 6);
+                    InterlinearComposables.SettingsToggleRow("Morphology", morphology, (q6.c_2) remembered4, composer4, 6);
                     return c6.o_2.a;
                 }
                 composer4.U();
@@ -167,7 +167,7 @@ public final class InterlinearSettingsList implements q6.f_2 {
                         composer5.k0(remembered5);
                     }
                     composer5.q(false);
-                    InterlinearComposables.toggleRow("Color by source part of speech", colorPartOfSpeech, (q6.c_2) remembered5, composer5, 6);
+                    InterlinearComposables.SettingsToggleRow("Color by source part of speech", colorPartOfSpeech, (q6.c_2) remembered5, composer5, 6);
                     return c6.o_2.a;
                 }
                 composer5.U();

@@ -31,32 +31,32 @@ public final class InterlinearToggleHandler implements q6.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppearanceCopier appearanceCopier = new AppearanceCopier(booleanValue, 0);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceCopier);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceCopier);
                 break;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AppearanceCopier appearanceCopier2 = new AppearanceCopier(booleanValue2, 1);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceCopier2);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceCopier2);
                 break;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 AppearanceCopier appearanceCopier3 = new AppearanceCopier(booleanValue3, 2);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceCopier3);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceCopier3);
                 break;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 AppearanceCopier appearanceCopier4 = new AppearanceCopier(booleanValue4, 3);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceCopier4);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceCopier4);
                 break;
             case 4:
                 float floatValue = ((Float) obj).floatValue();
                 AppearanceSizeUpdater appearanceSizeUpdater = new AppearanceSizeUpdater(floatValue, 0);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceSizeUpdater);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceSizeUpdater);
                 break;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 AppearanceSizeUpdater appearanceSizeUpdater2 = new AppearanceSizeUpdater(floatValue2, 1);
-                InterlinearComposables.updateAppearance(this.scope, this.preferences, this.updateState, appearanceSizeUpdater2);
+                InterlinearComposables.launchSettingsUpdate(this.scope, this.preferences, this.updateState, appearanceSizeUpdater2);
                 break;
         }
         return c6.o_2.a;
