@@ -11,12 +11,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.semantics
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 // The app's root screens (the facade AppScreensKt): the root that ComposeLambda kind 0 calls, the
@@ -50,6 +53,14 @@ private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
 
 /** collectAsState() of a view model flow. */
 private fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
+
+/** collectAsState(initial) of a flow that is no state flow (a Room query's). */
+private fun p0.q_2.collect(flow: Flow<*>, initial: Any?): p0.b1_2 {
+    val state = keep { p0.y_2.x(initial) }
+    val collect: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { state.value = it } }
+    p0.y_2.h(flow, this, collect as Function2<*, *, *>)
+    return state
+}
 
 private fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
     l0.qc.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -102,13 +113,15 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val plansState = composer.keep { p0.y_2.x(false) }
         val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
 
-        val books = composer.collect(viewModel.booksFlow)
+        val books = composer.collect(viewModel.books)
         val loading = composer.collect(viewModel.isLoadingFlow)
         val translations = composer.collect(viewModel.translationsFlow)
-        val translation = composer.collect(viewModel.translationFlow)
+        // The view model's translation: a load sets it with the selection it opens, so a link is
+        // routed after that selection (the load that opens the app would overwrite the link's).
+        val translation = composer.collect(viewModel.selectedTranslationFlow)
         val selectedBook = composer.collect(viewModel.selectedBookFlow)
         val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
-        val dataReady = composer.keep(loading.value) { p0.y_2.x(loading.value == false) }
+        val dataReady = composer.keep(loading.value, translation.value) { p0.y_2.x(loading.value == false && translation.value != null) }
 
         p0.y_2.i(
             arrayOf(intent, books.value, dataReady.value, translation.value),
@@ -144,9 +157,10 @@ fun ReaderScreen(
     composer.group(-1929398611) {
         val listState = lazyListState ?: composer.keep { w.w_2(0, 0) }
         val verses = composer.collect(viewModel.versesFlow)
+        val selectedBook = composer.collect(viewModel.selectedBookFlow)
         val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
         val selected = composer.collect(viewModel.highlightedVerseIdsFlow)
-        val highlights = composer.collect(viewModel.highlightsFlow)
+        val highlights = composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>())
         val bookmarks = composer.collect(viewModel.bookmarksFlow)
         val settings = composer.collect(viewModel.settingsFlow)
         val translation = composer.collect(viewModel.translationFlow)
@@ -169,7 +183,9 @@ fun ReaderScreen(
                 showBooks.value == true, showTranslations.value == true, null, composer, 0, 0
             )
             // The rows match highlights by verse number, so they get this chapter's only.
-            val chapterVerses = verses.value as List<*>
+            // selectChapter moves the selection only: the chapter's verses are read from it
+            // (versesFlow holds the chapter a translation load opened).
+            val chapterVerses = composer.keep(selectedBook.value, selectedChapter.value, verses.value) { viewModel.loadVerses() }
             val first = chapterVerses.firstOrNull() as Verse?
             val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
                 it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
@@ -199,7 +215,10 @@ fun ReaderToolbar(
 ) {
     composer.group(-306147292) {
         val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
+        val book = composer.collect(viewModel.selectedBookFlow).value as Book?
+        val chapter = composer.collect(viewModel.selectedChapterFlow).value
         Row((modifier ?: b1.o_2.a).fillMaxWidth()) {
+            if (book != null) text("${book.name} $chapter", composer)
             textButton("Books", { onOpenBooks.a() }, composer)
             textButton(translation?.abbreviation ?: "Translations", { onOpenTranslations.a() }, composer)
             if (onAction != null) {
@@ -248,7 +267,7 @@ fun VerseItem(
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(-1391520345) {
-        Row(clickable { onClick.a() }.fillMaxWidth()) {
+        Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
             text(verse.text, composer)
         }
@@ -293,7 +312,7 @@ fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_
         val mode = composer.keep { p0.y_2.x(PickerMode.BOOKS) }
         val book = composer.keep { p0.y_2.x(null) }
         val chapter = composer.keep { p0.y_2.x(null) }
-        val books = composer.collect(viewModel.booksFlow).value as List<*>
+        val books = composer.collect(viewModel.books).value as List<*>
         val title = x0.h_2.d(-1480391585, PickerTitleContent(mode, book, chapter, 0), composer)
         val body: () -> kotlin.Unit = {
             val picked = book.value as Book?

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.ViewModelProvider
 import app.data.notes.DatabaseHolder
 import app.repository.BibleRepository
 import app.repository.BibleTranslationRepository
@@ -10,6 +11,7 @@ import app.repository.SearchIndexer
 import app.repository.SearchRepository
 import app.repository.VerseNoteRepository
 import app.repository.VerseSpeechController
+import app.settings.SettingsDataStore
 import com.valneren.app.data.database.AppDatabase
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
@@ -17,9 +19,15 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A view model on a fresh Robolectric application. The repositories are process singletons, so
- * the ones bound to an earlier test's application are dropped first.
+ * the ones bound to an earlier test's application are dropped first (dropSingletons).
  */
 fun freshViewModel(): BibleViewModel {
+    dropSingletons()
+    return BibleViewModel(RuntimeEnvironment.getApplication() as Application)
+}
+
+/** Drops the process singletons bound to an earlier test's application. */
+fun dropSingletons() {
     AppDatabase.instance = null
     BibleTranslationRepository.instance = null
     BibleRepository.instance = null
@@ -30,7 +38,11 @@ fun freshViewModel(): BibleViewModel {
     CalmeVikRepository.instance = null
     VerseSpeechController.instance = null
     DatabaseHolder.instance = null
-    return BibleViewModel(RuntimeEnvironment.getApplication() as Application)
+    // The libraries' own process singletons keep the first test's application: the view model
+    // factory (an activity's view model) and the settings DataStore (its file).
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    val settings: Any = SettingsDataStore.bibleSettingsDataStore
+    settings.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settings, null)
 }
 
 /** Runs the main looper until [done] holds, for at most ten seconds. */

@@ -4,8 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
 import app.viewmodel.BibleViewModel
+import app.viewmodel.RepositoryOperationsCoroutine
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -20,6 +23,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intentState.value = intent
+        // The start-up load: the translations, the last one read at its position, highlights and notes.
+        if (savedInstanceState == null) {
+            viewModel.value.viewModelScope.launch { RepositoryOperationsCoroutine(viewModel.value, 0).invoke(this) }
+        }
         p0.q_2.setContent(this, ComposeLambda(0, this))
     }
 

@@ -26,10 +26,9 @@ import p0.ScreenNode;
  * {@code choose <label>}, {@code back}, {@code idle}. Lines starting with # are skipped.
  */
 public final class Launcher {
-    static List<String> steps;
-
     public static void main(String[] args) throws Exception {
-        steps = args.length > 0 ? Files.readAllLines(Paths.get(args[0])) : List.of();
+        // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
+        System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -39,7 +38,10 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         @Test
-        public void run() {
+        public void run() throws Exception {
+            String script = System.getProperty("launcher.script", "");
+            List<String> steps = script.isEmpty() ? List.of() : Files.readAllLines(Paths.get(script)).stream()
+                    .map(String::trim).filter(step -> !step.isEmpty() && !step.startsWith("#")).toList();
             int first = 0;
             Intent intent = new Intent(Intent.ACTION_MAIN);
             if (!steps.isEmpty() && steps.get(0).startsWith("open ")) {
@@ -47,12 +49,8 @@ public final class Launcher {
                 first = 1;
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show("start");
-            for (String line : steps.subList(first, steps.size())) {
-                String step = line.trim();
-                if (step.isEmpty() || step.startsWith("#")) {
-                    continue;
-                }
+            show(first == 1 ? "start: " + steps.get(0) : "start");
+            for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
                 switch (word) {

@@ -1,0 +1,97 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.viewmodel.ViewModelTestSupportKt;
+import p0.ScreenNode;
+
+/** The jobs of the start, driven through the screen tree as the launcher drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void dropSingletons() {
+        ViewModelTestSupportKt.dropSingletons();
+    }
+
+    private static String start(Intent intent, String... steps) {
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        String screen = Launcher.settle();
+        for (String step : steps) {
+            ScreenNode.click(step);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    private static String start(String... steps) {
+        return start(new Intent(Intent.ACTION_MAIN), steps);
+    }
+
+    private static boolean shows(String screen, String... texts) {
+        for (String text : texts) {
+            if (!screen.contains("\"" + text + "\"")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void launchShowsTheTranslationsText() {
+        String screen = start();
+        assertTrue(screen, shows(screen, "Genesis 1", "SAMPLE", "Before the first morning there was only a quiet field of waters."));
+    }
+
+    @Test
+    public void theBookListOpensAChapter() {
+        String screen = start("Books", "John", "3");
+        assertTrue(screen, shows(screen, "John 3", "Whoever walks in the light has nothing to hide.") && !screen.contains("AlertDialog"));
+    }
+
+    @Test
+    public void nextAndPreviousMoveByChapter() {
+        String screen = start("Books", "John", "1", "Next");
+        assertTrue(screen, shows(screen, "John 2", "On the third day there was a wedding in a small town."));
+        ScreenNode.click("Previous");
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "John 1", "In the beginning was the word, and the word was near."));
+    }
+
+    @Test
+    public void theTranslationDialogSwitchesTranslation() throws Exception {
+        // A second translation, imported: a file in the import folder (its id is its name).
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "imported_translations");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "plain_bible.json").toPath(), "{\"Genesis\": {\"1\": {\"1\": \"At first there was water.\"}}}");
+        String screen = start("SAMPLE");
+        assertTrue(screen, shows(screen, "Translations", "Sample Text", "plain"));
+        ScreenNode.click("plain");
+        screen = Launcher.settle();
+        assertTrue(screen, !shows(screen, "Translations") && shows(screen, "plain", "At first there was water."));
+    }
+
+    @Test
+    public void aReadLinkOpensAndSelectsTheVerse() {
+        String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=3")));
+        assertTrue(screen, shows(screen, "John 1", "1 selected") && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"3\".*"));
+    }
+
+    @Test
+    public void selectingVersesShowsTheSelectionBar() {
+        String screen = start("Books", "John", "1", "2", "3");
+        assertTrue(screen, shows(screen, "2 selected"));
+    }
+}
