@@ -24,6 +24,21 @@ public final class FilterStateHelper {
         return reference.getJClass();
     }
 
+    /** True while the Boolean state holds true (a busy flag: the chips and buttons it guards are off). */
+    public static boolean isActive(p0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** True while the Boolean state holds true (RemoveCalmeVikDayAction: a save is running). */
+    public static boolean isFlagSet(p0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The day's reading progress: the tokens of its readings marked done, as the day stores them. */
+    public static List<String> progressEntries(CalmeVikDay day) {
+        return day.getCompletedReadingTokens();
+    }
+
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;
@@ -57,5 +72,18 @@ public final class FilterStateHelper {
     public static o1.e_2 translationIcon() {
         if (translationIcon == null) translationIcon = new o1.e_2("Translate");
         return translationIcon;
+    }
+    /**
+     * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
+     * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
+     * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day
+     * id, index) are the dashboard's links into the reader; Dashboard shows no such links yet.
+     */
+    public static void MainScreen(
+            app.viewmodel.BibleViewModel viewModel, q6.a_2 onContinueReading, q6.a_2 onBookmarks, q6.a_2 onNotes,
+            q6.a_2 onReadingPlans, q6.a_2 onHistory, q6.a_2 onSearch, b1.r_2 modifier, q6.c_2 onOpenReading,
+            q6.a_2 onVerseOfDay, q6.f_2 onOpenPlanDay, p0.q_2 composer, int changed) {
+        DashboardScreenKt.Dashboard(viewModel, onContinueReading, onBookmarks, onNotes, onReadingPlans, onHistory,
+                onSearch, modifier, onVerseOfDay, composer);
     }
 }
