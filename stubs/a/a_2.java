@@ -51,6 +51,23 @@ public abstract class a_2 {
     }
 
     /** Rect(offset, size): offset and size each pack two floats, x/width high and y/height low. */
+    /** WorkManager's WorkGenerationalId: a = the work spec id, b = its generation. */
+    public static final class GenerationalId {
+        public final String a;
+        public final int b;
+
+        public GenerationalId(String workSpecId, int generation) {
+            this.a = workSpecId;
+            this.b = generation;
+        }
+    }
+
+    /** generationalId(workSpec): the spec's id and generation. */
+    public static GenerationalId p(Object workSpec) {
+        app.async.r_2.Spec spec = (app.async.r_2.Spec) workSpec;
+        return new GenerationalId(spec.a, spec.d);
+    }
+
     public static h1.c_2 a(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

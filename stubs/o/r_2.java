@@ -2,6 +2,11 @@
 package o;
 
 public final class r_2 {
+    /** WorkInfo.State.isFinished(): succeeded, failed or cancelled. */
+    public static boolean a(Object state) {
+        return ((androidx.work.WorkInfo.State) state).isFinished();
+    }
+
     private r_2() {
     }
 

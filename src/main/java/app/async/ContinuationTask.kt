@@ -268,14 +268,14 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
             }
             6 -> {
                 val mode = first as InterlinearMode
-                InterlinearComposables.updatePreferences(
+                InterlinearComposables.launchSettingsUpdate(
                     second as w_2, third as InterlinearPreferences,
                     fourth as b1_2, ValueLambdas(24, mode)
                 )
             }
             7 -> {
                 val direction = first as InterlinearDirection
-                InterlinearComposables.updatePreferences(
+                InterlinearComposables.launchSettingsUpdate(
                     second as w_2, third as InterlinearPreferences,
                     fourth as b1_2, ValueLambdas(25, direction)
                 )
@@ -294,7 +294,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                     controller.resume()
                 } else if (listeningChapter != null) {
                     controller.play(
-                        s4.r_2.p(listeningChapter), autoPlay = true
+                        s4.r_2.p(listeningChapter)
                     )
                 }
 
@@ -365,7 +365,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                     onAccept.invoke(
                         tags.joinToString(
                             "; ",
-                            transform = KeySelector(10)
+                            transform = KeySelector(10) as (BibleReference) -> CharSequence
                         )
                     )
                 } catch (e: IllegalArgumentException) {
@@ -549,7 +549,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
 
                 // The answer is scored against card.text, and the stored result is then shown.
                 recallResult.setValue(
-                    MemoryRecall.evaluate(
+                    MemoryRecall.INSTANCE.evaluate(
                         card.text,
                         answerState.value as String
                     )
@@ -565,7 +565,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                 // The position moves forward by one before the card states are reset for the next
                 // card.
                 deck.h(deck.g() + 1)
-                MemoryCardDialogKt.resetCardStates(progress, showRecordedBackgroundState,
+                MemoryCardDialogKt.resetDialogState(progress, showRecordedBackgroundState,
                     showRecordedSnapshotState)
             }
             else -> {

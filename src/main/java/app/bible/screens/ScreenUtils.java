@@ -89,4 +89,11 @@ public final class ScreenUtils {
         app.ui.AppScreensKt.ReaderScreen(viewModel, modifier, null, null, false, true,
                 () -> onFinish.invoke(dayIndex), composer, 8, 12);
     }
+
+    /**
+     * Applies a restyled text block of the verse image (ContinuationTask kinds 17 and 18, which nothing
+     * builds). Nothing shows what its two states hold, so it leaves them as they are.
+     */
+    public static void applyCanvasStyle(p0.b1_2 firstState, p0.b1_2 secondState, app.bible.format.VerseCanvasText style) {
+    }
 }
