@@ -1,20 +1,36 @@
 package app.interlinear.ui
 
+import com.valneren.app.data.listening.ListeningSnapshot
 import com.valneren.app.data.study.InterlinearAppearance
 
 /**
- * The change a settings toggle makes to the interlinear appearance (InterlinearToggleHandler's kinds
- * 0-3, in InterlinearSettingsList's order): 0 transliteration, 1 Strong's numbers, 2 morphology,
- * 3 colour by part of speech, set to [value].
+ * Modes 0 to 3 expect an InterlinearAppearance and mode 4 expects a ListeningSnapshot. Any other
+ * mode sets follow-playback. A mismatched input type throws ClassCastException.
  */
-class AppearanceCopier(private val value: Boolean, private val kind: Int) : q6.c_2 {
-    override fun invoke(appearance: Any?): Any? {
-        val current = appearance as InterlinearAppearance
-        return when (kind) {
-            0 -> current.copy(transliteration = value)
-            1 -> current.copy(strongs = value)
-            2 -> current.copy(morphology = value)
-            else -> current.copy(colorPartOfSpeech = value)
+class AppearanceCopier(val enabled: Boolean, val mode: Int) : (Any) -> Any {
+    override fun invoke(current: Any): Any = when (mode) {
+        0 -> {
+            val appearance = current as InterlinearAppearance; appearance.copy(showLemmas = enabled)
+        }
+
+        1 -> {
+            val appearance = current as InterlinearAppearance; appearance.copy(showMorph = enabled)
+        }
+
+        2 -> {
+            val appearance = current as InterlinearAppearance; appearance.copy(showStrongs = enabled)
+        }
+
+        3 -> {
+            val appearance = current as InterlinearAppearance; appearance.copy(hebrewRtl = enabled)
+        }
+
+        4 -> {
+            val snapshot = current as ListeningSnapshot; snapshot.copy(interlinearGrammarMode = enabled)
+        }
+
+        else -> {
+            val snapshot = current as ListeningSnapshot; snapshot.copy(interlinearFollowPlayback = enabled)
         }
     }
 }
