@@ -58,4 +58,12 @@ public final class FilterStateHelper {
         if (translationIcon == null) translationIcon = new o1.e_2("Translate");
         return translationIcon;
     }
+
+    /**
+     * The study dashboard's leading list item (ScreenLambdas.ItemHeaderLambda, held as
+     * StudyComposables.ToolbarIconA, first in CalmeVikLazyContent's list), called with 0. No
+     * caller, comment or neighbour tells what it shows, so it emits nothing.
+     */
+    public static void ItemHeader(int variant, p0.q_2 composer) {
+    }
 }

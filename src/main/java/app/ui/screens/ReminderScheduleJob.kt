@@ -17,7 +17,14 @@ class ReminderScheduleJob(
     private val resultState: MutableState<Any?>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it: the states as they hold them, then the completion R8 passes to a suspend lambda. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(context: Context, reminderTime: String, enabled: Boolean, hour: Int, minute: Int, resultState: MutableState<Any?>, messageState: MutableState<*>, loadingState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, reminderTime, enabled, hour, minute, resultState, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The reminder update runs on Dispatchers.IO, and run resumes on the caller's

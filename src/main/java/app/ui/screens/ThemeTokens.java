@@ -39,6 +39,9 @@ public abstract class ThemeTokens {
     public static final c_2 lambda1750254792;
     public static final c_2 lambdaNeg176225060;
     public static final c_2 lambda113474596;
+    // SettingsScreenLambda variant 5's button label (the verse-image text edit, whose dialog was not
+    // recovered): no entry here or caller tells its text, so it shows nothing.
+    public static final c_2 colorShadow = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {
         // The first argument always equals the number in the field name, with Neg meaning a
