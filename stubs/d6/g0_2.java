@@ -10,11 +10,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static Set O(Set set, Object element) {
+    public static <T> Set<T> O(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
 
-    public static Set Q(Set set, Object element) {
+    public static <T> Set<T> Q(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     ErrorUtils.setHashAndInit(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 ComposerHelpers.set(rowModifier, composer, setModifier);
-                ImageVector warningIcon = ComposeScreens.getWarningIcon();
+                o1.e_2 warningIcon = ComposeScreens.getWarningIcon();
                 CompositionLocalKey compositionLocalKey = AppColors.LocalAppColors;
                 IconComponents.Icon(warningIcon, null, null, ((ReadingSizes) composer.consume(compositionLocalKey)).iconSize, composer, 48, 4);
                 CompositionLocalKey compositionLocalKey2 = ThemeColors.LocalThemeColors;
