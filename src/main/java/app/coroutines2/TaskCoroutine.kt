@@ -60,6 +60,9 @@ import kotlinx.coroutines.withContext
 @Suppress("ClassName", "LocalVariableName", "TooGenericExceptionCaught", "UNCHECKED_CAST")
 class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int = 0) :
     suspend (Any?) -> Any? {
+    /** As Java callers launch it: the three values, the completion R8 passes to a suspend lambda, the kind. */
+    constructor(p1: Any?, p2: Any?, p3: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, p1, p2, p3)
+
     private val receiver: Any? = p1
     private val firstArg: Any? = p2
     private val secondArg: Any? = p3

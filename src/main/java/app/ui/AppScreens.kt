@@ -73,9 +73,9 @@ private fun context(composer: p0.q_2): Context =
 fun ScreenAppScreens(viewModel: BibleViewModel, intent: Intent?, onIntentHandled: Function0<kotlin.Unit>, composer: p0.q_2, changed: Int) {
     composer.group(-1196411587) {
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
-        // Staged: SettingsScreenLambda variant 0 (loading box, first-run features, reader) comes in
-        // with its group; until then the reader is shown.
-        BibleReaderScreen(viewModel, intent, onIntentHandled as q6.a_2, composer, 8)
+        val settings = composer.collect(viewModel.settingsFlow)
+        val content = SettingsScreenLambda(scope, viewModel.settingsStore, viewModel, intent, onIntentHandled as q6.a_2, settings, 0)
+        content.invoke(composer, 0)
     }
 }
 

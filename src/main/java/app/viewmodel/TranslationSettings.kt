@@ -8,6 +8,7 @@ import com.valneren.app.data.models.BibleTranslation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The translation settings (prefs "translation_metadata": the enabled map and the imported
@@ -33,3 +34,22 @@ internal fun CalendarEventStore.getImportedTranslations(): List<BibleTranslation
 fun BibleTranslationRepository.reloadTranslations() {
     CoroutineScope(Dispatchers.IO).launch { RepositoryOperationsCoroutine(this@reloadTranslations, 4).invoke(this) }
 }
+
+/** The view model's own scope (viewModelScope), where the translation settings are written. */
+internal val BibleViewModel.scope: CoroutineScope
+    get() = viewModelScope
+
+/** The translation settings as setTranslationEnabled reads and writes them ([settings]). */
+internal val BibleTranslationRepository.translationPreferences: CalendarEventStore
+    get() = settings
+
+/** The stored enabled state by translation id ("enabled_translations"). */
+internal fun CalendarEventStore.enabledTranslations(): Map<String, Boolean> = getTranslationStates()
+
+/** The settings' Gson (its second slot). */
+internal val CalendarEventStore.gson: Gson
+    get() = second as Gson
+
+/** The settings' preferences, "translation_metadata" (its third slot). */
+internal val CalendarEventStore.sharedPreferences: android.content.SharedPreferences
+    get() = third as android.content.SharedPreferences

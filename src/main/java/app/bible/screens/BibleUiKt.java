@@ -11,4 +11,13 @@ public final class BibleUiKt {
     public static o1.e_2 getStarIcon() {
         return a.a_2.r();
     }
+
+    /**
+     * One translation of the translations list (ListItemContent2 kind 4): enabled is its switch,
+     * onToggle gets the switch's new value, onOpen and onDelete run from the row.
+     */
+    public static void TranslationRow(com.valneren.app.data.models.BibleTranslation translation, boolean enabled, boolean selected,
+            q6.c_2 onToggle, q6.a_2 onOpen, q6.a_2 onDelete, p0.q_2 composer, int changed) {
+        ScreenRowsKt.TranslationRow(translation, enabled, selected, onToggle, onOpen, onDelete);
+    }
 }

@@ -66,4 +66,22 @@ public final class FilterStateHelper {
      */
     public static void ItemHeader(int variant, p0.q_2 composer) {
     }
+
+    /** True while the flag state holds true (a null or false flag is not set). */
+    public static boolean isFlagSet(p0.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The progress recorded on a plan day: its completed reading tokens. */
+    public static List<String> progressEntries(CalmeVikDay day) {
+        return day.getCompletedReadingTokens();
+    }
+
+    /**
+     * One day of a plan being edited (ListItemContent2 kind 2): "Day N" and its reference; a click
+     * on the row runs [onClick] (the day becomes the selected one), Remove runs [onRemove].
+     */
+    public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
+        ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
+    }
 }

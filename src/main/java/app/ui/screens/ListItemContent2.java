@@ -210,7 +210,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                 selected.q(false);
                 // The third button is enabled only while the list held by valueState is non-empty.
                 // That value must be a non-null List.
-                l0.y_2.w(scope3, null, !((List) vm.getValue()).isEmpty(), null, null, null, StudySingletons.playlistButtonContent, selected, 805306368, 506);
+                l0.y_2.w(scope3, null, !((List) vm.getValue()).isEmpty(), null, null, null, StudySingletons.singleton23, selected, 805306368, 506);
                 selected.a0(-1633490746);
                 z = selected.h(last) | selected.h(scope2);
                 Object selected4 = selected.M();
@@ -301,7 +301,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                     selected2.U();
                     return c6.o_2.a;
                 }
-                PlanDayEntry day = (PlanDayEntry) items.get(index2);
+                PlanDayData day = (PlanDayData) items.get(index2);
                 selected2.a0(2005007159);
                 // Day numbers start at 1, so index2 0 is shown as day 1.
                 int dayNumber = index2 + 1;
@@ -483,7 +483,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                         false,
                         null,
                         null,
-                        NotesComposables.savedSearchActionIcon,
+                        NotesComposables.titleLambda,
                         selected7,
                         1572864,
                         62

@@ -157,7 +157,7 @@ public final class ReminderLambda implements Function1 {
                 }
                 int size = enabled.size();
                 IndexedListAccessor itemType = new IndexedListAccessor(9, enabled);
-                ListItemContent2 itemContent = new ListItemContent2(enabled, bibleViewModel, scope, this.enabledState, hostState, state);
+                ListItemContent2 itemContent = new ListItemContent2(enabled, bibleViewModel, (b7.w_2) scope, this.enabledState, hostState, state);
                 lazyListScope.o(size, null, itemType, new x0.c_2(-632812321, itemContent, true));
                 break;
             }
@@ -199,7 +199,7 @@ public final class ReminderLambda implements Function1 {
                 int size = items.size();
                 IndexedItemAction itemKey = new IndexedItemAction(19, keySelector, items);
                 IndexedListAccessor itemType = new IndexedListAccessor(15, items);
-                ListItemContent2 itemContent = new ListItemContent2(items, scope, bibleViewModel, state, this.enabledState, selection);
+                ListItemContent2 itemContent = new ListItemContent2(items, (b7.w_2) scope, bibleViewModel, state, this.enabledState, selection);
                 lazyListScope.o(size, itemKey, itemType, new x0.c_2(-632812321, itemContent, true));
                 break;
             }

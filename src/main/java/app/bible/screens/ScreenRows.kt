@@ -1,0 +1,37 @@
+package app.bible.screens
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import com.valneren.app.data.models.BibleTranslation
+
+/** Rows of the Bible screens' lists, over the current composer (FilterStateHelper, BibleUiKt). */
+
+/** A plan day being edited: "Day N" and its reference open it ([onClick]); Remove runs [onRemove]. */
+fun PlanDayRow(dayNumber: Int, reference: String, onClick: q6.a_2, onRemove: q6.a_2) {
+    Row(b1.o_2.a) {
+        TextButton({ onClick.a() }) {
+            Text("Day $dayNumber")
+            Text(reference)
+        }
+        TextButton({ onRemove.a() }) { Text("Remove") }
+    }
+}
+
+/**
+ * One translation of the translations list: its name and abbreviation open it ([onOpen]), the
+ * switch turns it on or off ([onToggle] gets the new value), Delete runs [onDelete]. Nothing tells
+ * how the current translation ([selected]) is marked, so it is not.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TranslationRow(translation: BibleTranslation, enabled: Boolean, selected: Boolean, onToggle: q6.c_2, onOpen: q6.a_2, onDelete: q6.a_2) {
+    Row(b1.o_2.a) {
+        TextButton({ onOpen.a() }) {
+            Text(translation.name)
+            Text(translation.abbreviation)
+        }
+        Switch(enabled, { value -> onToggle.invoke(value) })
+        TextButton({ onDelete.a() }) { Text("Delete") }
+    }
+}
