@@ -4,6 +4,8 @@ import app.bible.screens.BibleUiHelpers
 import app.settings.AppSettingsStore
 import app.settings.SettingsDataStore
 import app.viewmodel.InvokeSuspendLambda
+import androidx.datastore.preferences.core.MutablePreferences
+import r3.PreferencesEditor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,9 +22,14 @@ class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
                 val scope = first as CoroutineScope
                 val store = second as AppSettingsStore
                 scope.launch {
+                    // The edit block gets the real MutablePreferences; the variant reads them as the
+                    // editor (r3.PreferencesEditor) that wraps them.
+                    val markDone: (Any?, Any?) -> Any? = { preferences, completion ->
+                        InvokeSuspendLambda(2, 5, null).invoke(PreferencesEditor(preferences as MutablePreferences), completion)
+                    }
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         BibleUiHelpers.executeSuspend(
-                            SettingsDataStore.getDataStore(store.context), InvokeSuspendLambda(2, 5, null), continuation
+                            SettingsDataStore.getDataStore(store.context), markDone, continuation
                         )
                     }
                 }
