@@ -1,14 +1,16 @@
 package app.viewmodel
 
 import android.content.Context
+import android.content.SharedPreferences
+import app.background.tasks.BackgroundTaskLambda
 import app.calendar.CalendarEventStore
 import app.repository.BibleTranslationRepository
 import com.google.gson.Gson
 import com.valneren.app.data.models.BibleTranslation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 /**
  * The translation settings (prefs "translation_metadata": the enabled map and the imported
@@ -35,21 +37,27 @@ fun BibleTranslationRepository.reloadTranslations() {
     CoroutineScope(Dispatchers.IO).launch { RepositoryOperationsCoroutine(this@reloadTranslations, 4).invoke(this) }
 }
 
-/** The view model's own scope (viewModelScope), where the translation settings are written. */
-internal val BibleViewModel.scope: CoroutineScope
-    get() = viewModelScope
-
-/** The translation settings as setTranslationEnabled reads and writes them ([settings]). */
+/** The translation settings under the name setTranslationEnabled reads them by. */
 internal val BibleTranslationRepository.translationPreferences: CalendarEventStore
     get() = settings
 
-/** The stored enabled state by translation id ("enabled_translations"). */
 internal fun CalendarEventStore.enabledTranslations(): Map<String, Boolean> = getTranslationStates()
 
-/** The settings' Gson (its second slot). */
 internal val CalendarEventStore.gson: Gson
     get() = second as Gson
 
-/** The settings' preferences, "translation_metadata" (its third slot). */
-internal val CalendarEventStore.sharedPreferences: android.content.SharedPreferences
-    get() = third as android.content.SharedPreferences
+internal val CalendarEventStore.sharedPreferences: SharedPreferences
+    get() = third as SharedPreferences
+
+/** The last load's error ("Failed to load ..."), null after a load that worked. */
+internal val BibleTranslationRepository.lastErrorState: MutableStateFlow<String?>
+    get() = errorFlow
+
+/**
+ * Loads the listed translation with this id (BackgroundTaskLambda.loadTranslation), which becomes
+ * the current one; an id that is not listed loads nothing.
+ */
+internal suspend fun BibleTranslationRepository.selectTranslation(translationId: String) {
+    val translation = fileNamesFlow.value.firstOrNull { it.id == translationId } ?: return
+    BackgroundTaskLambda.loadTranslation(this, translation)
+}

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import com.valneren.app.data.models.VerseReference
 
 /**
- * Opens [reference] (UiStateAction kind 8): [onNavigate] gets its book, chapter and verse, with no
- * translation and no further detail, and the state that showed it is set to false.
+ * Opens a picked reference (UiStateAction kind 8): [navigate] gets its book, chapter and verse
+ * (no verse end, no translation), then the picker's open flag [open] goes off.
  */
 fun NavigateToReference(
-    onNavigate: (String, Int, Int, String?, String?) -> Unit,
-    shown: MutableState<Boolean?>,
+    navigate: (String, Int, Int, String?, String?) -> Unit,
+    open: MutableState<Boolean?>,
     reference: VerseReference,
 ) {
-    onNavigate(reference.book, reference.chapter, reference.verse, null, null)
-    shown.value = false
+    navigate(reference.book, reference.chapter, reference.verse, null, null)
+    open.value = false
 }
