@@ -30,7 +30,7 @@ public final class e_2 {
     }
 
     public static o1.e_2 b0() {
-        if (b0Icon == null) b0Icon = new o1.e_2("Warning");
+        if (b0Icon == null) b0Icon = new app.graphics.vector.ImageVector("Warning");
         return b0Icon;
     }
 

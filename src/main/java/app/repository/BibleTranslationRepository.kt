@@ -45,9 +45,9 @@ class BibleTranslationRepository(val context: Context) {
     val errorFlow = MutableStateFlow<String?>(null)
 
     // Read-only views the view model passes on: the loading flag, the loaded translation, its
-    // books and the last load error (the Java callers read the last two's state as d).
+    // books and the last load error (the Java callers read the last three's state as d).
     val verseFlow = loadingFlow.asStateFlow()
-    val translationFlow = currentTranslationFlow.asStateFlow()
+    val translationFlow = e7.h0_2<BibleTranslation?>(e7.u0_2(currentTranslationFlow as MutableStateFlow<Any?>))
     val bookmarksFlow = e7.h0_2<List<Book>>(e7.u0_2(booksFlow as MutableStateFlow<Any?>))
     val notesFlow = e7.h0_2<String?>(e7.u0_2(errorFlow as MutableStateFlow<Any?>))
 

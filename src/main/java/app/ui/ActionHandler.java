@@ -118,7 +118,7 @@ public final class ActionHandler implements Function0 {
             case 8:
                 ((ListeningController)this.first)
                    .rememberVoice(
-                        (Voice2)this.second
+                        (app.repository.VoiceOption)this.second
                      );
                 result = Unit.INSTANCE;
                 break;

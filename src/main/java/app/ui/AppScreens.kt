@@ -212,9 +212,13 @@ fun ReaderToolbar(
 /** The bar over the verses while [selectedCount] verses are selected (VerseSelectionBar). */
 fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q_2, changed: Int) {
     composer.group(-1523400237) {
-        // Staged: VerseSelectionBar (the selection's actions) comes in with its group; until then
-        // the count is shown.
-        text("$selectedCount selected", composer)
+        val context = context(composer)
+        val states = (0 until 7).map { composer.keep<p0.j1_2> { p0.y_2.x(null) } }
+        VerseSelectionBar(
+            viewModel, context, selectedCount, states[0] as p0.MutableState, states[1] as p0.MutableState,
+            states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
+            states[5] as p0.MutableState, states[6] as p0.MutableState
+        ).invoke(composer, 0)
     }
 }
 

@@ -86,11 +86,11 @@ public final class ListeningScreenAction implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;
-                e7.u0_2 startIndex = ttsManager.startEngine;
+                flow.EventChannel startIndex = ttsManager._currentVerseIndex;
                 // At index 0 this step back does nothing.
                 if (((Number) startIndex.getValue()).intValue() > 0) {
-                    startIndex.i(null, ((Number) startIndex.getValue()).intValue() - 1);
-                    ttsManager.errorMessage();
+                    startIndex.updateState(null, ((Number) startIndex.getValue()).intValue() - 1);
+                    ttsManager.resumeSpeaking();
                     return Unit.INSTANCE;
                 } else {
                     return Unit.INSTANCE;
@@ -98,12 +98,12 @@ public final class ListeningScreenAction implements Function0 {
             }
             case 3: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;
-                e7.u0_2 startIndex = ttsManager.startEngine;
+                flow.EventChannel startIndex = ttsManager._currentVerseIndex;
                 // The index advances only while it is below the bound computed from the verse
                 // list. At that bound, playback is reset instead.
                 if (((Number) startIndex.getValue()).intValue() < d6.o_2.w(ttsManager.verses)) {
-                    startIndex.i(null, ((Number) startIndex.getValue()).intValue() + 1);
-                    ttsManager.errorMessage();
+                    startIndex.updateState(null, ((Number) startIndex.getValue()).intValue() + 1);
+                    ttsManager.resumeSpeaking();
                 } else {
                     ttsManager.resetPlayback();
                 }

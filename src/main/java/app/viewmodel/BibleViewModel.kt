@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
 class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val verseRepository = BibleTranslationRepository.getInstance(application)
-    val preferencesRepository = ReadingDataRepository(application)
+    @JvmField val preferencesRepository = ReadingDataRepository(application)
     val settingsStore = AppSettingsStore(application)
 
     private val syncRepository = VerseNoteRepository.getInstance(application)
@@ -84,7 +84,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val verseFlow = verseRepository.verseFlow
 
-    val translationFlow = verseRepository.translationFlow
+    @JvmField val translationFlow = verseRepository.translationFlow
 
     @JvmField val bookmarksFlow = verseRepository.bookmarksFlow
     @JvmField val books = bookmarksFlow
@@ -216,6 +216,10 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var pendingText: String? = null
 
     @JvmField var pendingResults: ArrayList<VerseSpeech>? = null
+
+    // The speech job the listening controls launched last (ListeningScreenAction cancels it before
+    // starting another).
+    @JvmField var pendingJob: b7.h1_2? = null
 
     init {
         // The three loads are launched separately so none waits on another. viewModelScope is
@@ -373,7 +377,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         refreshNotes()
     }
 
-    fun setTheme(theme: ThemePreference) {
+    fun setThemePreference(theme: ThemePreference) {
         viewModelScope.launch { settingsStore.updateTheme(theme) }
     }
 
@@ -555,5 +559,13 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         val calendarStore = CalendarEventStore(db, counters, tasks)
         // The store's work runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) { calendarStore.execute() }
+    }
+
+    companion object {
+        /** Cancels the running search (the search screen's Cancel, ListeningScreenAction code 12). */
+        @JvmStatic
+        fun performAction(viewModel: BibleViewModel) {
+            viewModel.searchManager.cancel()
+        }
     }
 }

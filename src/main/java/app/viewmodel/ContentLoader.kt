@@ -25,6 +25,9 @@ internal class ContentLoader(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The shape the Java callers launch it with: the continuation slot is unused. */
+    constructor(viewModel: BibleViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel, kind)
+
     /**
      * Each branch collects until its flows end or the calling scope is cancelled.
      */

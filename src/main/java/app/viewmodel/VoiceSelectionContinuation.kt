@@ -43,3 +43,18 @@ fun BibleViewModel.speakAfterTranslationSwitch(
         }
     }
 }
+
+/**
+ * The block the selection's Read Aloud launches (ListeningScreenAction code 7, kept as the view
+ * model's pendingJob): [speakAfterTranslationSwitch] for the selected verses.
+ */
+class VoiceSelectionContinuation(
+    private val viewModel: BibleViewModel,
+    private val targetTranslation: BibleTranslation,
+    private val resetToken: Long,
+    private val queue: ArrayList<TtsQueueItem>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.speakAfterTranslationSwitch(targetTranslation, queue, resetToken)
+}

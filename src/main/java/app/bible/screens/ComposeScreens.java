@@ -42,8 +42,8 @@ public final class ComposeScreens {
     }
 
     /** Material's Icons.Filled.Warning (the foundation stand-in's icon cache holds it). */
-    public static o1.e_2 getWarningIcon() {
-        return j0.e_2.b0();
+    public static app.graphics.vector.ImageVector getWarningIcon() {
+        return (app.graphics.vector.ImageVector) j0.e_2.b0();
     }
 
     /**

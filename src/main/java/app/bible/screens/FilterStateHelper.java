@@ -51,6 +51,14 @@ public final class FilterStateHelper {
         return tokens;
     }
 
+    /**
+     * The leading item of the reading-plan list (ScreenLambdas kind 20, StudyComposables.ToolbarIconA,
+     * first in CalmeVikLazyContent). Nothing tells what it shows (no caller passes content, no
+     * comment or neighbour names it), so it emits nothing.
+     */
+    public static void ItemHeader(int changed, p0.q_2 composer) {
+    }
+
     private static o1.e_2 translationIcon;
 
     /** Material's Icons.Filled.Translate. */

@@ -46,7 +46,7 @@ public final class KeySelector implements DiffUtil {
             case 1:
                 BibleTopic bibleTopic = (BibleTopic) obj;
                 r6.k_2.f(bibleTopic, "topic");
-                return bibleTopic.key;
+                return bibleTopic.title;
             case 2:
                 VerseHighlight verseHighlight = (VerseHighlight) obj;
                 r6.k_2.f(verseHighlight, "it");
