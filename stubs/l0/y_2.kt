@@ -1,6 +1,7 @@
 // Stand-in for material3's component functions that R8 merged into one class (obfuscated as l0.y_2):
 // buttons, icon buttons, cards, dividers, AlertDialog, SnackbarHost, TabRow, and the theme's
-// colorScheme/typography/motion getters. Each records itself in the screen tree (l0.Material3).
+// colorScheme/typography/motion getters. Each records itself in the screen tree (l0.Material3); an
+// enabled argument whose bit is set in defaults takes the default, true, as the $default functions do.
 package l0
 
 import l0.Material3
@@ -14,7 +15,7 @@ object y_2 {
 
     @JvmStatic
     fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Button", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        Material3.clickable("Button", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.rowScope(), composer)
     }
 
     @JvmStatic
@@ -24,7 +25,7 @@ object y_2 {
 
     @JvmStatic
     fun d(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Card", onClick, enabled, modifier, content, Material3.columnScope(), composer)
+        Material3.clickable("Card", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.columnScope(), composer)
     }
 
     @JvmStatic
@@ -49,7 +50,7 @@ object y_2 {
 
     @JvmStatic
     fun k(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("IconButton", onClick, enabled, modifier, content, null, composer)
+        Material3.clickable("IconButton", onClick, enabled || defaults and 4 != 0, modifier, content, null, composer)
     }
 
     @JvmStatic
@@ -59,7 +60,7 @@ object y_2 {
 
     @JvmStatic
     fun o(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("OutlinedButton", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        Material3.clickable("OutlinedButton", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.rowScope(), composer)
     }
 
     @JvmStatic
@@ -69,7 +70,7 @@ object y_2 {
 
     @JvmStatic
     fun q(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Button", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        Material3.clickable("Button", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.rowScope(), composer)
     }
 
     @JvmStatic
@@ -84,7 +85,7 @@ object y_2 {
 
     @JvmStatic
     fun w(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("TextButton", onClick, enabled, modifier, content, Material3.rowScope(), composer)
+        Material3.clickable("TextButton", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.rowScope(), composer)
     }
 
     /** Button(onClick, enabled, content) as the Kotlin callers name its arguments. */

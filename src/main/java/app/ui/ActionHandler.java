@@ -41,7 +41,7 @@ import java.util.Set;
  * on kind, so a kind that does not match its arguments fails with ClassCastException only when
  * invoked, not when constructed.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements q6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit result;
         // Every branch returns Unit. Argument order is not uniform: in the state-setting kinds (3,
         // 4, 7, 10, 14, 18, 23, default) the value is first and the MutableState is second. In

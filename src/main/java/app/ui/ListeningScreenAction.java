@@ -27,7 +27,7 @@ import java.util.List;
  * Dispatches one viewModel command chosen by action; every branch returns Unit.INSTANCE. Codes 1
  * and 4 run the same command, and any code outside 0 to 12 falls to the default branch.
  */
-public final class ListeningScreenAction implements Function0 {
+public final class ListeningScreenAction implements q6.a_2 {
 
     public final int action;
 
@@ -39,7 +39,7 @@ public final class ListeningScreenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.action) {
             case 0: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;

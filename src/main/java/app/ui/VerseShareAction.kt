@@ -11,8 +11,8 @@ class VerseShareAction(
     private val context: Context,
     private val viewModel: BibleViewModel,
     private val action: Int
-) : () -> Any {
-    override fun invoke(): Any {
+) : q6.a_2 {
+    override fun a(): Any {
         when (action) {
             0 -> {
                 // Highlights are cleared only after the clip is set, so a failure before that
