@@ -27,7 +27,7 @@ import java.util.List;
  * Dispatches one viewModel command chosen by action; every branch returns Unit.INSTANCE. Codes 1
  * and 4 run the same command, and any code outside 0 to 12 falls to the default branch.
  */
-public final class ListeningScreenAction implements Function0 {
+public final class ListeningScreenAction implements q6.a_2 {
 
     public final int action;
 
@@ -39,7 +39,7 @@ public final class ListeningScreenAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.action) {
             case 0: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;
@@ -86,11 +86,11 @@ public final class ListeningScreenAction implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;
-                e7.u0_2 startIndex = ttsManager.startEngine;
+                flow.EventChannel startIndex = ttsManager._currentVerseIndex;
                 // At index 0 this step back does nothing.
                 if (((Number) startIndex.getValue()).intValue() > 0) {
-                    startIndex.i(null, ((Number) startIndex.getValue()).intValue() - 1);
-                    ttsManager.errorMessage();
+                    startIndex.updateState(null, ((Number) startIndex.getValue()).intValue() - 1);
+                    ttsManager.resumeSpeaking();
                     return Unit.INSTANCE;
                 } else {
                     return Unit.INSTANCE;
@@ -98,12 +98,12 @@ public final class ListeningScreenAction implements Function0 {
             }
             case 3: {
                 VerseSpeechController ttsManager = this.viewModel.ttsManager;
-                e7.u0_2 startIndex = ttsManager.startEngine;
+                flow.EventChannel startIndex = ttsManager._currentVerseIndex;
                 // The index advances only while it is below the bound computed from the verse
                 // list. At that bound, playback is reset instead.
                 if (((Number) startIndex.getValue()).intValue() < d6.o_2.w(ttsManager.verses)) {
-                    startIndex.i(null, ((Number) startIndex.getValue()).intValue() + 1);
-                    ttsManager.errorMessage();
+                    startIndex.updateState(null, ((Number) startIndex.getValue()).intValue() + 1);
+                    ttsManager.resumeSpeaking();
                 } else {
                     ttsManager.resetPlayback();
                 }
