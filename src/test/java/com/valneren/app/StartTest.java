@@ -86,12 +86,12 @@ public class StartTest {
     @Test
     public void aReadLinkOpensAndSelectsTheVerse() {
         String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=3")));
-        assertTrue(screen, shows(screen, "John 1", "1 selected") && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"3\".*"));
+        assertTrue(screen, shows(screen, "John 1", "1 verse selected") && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"3\".*"));
     }
 
     @Test
     public void selectingVersesShowsTheSelectionBar() {
         String screen = start("Books", "John", "1", "2", "3");
-        assertTrue(screen, shows(screen, "2 selected"));
+        assertTrue(screen, shows(screen, "2 verses selected", "Bookmark", "Copy"));
     }
 }
