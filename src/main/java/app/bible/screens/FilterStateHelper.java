@@ -66,6 +66,14 @@ public final class FilterStateHelper {
         return tokens;
     }
 
+    /**
+     * The leading item of the reading-plan list (ScreenLambdas kind 20, StudyComposables.ToolbarIconA,
+     * first in CalmeVikLazyContent). Nothing tells what it shows (no caller passes content, no
+     * comment or neighbour names it), so it emits nothing.
+     */
+    public static void ItemHeader(int changed, p0.q_2 composer) {
+    }
+
     private static o1.e_2 translationIcon;
 
     /** Material's Icons.Filled.Translate. */
@@ -85,14 +93,6 @@ public final class FilterStateHelper {
             q6.a_2 onVerseOfDay, q6.f_2 onOpenPlanDay, p0.q_2 composer, int changed) {
         DashboardScreenKt.Dashboard(viewModel, onContinueReading, onBookmarks, onNotes, onReadingPlans, onHistory,
                 onSearch, modifier, onVerseOfDay, composer);
-    }
-
-    /**
-     * The study dashboard's leading list item (ScreenLambdas.ItemHeaderLambda, held as
-     * StudyComposables.ToolbarIconA, first in CalmeVikLazyContent's list), called with 0. No
-     * caller, comment or neighbour tells what it shows, so it emits nothing.
-     */
-    public static void ItemHeader(int variant, p0.q_2 composer) {
     }
 
     /**
