@@ -70,10 +70,10 @@ public final class StateSetter2 implements q6.c_2 {
                 this.state.setValue(str7);
                 return c6.o_2.a;
             case 10:
-                this.state.setValue((OptionSelection) obj);
+                this.state.setValue((screens.BiblicalFigure) obj);
                 return c6.o_2.a;
             case 11:
-                this.state.setValue((ModeSelection) obj);
+                this.state.setValue((screens.PlaceInfo) obj);
                 return c6.o_2.a;
             case 12:
                 String str8 = (String) obj;

@@ -81,7 +81,7 @@ public final class StreakSummaryItem implements q6.f_2 {
             b1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0F);
             // The card receives $titleState as well, so the title shown above and the card read
             // the same state.
-            StudySessionCardContent content = new StudySessionCardContent(this.$activeSession, this.$sessionStart, this.$chaptersState, this.$sessionTitle,
+            StudySessionCard content = new StudySessionCard(this.$activeSession, this.$sessionStart, this.$chaptersState, this.$sessionTitle,
                     this.$selectedIndex, this.$listState, this.$sessionStore, this.$startRef, this.$endRef, this.$scrollState, this.$selectedState,
                     this.$titleState, this.$headerState, this.$content);
             // The card content is passed through x0.h_2.d under the fixed key -1335645376.

@@ -30,12 +30,12 @@ public final class StudySessionAction implements q6.a_2 {
         switch (this.variant) {
             case 0:
                 SessionStateUpdate sessionStateUpdate = new SessionStateUpdate(this.studySessionStore, this.sessionReference, null, 0);
-                StudySessionScreenKt.launchSessionUpdate(this.scope, this.sessionState, this.errorState, sessionStateUpdate);
+                StudySessionScreenKt.startLoading(this.scope, this.sessionState, this.errorState, sessionStateUpdate);
                 return unit;
             // Every variant other than 0 lands here and passes 1.
             default:
                 SessionStateUpdate sessionStateUpdate2 = new SessionStateUpdate(this.studySessionStore, this.sessionReference, null, 1);
-                StudySessionScreenKt.launchSessionUpdate(this.scope, this.sessionState, this.errorState, sessionStateUpdate2);
+                StudySessionScreenKt.startLoading(this.scope, this.sessionState, this.errorState, sessionStateUpdate2);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.bible.screens.ListLayouts;
 import com.valneren.app.data.study.ActiveSession;
 import com.valneren.app.data.study.SessionReference;
 import com.valneren.app.data.study.SessionStreak;
@@ -95,7 +94,7 @@ public final class StudySessionContent implements q6.f_2 {
             // StudySessionListContent takes the same path.
             q6.c_2 builder = (q6.c_2) remembered;
             composer.q(false);
-            ListLayouts.verticalList(modifier, null, contentPadding, arrangement, null, null, false, null, builder,
+            j0.e_2.o(modifier, null, contentPadding, arrangement, null, null, false, null, builder,
                     composer, 24960, 490);
         }
         return c6.o_2.a;

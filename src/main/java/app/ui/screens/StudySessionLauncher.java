@@ -30,19 +30,19 @@ public final class StudySessionLauncher implements q6.a_2 {
         // -1, selects 4. Each call builds a new task with a null third argument.
         switch (variant) {
             case 0:
-                StudySessionScreenKt.launchSessionTask(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 0));
+                StudySessionScreenKt.startLoading(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 0));
                 break;
             case 1:
-                StudySessionScreenKt.launchSessionTask(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 1));
+                StudySessionScreenKt.startLoading(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 1));
                 break;
             case 2:
-                StudySessionScreenKt.launchSessionTask(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 2));
+                StudySessionScreenKt.startLoading(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 2));
                 break;
             case 3:
-                StudySessionScreenKt.launchSessionTask(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 3));
+                StudySessionScreenKt.startLoading(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 3));
                 break;
             default:
-                StudySessionScreenKt.launchSessionTask(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 4));
+                StudySessionScreenKt.startLoading(scope, startedState, finishedState, new StudySessionTask(store, sessionState, null, 4));
                 break;
         }
         return unit;
