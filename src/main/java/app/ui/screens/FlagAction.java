@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * A click handler that lowers a Boolean flag held in a state: the study session screen's reset
+ * A click handler that lowers a Boolean flag held in a state: the study session screen's finish
  * dialog is dismissed with it (variant 6). The variant is kept as given; no caller shows another
  * body.
  */

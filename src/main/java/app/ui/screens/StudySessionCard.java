@@ -179,7 +179,7 @@ public final class StudySessionCard implements q6.f_2 {
                 }
                 q6.a_2 onStart = (q6.a_2) startValue;
                 composer.q(false);
-                l0.y_2.b(onStart, null, enabled, null, null, null, null, null, NotesSingletons.startButtonContent, composer, 805306368, 506);
+                l0.y_2.b(onStart, null, enabled, null, null, null, null, null, NotesSingletons.singleton03, composer, 805306368, 506);
                 composer.q(false);
                 // actionScope equals scope on both branches. The next action below is keyed on it.
                 actionScope = scope;
@@ -214,7 +214,7 @@ public final class StudySessionCard implements q6.f_2 {
                 }
                 q6.a_2 onStop = (q6.a_2) stopValue;
                 composer.q(false);
-                l0.y_2.w(onStop, null, notExpanded, null, null, null, NotesSingletons.stopButtonContent, composer, 805306374, 506);
+                l0.y_2.w(onStop, null, notExpanded, null, null, null, NotesSingletons.singleton04, composer, 805306374, 506);
                 composer.q(false);
             }
             composer.q(true);
