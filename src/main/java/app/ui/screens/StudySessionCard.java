@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.bible.ui.ReferenceAction;
 
 import app.coroutines.ErrorUtils;
 
@@ -209,7 +208,7 @@ public final class StudySessionCard implements q6.f_2 {
                 // This slot has no keys, so the stop action is built once with the first
                 // stoppedState and kept after that. A later stoppedState is not picked up.
                 if (stopValue == emptyMarker) {
-                    stopValue = new StateUpdateAction(this.stoppedState, 7);
+                    stopValue = new ResetStateAction(this.stoppedState, 7);
                     composer.k0(stopValue);
                 }
                 q6.a_2 onStop = (q6.a_2) stopValue;
@@ -232,7 +231,7 @@ public final class StudySessionCard implements q6.f_2 {
             }
             q6.a_2 onNext = (q6.a_2) nextValue;
             composer.q(false);
-            l0.y_2.b(onNext, null, nextEnabled, null, null, null, null, null, x0.h_2.d(-722425318, new VerseCanvasRenderer(21, session, reference), composer), composer,
+            l0.y_2.b(onNext, null, nextEnabled, null, null, null, null, null, x0.h_2.d(-722425318, new ScreenLambda(21, session, reference), composer), composer,
                     805306368, 506);
             // This group is opened and closed whether or not the link is shown, so both paths keep
             // the same group structure.
@@ -245,7 +244,7 @@ public final class StudySessionCard implements q6.f_2 {
                 boolean openChanged = composer.f(navigate) | composer.f(secondaryReference);
                 Object openValue = composer.M();
                 if (openChanged || openValue == emptyMarker) {
-                    openValue = new ReferenceAction(27, navigate, secondaryReference);
+                    openValue = new e5.x1_2(27, navigate, secondaryReference);
                     composer.k0(openValue);
                 }
                 q6.a_2 onOpen = (q6.a_2) openValue;

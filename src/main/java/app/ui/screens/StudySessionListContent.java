@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.autofill.BibleItemLambda;
-import app.ui.screens.StudyScreenSlots;
 import app.ui.StudyScreenContent;
 
 /**
@@ -65,7 +64,7 @@ public final class StudySessionListContent implements q6.c_2 {
         w.g_2 lazyScope = (w.g_2) obj;
         r6.k_2.f(lazyScope, "$this$LazyColumn");
         w.g_2.n(lazyScope, null, new x0.c_2(2078183026, new StreakSummaryItem(this.streak, this.menuState, this.activeSession, this.timestamp, this.sessionState, this.title, this.count, scope, this.store, this.startReference, this.endReference, this.progressState, this.pickerState, this.confirmState, content), true), 3);
-        w.g_2.n(lazyScope, null, new x0.c_2(1657668187, new StudyScreenContent((Object) scope, (Object) this.store, this.sessionState, (Object) this.pickerState, this.menuState, 8), true), 3);
+        w.g_2.n(lazyScope, null, new x0.c_2(1657668187, new app.interlinear.ui.ReadingScreenContent((Object) scope, (Object) this.store, this.sessionState, (Object) this.pickerState, this.menuState, 8), true), 3);
         ActiveSession activeSession = this.activeSession;
         // The header and chapter rows are skipped when there is no active session or its completed
         // list is empty.
@@ -74,7 +73,7 @@ public final class StudySessionListContent implements q6.c_2 {
             List<ChapterCompletion> completed = activeSession.getCompleted();
             // The same completed list supplies both the item count and the item factories, so the
             // two always agree in size.
-            lazyScope.o(completed.size(), null, new ItemContentType(4, completed), new x0.c_2(-632812321, new QRScreenSlots(completed, content, 3), true));
+            lazyScope.o(completed.size(), null, new ItemContentType(4, completed), new x0.c_2(-632812321, new ResultListItems(completed, content, 3), true));
         }
         w.g_2.n(lazyScope, null, NotesSingletons.singleton10, 3);
         // group the completed chapters by book, keeping first-seen order
@@ -91,15 +90,15 @@ public final class StudySessionListContent implements q6.c_2 {
             ((List) group).add(completion);
         }
         List groups = d6.n_2.e0((Iterable) linkedHashMap.entrySet(), new SortComparator(8));
-        lazyScope.o(groups.size(), null, new ItemContentType(5, groups), new x0.c_2(-632812321, new EdgeItemContent(0, groups), true));
-        w.g_2.n(lazyScope, null, new x0.c_2(-294881767, new StudyScreenSlots(this.sessionState, 22), true), 3);
+        lazyScope.o(groups.size(), null, new ItemContentType(5, groups), new x0.c_2(-632812321, new StudyListItem(0, groups), true));
+        w.g_2.n(lazyScope, null, new x0.c_2(-294881767, new StudyScreenContent(this.sessionState, 22), true), 3);
         // History is read from sessionState's value at the moment this runs. A later change shows
         // only when invoke runs again.
         List<FinishedSession> history = ((SessionState) this.sessionState.getValue()).getHistory();
         r6.k_2.f(history, "<this>");
         // history is listed newest first
         d6.a_2 reversedHistory = new d6.d0_2(history);
-        lazyScope.o(reversedHistory.a(), new IndexedItemAction(14, new KeySelector(23), reversedHistory), new q.k2_2(8, reversedHistory), new x0.c_2(-632812321, new BibleItemLambda(3, reversedHistory, content), true));
+        lazyScope.o(reversedHistory.a(), new IndexedItemAction(14, new KeySelector(23), reversedHistory), new ItemContentType(8, reversedHistory), new x0.c_2(-632812321, new BibleItemLambda(3, reversedHistory, content), true));
         return c6.o_2.a;
     }
 }
