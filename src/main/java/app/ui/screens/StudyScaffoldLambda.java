@@ -45,12 +45,12 @@ public final class StudyScaffoldLambda implements q6.e_2 {
                 p0.q_2 composer = (p0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is always set before the value goes to p0.y_2.G.
-                StrongsEntryPanel.showStrongsEntry((StrongsEntry) this.entry, (StudyRepository) this.repository, (List) this.list, (q6.a_2) this.onSelect, (q6.c_2) this.onDismiss, (q6.c_2) this.state, (q6.f_2) this.onAction, composer, p0.y_2.G(this.flags | 1));
+                StudyScreen.showStrongsEntry((StrongsEntry) this.entry, (StudyRepository) this.repository, (List) this.list, (q6.a_2) this.onSelect, (q6.c_2) this.onDismiss, (q6.c_2) this.state, (q6.f_2) this.onAction, composer, p0.y_2.G(this.flags | 1));
                 return c6.o_2.a;
             case 1:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Integer) obj2).intValue();
-                StrongsEntryPanel.showStrongsEntry((StrongsEntry) this.entry, (StudyRepository) this.repository, (List) this.list, (q6.a_2) this.onSelect, (q6.c_2) this.onDismiss, (q6.c_2) this.state, (q6.f_2) this.onAction, composer2, p0.y_2.G(this.flags | 1));
+                StudyScreen.showStrongsEntry((StrongsEntry) this.entry, (StudyRepository) this.repository, (List) this.list, (q6.a_2) this.onSelect, (q6.c_2) this.onDismiss, (q6.c_2) this.state, (q6.f_2) this.onAction, composer2, p0.y_2.G(this.flags | 1));
                 return c6.o_2.a;
             default:
                 u.q1_2 insets = (u.q1_2) this.entry;

@@ -155,13 +155,13 @@ public abstract class StudyScreen {
                 // repository's slot (bits 4 to 6) shifted left by 9 lands in bits 13 to 15
                 // (0xe000), its fifth slot.
                 FilterStateHelper.FilterPanel(entryId, onPanelClose, onListChosen, content, repository, composer,
-                        dirty >> 9 & 0x1c00 | StudyRepository.$stable << 12 | 0xe000 & dirty << 9);
+                        dirty >> 9 & 0x1c00 | 0xe000 & dirty << 9);
                 composer.q(false);
                 p0.s1_2 scope = composer.t();
                 if (scope != null) {
                     // Returns after registering the panel-path lambda, so the shared registration
                     // at the end of the method is not reached.
-                    scope.d = new StrongsEntryLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote,
+                    scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote,
                             content, changed, 0);
                     return;
                 }
@@ -195,7 +195,7 @@ public abstract class StudyScreen {
         // Registration shared by the sheet path and the skipped path, with last argument 1.
         p0.s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StrongsEntryLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote, content,
+            scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote, content,
                     changed, 1);
         }
     }
@@ -338,7 +338,7 @@ public abstract class StudyScreen {
                 composer.q(false);
                 p0.s1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new StudyPanelLambda(book, chapter, verse, onClose, verseContent,
+                    restartScope.d = new ContentLambda(book, chapter, verse, onClose, verseContent,
                             strongsLoadingText, changed, defaults, 1);
                     return;
                 }
@@ -360,7 +360,7 @@ public abstract class StudyScreen {
                 composer.q(false);
                 p0.s1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new StudyPanelLambda(book, chapter, verse, onClose, verseContent,
+                    restartScope.d = new ContentLambda(book, chapter, verse, onClose, verseContent,
                             strongsLoadingText, changed, defaults, 2);
                     return;
                 }
@@ -384,7 +384,7 @@ public abstract class StudyScreen {
                 composer.q(false);
                 p0.s1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new StudyPanelLambda(book, chapter, verse, onClose, verseContent,
+                    restartScope.d = new ContentLambda(book, chapter, verse, onClose, verseContent,
                             strongsLoadingText, changed, defaults, 3);
                     return;
                 }
@@ -654,10 +654,10 @@ public abstract class StudyScreen {
             q6.e_2 relatedEffect = (q6.e_2) relatedEffectValue;
             composer.q(false);
             p0.y_2.g(relatedId, reload, relatedEffect, composer);
-            x0.c_2 topBar = x0.h_2.d(-1929509912, new TopBarContent(16, onClose), composer);
+            x0.c_2 topBar = x0.h_2.d(-1929509912, new ComposeLambdaRouter(16, onClose), composer);
             // Every state holder is passed by reference. The panel content therefore writes to the
             // same holders that the effects and dialogs in this method read.
-            StudyPanelContent panelContent = new StudyPanelContent(book, chapter, selectedVerse, currentScreen, scope,
+            VocabularyScreenContent2 panelContent = new VocabularyScreenContent2(book, chapter, selectedVerse, currentScreen, scope,
                     repository, lists, selectedListId, activeList, relatedId, store, tabIndex, statusMessage, verseWords,
                     loadingVerse, strongsEntry, strongsMessage, searchQuery, searchFilter, searching, searchResults,
                     showCreateList, listNameInput, reloadFlag, editingList, listToDelete, relatedIds, relatedIndex,
@@ -703,7 +703,7 @@ public abstract class StudyScreen {
                                 reloadFlag, statusMessage, 4), composer),
                         null, x0.h_2.d(1317446915, new StateTextContent(listToDelete, 20), composer), null,
                         x0.h_2.d(-650358011, new DialogTitleContent(20, deletingList), composer),
-                        StudyScreenTexts.deleteListText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        InterlinearStyles.onSecondary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
             // Add word to list dialog
@@ -742,7 +742,7 @@ public abstract class StudyScreen {
                 composer.q(false);
                 x0.c_2 confirmButton = x0.h_2.d(2002337638, new StateTextContent(strongsMessage, 23), composer);
                 x0.c_2 title = x0.h_2.d(1735061098, new l0.m2_2(message, 14), composer);
-                x0.c_2 text = StudyScreenTexts.infoDialogText;
+                x0.c_2 text = InterlinearStyles.colorError;
                 l0.y_2.a(onDismissDialog, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
@@ -786,7 +786,7 @@ public abstract class StudyScreen {
                 // in bits 19 to 21 (0x380000), the content parameter. The entry, lists and
                 // callback slots stay zero, so showStrongsEntry runs its own checks for them.
                 showStrongsEntry(entry, repository, entryLists, onEntryClose, onAddToLesson, onSaveNote, verseContent,
-                        composer, StudyRepository.$stable << 3 | 0xc00 | 0x380000 & dirty << 6);
+                        composer, 0xc00 | 0x380000 & dirty << 6);
             }
         } else {
             composer.U();
@@ -795,7 +795,7 @@ public abstract class StudyScreen {
         // sub-screen branches return before reaching it.
         p0.s1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StudyPanelLambda(book, chapter, verse, onClose, verseContent, strongsLoadingText,
+            restartScope.d = new ContentLambda(book, chapter, verse, onClose, verseContent, strongsLoadingText,
                     changed, defaults, 0);
         }
     }

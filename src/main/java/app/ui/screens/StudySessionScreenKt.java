@@ -162,7 +162,7 @@ public abstract class StudySessionScreenKt {
                 }
                 q6.a_2 dismissRequest = (q6.a_2) dismissRemembered;
                 composer.q(false);
-                l0.y_2.a(dismissRequest, x0.h_2.d(-669124629, new DataResetContent(coroutineScope, studySessionStore, busy, showResetDialog, loadedState, 8), composer), null, x0.h_2.d(-1280393687, new FlagButtonContent(showResetDialog, 17), composer), null, NotesSingletons.singleton13, NotesSingletons.singleton14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                l0.y_2.a(dismissRequest, x0.h_2.d(-669124629, new DataResetContent(coroutineScope, studySessionStore, busy, showResetDialog, loadedState, 8), composer), null, x0.h_2.d(-1280393687, new StateTextContent(showResetDialog, 17), composer), null, NotesSingletons.singleton13, NotesSingletons.singleton14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // After a full pass the restart is given "" as the label, matching the defaulted
             // label.
