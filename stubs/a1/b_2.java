@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged click lambda (obfuscated as a1.b_2; the vocabulary screen also names it
 // ChipSelectAction): kind 29 is a difficulty chip's click and kind 0 a sort chip's, each selecting its
 // value (onSelect(value)); kind 24 is an export format card's click, which puts its format into the
-// chosen-format state.
+// chosen-format state; the two-argument one is a study topic's key reference, opened through
+// onNavigate(reference).
 package a1;
 
 public final class b_2 implements q6.a_2 {
@@ -13,6 +14,11 @@ public final class b_2 implements q6.a_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** A study topic's key reference click: opens the parsed reference (onNavigate(reference)). */
+    public b_2(Object reference, q6.c_2 onNavigate) {
+        this(-1, onNavigate, reference);
     }
 
     @Override

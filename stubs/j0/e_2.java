@@ -1,7 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.e_2): a material icon cache (a_3)
 // and getters (Z, a0, b0) and a Boolean state read (E); foundation's LazyColumn (o) and LazyRow (p), which
 // compose all their items (w.g_2.emit). Its app composables are written only in
-// part: the settings entry (A) and the reminder-time label (M).
+// part: the settings entry (A), a study topic's key reference (w) and the reminder-time label (M).
 package j0;
 
 public final class e_2 {
@@ -83,6 +83,22 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         };
         l0.Material3.clickable("ListItem", onClick, true, null, content, null, composer);
+    }
+
+    /**
+     * App composable: one key reference of a study topic ("Psalm 139:13-16"), a text button that opens
+     * it (onClick) while enabled, with the reason it cannot open (message) under it when there is one.
+     */
+    public static void w(String text, boolean enabled, String message, q6.a_2 onClick, p0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> content = () -> {
+            app.ui2.qc.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        l0.Material3.clickable("TextButton", onClick, enabled, null, content, null, composer);
+        if (message != null) {
+            app.ui2.qc.b(message, null, l0.Material3.colorScheme(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    l0.Material3.typography(composer).l, composer, 0, 0, 131066);
+        }
     }
 
     /**

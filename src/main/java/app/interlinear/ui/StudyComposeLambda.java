@@ -68,13 +68,13 @@ import screens.FilterMenuLambdas;
 import screens.IgnoreValueChange;
 import screens.LabeledItem;
 import screens.PassageContextLinkContent;
-import screens.ReadingPlanAction;
+import app.ui.screens.PlanStateUpdater;
 import screens.SelectAndCloseAction;
 import screens.SettingsButtonContent;
 import screens.StateIconContent;
 import screens.StateToggle;
-import screens.StudyTopic;
-import screens.StudyTopicCardContent;
+import app.ui.screens.BibleTopic;
+import app.ui.screens.CardContentRenderer;
 import screens.TranslationFormLambdas;
 
 import u.c1_2;
@@ -132,7 +132,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             // Children of the outer column are spaced 20 apart. The inner key-reference column
             // below uses 12.
             u.g_2 spacing = u.j_2.g(20);
-            StudyTopic topic = (StudyTopic) primary;
+            BibleTopic topic = (BibleTopic) primary;
             List books = (List) this.secondary;
             q6.c_2 onNavigate = (q6.c_2) tertiary;
             b1.h_2 start = b1.c_2.p;
@@ -163,7 +163,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             y_2.D(materialized, composer, setModifier);
             b1.o_2 baseModifier = b1.o_2.a;
             l0.y_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null, l0.y_2.x(((w1_2) composer.j(x1_2.a)).c, composer, 0),
-                    null, null, x0.h_2.d(1332613600, new StudyTopicCardContent(topic, 0), composer), composer, 196614, 26);
+                    null, null, x0.h_2.d(1332613600, new CardContentRenderer(topic, 0), composer), composer, 196614, 26);
             b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             u.u_2 innerPolicy = u.t_2.a(u.j_2.g(12), start, composer, 6);
             int innerKeyHash = y_2.t(composer);
@@ -188,7 +188,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             // q(true) here. Only the r0_2.A call after the loop follows them, so keep nothing
             // between the loop and that call.
             composer.a0(120293961);
-            for (String text : (List<String>) topic.keyReferences) {
+            for (String text : (List<String>) topic.references) {
                 composer.a0(-1633490746);
                 // The parse result is cached per reference text and book list. It is rebuilt only
                 // when either input reports a change or the slot still holds p0.l_2.a, so parsing
@@ -269,7 +269,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedFirst = composer.M();
             v0_2 empty = p0.l_2.a;
             if (inputsChanged || cachedFirst == empty) {
-                cachedFirst = new ReadingPlanAction(plan, primaryState, 0);
+                cachedFirst = new PlanStateUpdater(plan, primaryState, 0);
                 composer.k0(cachedFirst);
             }
             q6.a_2 firstAction = (q6.a_2) cachedFirst;
@@ -288,12 +288,12 @@ public final class StudyComposeLambda implements q6.f_2 {
             // The second action is keyed only on plan, so a different secondaryState alone does
             // not rebuild it. The first action also rebuilds when primaryState changes.
             if (planChanged || cachedSecond == empty) {
-                cachedSecond = new ReadingPlanAction(plan, secondaryState, 1);
+                cachedSecond = new PlanStateUpdater(plan, secondaryState, 1);
                 composer.k0(cachedSecond);
             }
             q6.a_2 secondAction = (q6.a_2) cachedSecond;
             composer.q(false);
-            j0.f_2.x(plan, true, firstAction, noOpAction, secondAction, composer, CalmeVikWithDays.$stable | 0xc30);
+            j0.f_2.x(plan, true, firstAction, noOpAction, secondAction, composer, 0xc30);
         }
         return c6.o_2.a;
     }
