@@ -70,7 +70,7 @@ import screens.LabeledItem;
 import screens.PassageContextLinkContent;
 import app.ui.screens.PlanStateUpdater;
 import screens.SelectAndCloseAction;
-import screens.SettingsButtonContent;
+import app.ui.screens.CardContentLambda;
 import screens.StateIconContent;
 import screens.StateToggle;
 import app.ui.screens.BibleTopic;
@@ -82,14 +82,14 @@ import u.h1_2;
 import u.i1_2;
 import u.j1_2;
 
-import widgets.CallbackAction;
+import app.ui.DeferredAction;
 import widgets.DrawerBodyContent;
 import widgets.ExpandIconContent;
 import widgets.ItemTextContent;
 import widgets.OptionLabelContent;
 import widgets.SelectionMarkContent;
-import widgets.StateAction;
-import widgets.StatePairAction;
+import app.ui.StateSetter2;
+import app.ui.StateUpdateAction;
 
 /**
  * Each instance runs one of 19 composable bodies chosen by kind. primary, secondary and tertiary
@@ -428,7 +428,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAction = composer.M();
             v0_2 empty = p0.l_2.a;
             if (inputsChanged || cachedAction == empty) {
-                cachedAction = new CallbackAction(context, handler, state, 12);
+                cachedAction = new DeferredAction(context, handler, state, 12);
                 composer.k0(cachedAction);
             }
             q6.a_2 onOpen = (q6.a_2) cachedAction;
@@ -468,7 +468,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAll = composer.M();
             v0_2 empty = p0.l_2.a;
             if (cachedAll == empty) {
-                cachedAll = new StatePairAction(8, selectionState, expandedState);
+                cachedAll = new StateUpdateAction(8, selectionState, expandedState);
                 composer.k0(cachedAll);
             }
             q6.a_2 onAll = (q6.a_2) cachedAll;
@@ -491,7 +491,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                     boolean categoryChanged = composer.d(category.ordinal());
                     Object cachedClick = composer.M();
                     if (categoryChanged || cachedClick == empty) {
-                        cachedClick = new CallbackAction(category, selectionState, expandedState, 13);
+                        cachedClick = new DeferredAction(category, selectionState, expandedState, 13);
                         composer.k0(cachedClick);
                     }
                     q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -608,7 +608,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                 boolean inputsChanged = composer.f(onSelect) | composer.f(key);
                 Object cachedClick = composer.M();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new CallbackAction(onSelect, key, expandedState, 14);
+                    cachedClick = new DeferredAction(onSelect, key, expandedState, 14);
                     composer.k0(cachedClick);
                 }
                 q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -805,7 +805,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         boolean inputsChanged = composer.h(scope) | composer.h(preferences);
                         Object cachedClick = composer.M();
                         if (inputsChanged || cachedClick == empty) {
-                            cachedClick = new CallbackAction(scope, preferences, messageState, 4);
+                            cachedClick = new DeferredAction(scope, preferences, messageState, 4);
                             composer.k0(cachedClick);
                         }
                         q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -864,7 +864,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         // the first composition even if a later instance carries a different one.
                         Object cachedClick = composer.M();
                         if (cachedClick == empty) {
-                            cachedClick = new StateAction(dialogState, 26);
+                            cachedClick = new StateSetter2(dialogState, 26);
                             composer.k0(cachedClick);
                         }
                         q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -872,7 +872,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         b1.o_2 plainModifier = b1.o_2.a;
                         b1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(plainModifier, 1.0F);
                         p2_2 selectedState = (p2_2) second;
-                        l0.y_2.d(onClick, modifier, false, null, null, null, null, x0.h_2.d(526509131, new SettingsButtonContent(selectedState, 1), composer), composer,
+                        l0.y_2.d(onClick, modifier, false, null, null, null, null, x0.h_2.d(526509131, new CardContentLambda(selectedState, 1), composer), composer,
                                 100663350, 252);
                         // The count is the size of the list in tertiary; an empty list reads "0
                         // voices available".
@@ -1310,7 +1310,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         composer.U();
                     } else {
                         NoteSortOrder[] orders = NoteSortOrder.values();
-                        a6.y_2 viewModel = (a6.y_2) first;
+                        app.viewmodel.BibleViewModel viewModel = (app.viewmodel.BibleViewModel) first;
                         p2_2 currentOrder = (p2_2) second;
                         b1_2 expandedState = (b1_2) third;
                         // There is one item per NoteSortOrder, in declaration order. Each click is
@@ -1321,7 +1321,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.d(order.ordinal());
                             Object cachedClick = composer.M();
                             if (inputsChanged || cachedClick == empty) {
-                                cachedClick = new CallbackAction(viewModel, order, expandedState, 8);
+                                cachedClick = new DeferredAction(viewModel, order, expandedState, 8);
                                 composer.k0(cachedClick);
                             }
                             q6.a_2 onClick = (q6.a_2) cachedClick;
