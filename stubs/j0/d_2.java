@@ -1,7 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.d_2): material icon caches (a_3, b)
 // and getter (D), TextUnit packing (K = TextUnit(value, unitType), C = n.sp) and a Boolean state read (e).
 // Foundation's rememberScrollState (O), verticalScroll (Q) and the packing of a GridItemSpan (c). Its app
-// composables are not written here.
+// composables are written only in part: a related verse chip (m) and a relation type's colour (q).
 package j0;
 
 public final class d_2 {
@@ -53,5 +53,25 @@ public final class d_2 {
     /** GridItemSpan(currentLineSpan): the span, packed. */
     public static long c(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /**
+     * App composable: a related verse of a cross reference, a chip showing the verse
+     * (VerseReference.formattedShort(), e.g. "Jn 3:16") that opens it (onClick).
+     */
+    public static void m(com.valneren.app.data.models.VerseReference verse, q6.a_2 onClick, Object modifier, p0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> content = () -> {
+            app.ui2.qc.b(verse.formattedShort(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        l0.Material3.clickable("AssistChip", onClick, true, modifier, content, null, composer);
+    }
+
+    /**
+     * App helper: the colour a cross reference's relation type is shown in. Nothing in the callers
+     * tells the colour of each type, so every type takes the scheme's primary colour.
+     */
+    public static long q(com.valneren.app.data.models.CrossReferenceType type, p0.q_2 composer) {
+        return l0.Material3.colorScheme(composer).a;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Room's coroutine helpers (obfuscated as app.coroutines2.h0_2): withTransaction and
-// createFlow, ending in the real androidx.room ones; query blocks receive the connection as k4.a_2.
+// createFlow, ending in the real androidx.room ones; query blocks receive the connection as k4.a_2. The
+// same merged class also holds a material icon getter (p, the bookmark icon).
 package app.coroutines2
 
 import androidx.room.RoomDatabase
@@ -29,4 +30,10 @@ object h0_2 {
         val query = block as (k4.a_2) -> R
         return roomCreateFlow(db, inTransaction, tableNames) { connection: androidx.sqlite.SQLiteConnection -> query(k4.a_2.of(connection)) }
     }
+
+    private var bookmarkIcon: o1.e_2? = null
+
+    /** The same R8-merged class's material icon getter: the bookmark icon (Icons.Filled.Bookmark). */
+    @JvmStatic
+    fun p(): o1.e_2 = bookmarkIcon ?: o1.e_2("Bookmark").also { bookmarkIcon = it }
 }

@@ -1,6 +1,6 @@
 package app.interlinear.ui;
 
-import app.coroutines.k2_2;
+import a2.k2_2;
 import a2.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
