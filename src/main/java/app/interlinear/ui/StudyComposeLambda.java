@@ -442,7 +442,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             }
             r6.i_2 referenceHandler = (r6.i_2) cachedHandler;
             composer.q(false);
-            j0.a_2.d(context, onOpen, (q6.c_2) referenceHandler, composer, PassageContext.$stable);
+            j0.a_2.d(context, onOpen, (q6.c_2) referenceHandler, composer, 0);
         }
         return c6.o_2.a;
     }
