@@ -59,20 +59,20 @@ import parsing.ReferenceParser;
 
 import app.coroutines2.h0_2;
 
-import screens.BookmarkLambdas;
+import app.ui.screens.ThemeTokens;
 import screens.CategoryMenuLambdas;
 import screens.ContextReferenceHandler;
 import screens.DescribedItem;
-import screens.DropdownOptionsContent;
+import app.ui.screens.DropdownOptionsContent;
 import screens.FilterMenuLambdas;
-import screens.IgnoreValueChange;
+import app.ui.screens.IgnoreValueChange;
 import screens.LabeledItem;
 import screens.PassageContextLinkContent;
 import app.ui.screens.PlanStateUpdater;
-import screens.SelectAndCloseAction;
+import app.ui.screens.CopyrightStatusClick;
 import app.ui.screens.CardContentLambda;
 import screens.StateIconContent;
-import screens.StateToggle;
+import app.ui.screens.ResetStateAction;
 import app.ui.screens.BibleTopic;
 import app.ui.screens.CardContentRenderer;
 import screens.TranslationFormLambdas;
@@ -84,8 +84,8 @@ import u.j1_2;
 
 import app.ui.DeferredAction;
 import widgets.DrawerBodyContent;
-import widgets.ExpandIconContent;
-import widgets.ItemTextContent;
+import app.ui.screens.TrailingIconContent;
+import app.ui.ComposableContent;
 import widgets.OptionLabelContent;
 import widgets.SelectionMarkContent;
 import app.ui.StateSetter2;
@@ -362,7 +362,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                 }
                 q6.a_2 onClick = (q6.a_2) cachedClick;
                 composer.q(false);
-                l0.y_2.w(onClick, null, false, null, null, null, x0.h_2.d(414790360, new ItemTextContent(11, reference), composer), composer,
+                l0.y_2.w(onClick, null, false, null, null, null, x0.h_2.d(414790360, new ComposableContent(11, reference), composer), composer,
                         805306368, 510);
                 qc.b(reference.getExplanation(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
@@ -590,7 +590,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAll = composer.M();
             v0_2 empty = p0.l_2.a;
             if (selectChanged || cachedAll == empty) {
-                cachedAll = new SelectAndCloseAction(onSelect, expandedState, 3);
+                cachedAll = new CopyrightStatusClick(onSelect, expandedState, 3);
                 composer.k0(cachedAll);
             }
             q6.a_2 onAll = (q6.a_2) cachedAll;
@@ -996,7 +996,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         // after the delete button closes the outer row.
                         composer.q(true);
                         composer.q(true);
-                        l0.y_2.k(onDelete, androidx.compose.foundation.layout.c_2.m(baseModifier, 40), false, null, null, BookmarkLambdas.deleteIcon, composer,
+                        l0.y_2.k(onDelete, androidx.compose.foundation.layout.c_2.m(baseModifier, 40), false, null, null, ThemeTokens.lambda1743035812, composer,
                                 1572912, 60);
                         composer.q(true);
                     }
@@ -1281,7 +1281,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         q6.c_2 onValueChange = (q6.c_2) cachedChange;
                         composer.q(false);
                         u8.a(statusText, onValueChange, modifier, false, true, null, TranslationFormLambdas.copyrightLabel, null, null,
-                                x0.h_2.d(-950698574, new ExpandIconContent(expandedState, 15), composer), null, false, null, null, null, false, 0,
+                                x0.h_2.d(-950698574, new TrailingIconContent(expandedState, 15), composer), null, false, null, null, null, false, 0,
                                 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) expandedState.getValue();
                         // The dismiss action is cached once, so it holds the first expandedState
@@ -1289,7 +1289,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         composer.a0(5004770);
                         Object cachedDismiss = composer.M();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateToggle(expandedState, 9);
+                            cachedDismiss = new ResetStateAction(expandedState, 9);
                             composer.k0(cachedDismiss);
                         }
                         q6.a_2 onDismiss = (q6.a_2) cachedDismiss;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text-field slots chosen by kind. Kind 2 is PickerTitleContent's supporting text: the
- * message held in the state, shown while it is non-null.
+ * message held in the state, shown while it is non-null. Kind 15 is a dropdown field's trailing arrow.
  */
 public final class TrailingIconContent implements Function2 {
     public final Object state;
@@ -29,6 +29,16 @@ public final class TrailingIconContent implements Function2 {
                     if (message != null) {
                         l0.qc.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
+                }
+                return Unit.INSTANCE;
+            case 15:
+                // A dropdown field's trailing icon (ExposedDropdownMenuDefaults.TrailingIcon): the
+                // arrow points up while the menu held open by the state is expanded, down otherwise.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.U();
+                } else {
+                    boolean expanded = (Boolean) ((p0.b1_2) this.state).getValue();
+                    l0.n6_2.b(new o1.e_2(expanded ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
