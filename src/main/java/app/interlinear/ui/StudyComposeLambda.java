@@ -71,7 +71,7 @@ import screens.PassageContextLinkContent;
 import app.ui.screens.PlanStateUpdater;
 import app.ui.screens.CopyrightStatusClick;
 import app.ui.screens.CardContentLambda;
-import screens.StateIconContent;
+import app.ui.screens.StateIconContent;
 import app.ui.screens.ResetStateAction;
 import app.ui.screens.BibleTopic;
 import app.ui.screens.CardContentRenderer;
@@ -87,7 +87,7 @@ import widgets.DrawerBodyContent;
 import app.ui.screens.TrailingIconContent;
 import app.ui.ComposableContent;
 import widgets.OptionLabelContent;
-import widgets.SelectionMarkContent;
+import app.ui.screens.SelectionMarkContent;
 import app.ui.StateSetter2;
 import app.ui.StateUpdateAction;
 
