@@ -1,6 +1,6 @@
 package app.interlinear.ui;
 
-import app.coroutines.k2_2;
+import a2.k2_2;
 import a2.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,22 +59,22 @@ import parsing.ReferenceParser;
 
 import app.coroutines2.h0_2;
 
-import screens.BookmarkLambdas;
+import app.ui.screens.ThemeTokens;
 import screens.CategoryMenuLambdas;
 import screens.ContextReferenceHandler;
 import screens.DescribedItem;
-import screens.DropdownOptionsContent;
+import app.ui.screens.DropdownOptionsContent;
 import screens.FilterMenuLambdas;
-import screens.IgnoreValueChange;
+import app.ui.screens.IgnoreValueChange;
 import screens.LabeledItem;
 import screens.PassageContextLinkContent;
-import screens.ReadingPlanAction;
-import screens.SelectAndCloseAction;
-import screens.SettingsButtonContent;
-import screens.StateIconContent;
-import screens.StateToggle;
-import screens.StudyTopic;
-import screens.StudyTopicCardContent;
+import app.ui.screens.PlanStateUpdater;
+import app.ui.screens.CopyrightStatusClick;
+import app.ui.screens.CardContentLambda;
+import app.ui.screens.StateIconContent;
+import app.ui.screens.ResetStateAction;
+import app.ui.screens.BibleTopic;
+import app.ui.screens.CardContentRenderer;
 import screens.TranslationFormLambdas;
 
 import u.c1_2;
@@ -82,14 +82,14 @@ import u.h1_2;
 import u.i1_2;
 import u.j1_2;
 
-import widgets.CallbackAction;
+import app.ui.DeferredAction;
 import widgets.DrawerBodyContent;
-import widgets.ExpandIconContent;
-import widgets.ItemTextContent;
+import app.ui.screens.TrailingIconContent;
+import app.ui.ComposableContent;
 import widgets.OptionLabelContent;
-import widgets.SelectionMarkContent;
-import widgets.StateAction;
-import widgets.StatePairAction;
+import app.ui.screens.SelectionMarkContent;
+import app.ui.StateSetter2;
+import app.ui.StateUpdateAction;
 
 /**
  * Each instance runs one of 19 composable bodies chosen by kind. primary, secondary and tertiary
@@ -132,7 +132,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             // Children of the outer column are spaced 20 apart. The inner key-reference column
             // below uses 12.
             u.g_2 spacing = u.j_2.g(20);
-            StudyTopic topic = (StudyTopic) primary;
+            BibleTopic topic = (BibleTopic) primary;
             List books = (List) this.secondary;
             q6.c_2 onNavigate = (q6.c_2) tertiary;
             b1.h_2 start = b1.c_2.p;
@@ -163,7 +163,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             y_2.D(materialized, composer, setModifier);
             b1.o_2 baseModifier = b1.o_2.a;
             l0.y_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null, l0.y_2.x(((w1_2) composer.j(x1_2.a)).c, composer, 0),
-                    null, null, x0.h_2.d(1332613600, new StudyTopicCardContent(topic, 0), composer), composer, 196614, 26);
+                    null, null, x0.h_2.d(1332613600, new CardContentRenderer(topic, 0), composer), composer, 196614, 26);
             b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             u.u_2 innerPolicy = u.t_2.a(u.j_2.g(12), start, composer, 6);
             int innerKeyHash = y_2.t(composer);
@@ -188,7 +188,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             // q(true) here. Only the r0_2.A call after the loop follows them, so keep nothing
             // between the loop and that call.
             composer.a0(120293961);
-            for (String text : (List<String>) topic.keyReferences) {
+            for (String text : (List<String>) topic.references) {
                 composer.a0(-1633490746);
                 // The parse result is cached per reference text and book list. It is rebuilt only
                 // when either input reports a change or the slot still holds p0.l_2.a, so parsing
@@ -269,7 +269,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedFirst = composer.M();
             v0_2 empty = p0.l_2.a;
             if (inputsChanged || cachedFirst == empty) {
-                cachedFirst = new ReadingPlanAction(plan, primaryState, 0);
+                cachedFirst = new PlanStateUpdater(plan, primaryState, 0);
                 composer.k0(cachedFirst);
             }
             q6.a_2 firstAction = (q6.a_2) cachedFirst;
@@ -288,12 +288,12 @@ public final class StudyComposeLambda implements q6.f_2 {
             // The second action is keyed only on plan, so a different secondaryState alone does
             // not rebuild it. The first action also rebuilds when primaryState changes.
             if (planChanged || cachedSecond == empty) {
-                cachedSecond = new ReadingPlanAction(plan, secondaryState, 1);
+                cachedSecond = new PlanStateUpdater(plan, secondaryState, 1);
                 composer.k0(cachedSecond);
             }
             q6.a_2 secondAction = (q6.a_2) cachedSecond;
             composer.q(false);
-            j0.f_2.x(plan, true, firstAction, noOpAction, secondAction, composer, CalmeVikWithDays.$stable | 0xc30);
+            j0.f_2.x(plan, true, firstAction, noOpAction, secondAction, composer, 0xc30);
         }
         return c6.o_2.a;
     }
@@ -362,7 +362,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                 }
                 q6.a_2 onClick = (q6.a_2) cachedClick;
                 composer.q(false);
-                l0.y_2.w(onClick, null, false, null, null, null, x0.h_2.d(414790360, new ItemTextContent(11, reference), composer), composer,
+                l0.y_2.w(onClick, null, false, null, null, null, x0.h_2.d(414790360, new ComposableContent(11, reference), composer), composer,
                         805306368, 510);
                 qc.b(reference.getExplanation(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
@@ -428,7 +428,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAction = composer.M();
             v0_2 empty = p0.l_2.a;
             if (inputsChanged || cachedAction == empty) {
-                cachedAction = new CallbackAction(context, handler, state, 12);
+                cachedAction = new DeferredAction(context, handler, state, 12);
                 composer.k0(cachedAction);
             }
             q6.a_2 onOpen = (q6.a_2) cachedAction;
@@ -442,7 +442,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             }
             r6.i_2 referenceHandler = (r6.i_2) cachedHandler;
             composer.q(false);
-            j0.a_2.d(context, onOpen, (q6.c_2) referenceHandler, composer, PassageContext.$stable);
+            j0.a_2.d(context, onOpen, (q6.c_2) referenceHandler, composer, 0);
         }
         return c6.o_2.a;
     }
@@ -468,7 +468,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAll = composer.M();
             v0_2 empty = p0.l_2.a;
             if (cachedAll == empty) {
-                cachedAll = new StatePairAction(8, selectionState, expandedState);
+                cachedAll = new StateUpdateAction(8, selectionState, expandedState);
                 composer.k0(cachedAll);
             }
             q6.a_2 onAll = (q6.a_2) cachedAll;
@@ -491,7 +491,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                     boolean categoryChanged = composer.d(category.ordinal());
                     Object cachedClick = composer.M();
                     if (categoryChanged || cachedClick == empty) {
-                        cachedClick = new CallbackAction(category, selectionState, expandedState, 13);
+                        cachedClick = new DeferredAction(category, selectionState, expandedState, 13);
                         composer.k0(cachedClick);
                     }
                     q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -590,7 +590,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             Object cachedAll = composer.M();
             v0_2 empty = p0.l_2.a;
             if (selectChanged || cachedAll == empty) {
-                cachedAll = new SelectAndCloseAction(onSelect, expandedState, 3);
+                cachedAll = new CopyrightStatusClick(onSelect, expandedState, 3);
                 composer.k0(cachedAll);
             }
             q6.a_2 onAll = (q6.a_2) cachedAll;
@@ -608,7 +608,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                 boolean inputsChanged = composer.f(onSelect) | composer.f(key);
                 Object cachedClick = composer.M();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new CallbackAction(onSelect, key, expandedState, 14);
+                    cachedClick = new DeferredAction(onSelect, key, expandedState, 14);
                     composer.k0(cachedClick);
                 }
                 q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -805,7 +805,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         boolean inputsChanged = composer.h(scope) | composer.h(preferences);
                         Object cachedClick = composer.M();
                         if (inputsChanged || cachedClick == empty) {
-                            cachedClick = new CallbackAction(scope, preferences, messageState, 4);
+                            cachedClick = new DeferredAction(scope, preferences, messageState, 4);
                             composer.k0(cachedClick);
                         }
                         q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -864,7 +864,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         // the first composition even if a later instance carries a different one.
                         Object cachedClick = composer.M();
                         if (cachedClick == empty) {
-                            cachedClick = new StateAction(dialogState, 26);
+                            cachedClick = new StateSetter2(dialogState, 26);
                             composer.k0(cachedClick);
                         }
                         q6.a_2 onClick = (q6.a_2) cachedClick;
@@ -872,7 +872,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         b1.o_2 plainModifier = b1.o_2.a;
                         b1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(plainModifier, 1.0F);
                         p2_2 selectedState = (p2_2) second;
-                        l0.y_2.d(onClick, modifier, false, null, null, null, null, x0.h_2.d(526509131, new SettingsButtonContent(selectedState, 1), composer), composer,
+                        l0.y_2.d(onClick, modifier, false, null, null, null, null, x0.h_2.d(526509131, new CardContentLambda(selectedState, 1), composer), composer,
                                 100663350, 252);
                         // The count is the size of the list in tertiary; an empty list reads "0
                         // voices available".
@@ -996,7 +996,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         // after the delete button closes the outer row.
                         composer.q(true);
                         composer.q(true);
-                        l0.y_2.k(onDelete, androidx.compose.foundation.layout.c_2.m(baseModifier, 40), false, null, null, BookmarkLambdas.deleteIcon, composer,
+                        l0.y_2.k(onDelete, androidx.compose.foundation.layout.c_2.m(baseModifier, 40), false, null, null, ThemeTokens.lambda1743035812, composer,
                                 1572912, 60);
                         composer.q(true);
                     }
@@ -1281,7 +1281,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         q6.c_2 onValueChange = (q6.c_2) cachedChange;
                         composer.q(false);
                         u8.a(statusText, onValueChange, modifier, false, true, null, TranslationFormLambdas.copyrightLabel, null, null,
-                                x0.h_2.d(-950698574, new ExpandIconContent(expandedState, 15), composer), null, false, null, null, null, false, 0,
+                                x0.h_2.d(-950698574, new TrailingIconContent(expandedState, 15), composer), null, false, null, null, null, false, 0,
                                 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) expandedState.getValue();
                         // The dismiss action is cached once, so it holds the first expandedState
@@ -1289,7 +1289,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         composer.a0(5004770);
                         Object cachedDismiss = composer.M();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateToggle(expandedState, 9);
+                            cachedDismiss = new ResetStateAction(expandedState, 9);
                             composer.k0(cachedDismiss);
                         }
                         q6.a_2 onDismiss = (q6.a_2) cachedDismiss;
@@ -1310,7 +1310,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         composer.U();
                     } else {
                         NoteSortOrder[] orders = NoteSortOrder.values();
-                        a6.y_2 viewModel = (a6.y_2) first;
+                        app.viewmodel.BibleViewModel viewModel = (app.viewmodel.BibleViewModel) first;
                         p2_2 currentOrder = (p2_2) second;
                         b1_2 expandedState = (b1_2) third;
                         // There is one item per NoteSortOrder, in declaration order. Each click is
@@ -1321,7 +1321,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.d(order.ordinal());
                             Object cachedClick = composer.M();
                             if (inputsChanged || cachedClick == empty) {
-                                cachedClick = new CallbackAction(viewModel, order, expandedState, 8);
+                                cachedClick = new DeferredAction(viewModel, order, expandedState, 8);
                                 composer.k0(cachedClick);
                             }
                             q6.a_2 onClick = (q6.a_2) cachedClick;
