@@ -66,6 +66,14 @@ public final class FilterStateHelper {
         return tokens;
     }
 
+    /**
+     * The leading item of the reading-plan list (ScreenLambdas kind 20, StudyComposables.ToolbarIconA,
+     * first in CalmeVikLazyContent). Nothing tells what it shows (no caller passes content, no
+     * comment or neighbour names it), so it emits nothing.
+     */
+    public static void ItemHeader(int changed, p0.q_2 composer) {
+    }
+
     private static o1.e_2 translationIcon;
 
     /** Material's Icons.Filled.Translate. */
@@ -85,5 +93,13 @@ public final class FilterStateHelper {
             q6.a_2 onVerseOfDay, q6.f_2 onOpenPlanDay, p0.q_2 composer, int changed) {
         DashboardScreenKt.Dashboard(viewModel, onContinueReading, onBookmarks, onNotes, onReadingPlans, onHistory,
                 onSearch, modifier, onVerseOfDay, composer);
+    }
+
+    /**
+     * One day of a plan being edited (ListItemContent2 kind 2): "Day N" and its reference; a click
+     * on the row runs onClick (the day becomes the selected one), Remove runs onRemove.
+     */
+    public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
+        ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
     }
 }

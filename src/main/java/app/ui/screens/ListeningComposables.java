@@ -2,7 +2,7 @@ package app.ui.screens;
 
 public abstract class ListeningComposables {
     public static final x0.c_2 ListeningIconA = new x0.c_2(-1067846575, DialogContentLambda2.passageResearchTitle, false);
-    public static final x0.c_2 ListeningIconB = new x0.c_2(-579162895, DialogContentLambda2.notesCloseIcon, false);
+    public static final x0.c_2 ListeningIconB = new x0.c_2(-579162895, DialogContentLambda2.passageCloseIcon, false);
     public static final x0.c_2 ListeningIconC = new x0.c_2(-1297156361, PlanScreenContents.offlineStudyToolsItem, false);
     public static final x0.c_2 ListeningIconD = new x0.c_2(1123494536, DialogContentLambda2.searchNotesPlaceholder, false);
     public static final x0.c_2 ListeningIconE = new x0.c_2(-1854531807, ReferenceAndAboutLambdas.WORD_VECTOR_SEARCH_BUTTON, false);

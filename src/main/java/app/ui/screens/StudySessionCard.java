@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.bible.ui.ReferenceAction;
 
 import app.coroutines.ErrorUtils;
 
@@ -179,7 +178,7 @@ public final class StudySessionCard implements q6.f_2 {
                 }
                 q6.a_2 onStart = (q6.a_2) startValue;
                 composer.q(false);
-                l0.y_2.b(onStart, null, enabled, null, null, null, null, null, NotesSingletons.startButtonContent, composer, 805306368, 506);
+                l0.y_2.b(onStart, null, enabled, null, null, null, null, null, NotesSingletons.singleton03, composer, 805306368, 506);
                 composer.q(false);
                 // actionScope equals scope on both branches. The next action below is keyed on it.
                 actionScope = scope;
@@ -209,12 +208,12 @@ public final class StudySessionCard implements q6.f_2 {
                 // This slot has no keys, so the stop action is built once with the first
                 // stoppedState and kept after that. A later stoppedState is not picked up.
                 if (stopValue == emptyMarker) {
-                    stopValue = new StateUpdateAction(this.stoppedState, 7);
+                    stopValue = new ResetStateAction(this.stoppedState, 7);
                     composer.k0(stopValue);
                 }
                 q6.a_2 onStop = (q6.a_2) stopValue;
                 composer.q(false);
-                l0.y_2.w(onStop, null, notExpanded, null, null, null, NotesSingletons.stopButtonContent, composer, 805306374, 506);
+                l0.y_2.w(onStop, null, notExpanded, null, null, null, NotesSingletons.singleton04, composer, 805306374, 506);
                 composer.q(false);
             }
             composer.q(true);
@@ -232,7 +231,7 @@ public final class StudySessionCard implements q6.f_2 {
             }
             q6.a_2 onNext = (q6.a_2) nextValue;
             composer.q(false);
-            l0.y_2.b(onNext, null, nextEnabled, null, null, null, null, null, x0.h_2.d(-722425318, new VerseCanvasRenderer(21, session, reference), composer), composer,
+            l0.y_2.b(onNext, null, nextEnabled, null, null, null, null, null, x0.h_2.d(-722425318, new ScreenLambda(21, session, reference), composer), composer,
                     805306368, 506);
             // This group is opened and closed whether or not the link is shown, so both paths keep
             // the same group structure.
@@ -245,7 +244,7 @@ public final class StudySessionCard implements q6.f_2 {
                 boolean openChanged = composer.f(navigate) | composer.f(secondaryReference);
                 Object openValue = composer.M();
                 if (openChanged || openValue == emptyMarker) {
-                    openValue = new ReferenceAction(27, navigate, secondaryReference);
+                    openValue = new e5.x1_2(27, navigate, secondaryReference);
                     composer.k0(openValue);
                 }
                 q6.a_2 onOpen = (q6.a_2) openValue;

@@ -28,7 +28,16 @@ public class StartTest {
 
     private static String start(Intent intent, String... steps) {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // A first launch shows the reading-features screen; Get Started opens the reader once the
+        // settings store has written the onboarding flag (off the main thread, so it may take a
+        // few settles).
+        String first = Launcher.settle();
+        assertTrue(first, shows(first, "Get Started"));
+        ScreenNode.click("Get Started");
         String screen = Launcher.settle();
+        for (int i = 0; i < 20 && shows(screen, "Get Started"); i++) {
+            screen = Launcher.settle();
+        }
         for (String step : steps) {
             ScreenNode.click(step);
             screen = Launcher.settle();
@@ -86,12 +95,12 @@ public class StartTest {
     @Test
     public void aReadLinkOpensAndSelectsTheVerse() {
         String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=3")));
-        assertTrue(screen, shows(screen, "John 1", "1 selected") && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"3\".*"));
+        assertTrue(screen, shows(screen, "John 1", "1 verse selected") && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"3\".*"));
     }
 
     @Test
     public void selectingVersesShowsTheSelectionBar() {
         String screen = start("Books", "John", "1", "2", "3");
-        assertTrue(screen, shows(screen, "2 selected"));
+        assertTrue(screen, shows(screen, "2 verses selected", "Bookmark", "Copy"));
     }
 }
