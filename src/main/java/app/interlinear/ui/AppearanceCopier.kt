@@ -10,27 +10,27 @@ import com.valneren.app.data.study.InterlinearAppearance
 class AppearanceCopier(val enabled: Boolean, val mode: Int) : (Any) -> Any {
     override fun invoke(current: Any): Any = when (mode) {
         0 -> {
-            val appearance = current as InterlinearAppearance; appearance.copy(showLemmas = enabled)
+            val appearance = current as InterlinearAppearance; appearance.copy(transliteration = enabled)
         }
 
         1 -> {
-            val appearance = current as InterlinearAppearance; appearance.copy(showMorph = enabled)
+            val appearance = current as InterlinearAppearance; appearance.copy(strongs = enabled)
         }
 
         2 -> {
-            val appearance = current as InterlinearAppearance; appearance.copy(showStrongs = enabled)
+            val appearance = current as InterlinearAppearance; appearance.copy(morphology = enabled)
         }
 
         3 -> {
-            val appearance = current as InterlinearAppearance; appearance.copy(hebrewRtl = enabled)
+            val appearance = current as InterlinearAppearance; appearance.copy(colorPartOfSpeech = enabled)
         }
 
         4 -> {
-            val snapshot = current as ListeningSnapshot; snapshot.copy(interlinearGrammarMode = enabled)
+            val snapshot = current as ListeningSnapshot; snapshot.copy(continueChapters = enabled)
         }
 
         else -> {
-            val snapshot = current as ListeningSnapshot; snapshot.copy(interlinearFollowPlayback = enabled)
+            val snapshot = current as ListeningSnapshot; snapshot.copy(autoScroll = enabled)
         }
     }
 }

@@ -9,6 +9,6 @@ class AppearanceSizeUpdater(val size: Float, val mode: Int) :
      * Greek size.
      */
     override fun invoke(current: Any): Any = if (mode == 0) (current as InterlinearAppearance).copy(
-        hebrewFontSp = size.toInt()
-    ) else (current as InterlinearAppearance).copy(greekFontSp = size.toInt())
+        hebrewSize = size.toInt()
+    ) else (current as InterlinearAppearance).copy(greekSize = size.toInt())
 }
