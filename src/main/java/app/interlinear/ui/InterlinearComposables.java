@@ -327,7 +327,7 @@ public abstract class InterlinearComposables {
         }
     }
 
-    public static final void launchSettingsUpdate(b7.w_2 coroutineScope, InterlinearPreferences preferences, b1_2 mutableState, q6.c_2 update) {
+    public static final void launchSettingsUpdate(b7.w_2 coroutineScope, InterlinearPreferences preferences, b1_2 mutableState, kotlin.jvm.functions.Function1 update) {
         z_2.w(coroutineScope, null, null, new TaskCoroutine(preferences, update, mutableState, null, 5), 3);
     }
 }
