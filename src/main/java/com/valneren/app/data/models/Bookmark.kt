@@ -25,4 +25,9 @@ data class Bookmark(
      */
     val id: String
         get() = "${translation}_${book}_${chapter}_${verse}"
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -28,4 +28,9 @@ data class CalmeVikDay(
     fun getTotalVerses(): Int {
         return readings.sumOf { it.verseCount }
     }
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

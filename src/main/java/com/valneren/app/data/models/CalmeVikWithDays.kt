@@ -21,4 +21,9 @@ data class CalmeVikWithDays(
         // Follows list order, not dayNumber; null when every day is completed or days is empty.
         return days.firstOrNull { !it.isCompleted }
     }
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -21,5 +21,8 @@ data class CrossReference(
      * Empty companion lets extension functions be declared on CrossReference.Companion; it holds
      * no members itself.
      */
-    companion object
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -14,4 +14,9 @@ data class ReadingHistoryEntry(
     fun getId(): String {
         return "${translation}_${book}_${chapter}_${date.time}"
     }
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -15,6 +15,8 @@ data class Verse(
         get() = "${book}_${chapter}_${verse}"
 
     companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
         /**
          * Removes all remaining <J> and </J> tags from text
          */

@@ -23,4 +23,9 @@ data class VerseHighlight(
      * Returns a formatted reference string.
      */
     fun getFormattedReference(): String = "$bookName $chapter:$verse"
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -67,4 +67,9 @@ data class VerseNote(
     fun getBiblicalOrder(): Int {
         return 0
     }
+
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

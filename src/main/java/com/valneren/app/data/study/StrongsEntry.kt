@@ -16,4 +16,9 @@ data class StrongsEntry(
     val derivedFrom: List<String>? = null,
     val derivatives: List<String>? = null,
     val occurrenceCount: Int = 0
-)
+) {
+    companion object {
+        /** Compose's stability flag (the compiler plugin adds it; the Java callers read it). */
+        @JvmField val `$stable`: Int = 0
+    }
+}
