@@ -25,19 +25,19 @@ public abstract class ReaderStyles {
     static {
         // Reading these fields first initialises DialogContentLambda2 and
         // ReferenceAndAboutLambdas. A failure there also fails initialisation of this class.
-        DialogContentLambda2 dialogContentLambda2 = DialogContentLambda2.searchBibleDialog;
+        DialogContentLambda2 dialogContentLambda2 = DialogContentLambda2.searchBibleTitle;
         titleStyle = new c_2(-26114095, dialogContentLambda2, false);
-        subtitleStyle = new c_2(1309493361, DialogContentLambda2.closeFilterDialog, false);
-        captionStyle = new c_2(1317735029, DialogContentLambda2.searchWordsHint, false);
-        labelStyle = new c_2(1629126100, DialogContentLambda2.searchAction, false);
-        hintStyle = new c_2(-1208767910, DialogContentLambda2.closeSearchDialog, false);
-        errorStyle = new c_2(-1824293475, ReferenceAndAboutLambdas.cancelSearchButton, false);
-        warningStyle = new c_2(-2103779911, ReferenceAndAboutLambdas.retrySearchButton, false);
-        buttonStyle = new c_2(26482038, ReferenceAndAboutLambdas.applyButton, false);
-        linkStyle = new c_2(1923461496, ReferenceAndAboutLambdas.cancelButton, false);
-        chipStyle = new c_2(939009021, DialogContentLambda2.filterSearchDialog, false);
-        tabStyle = new c_2(1066597003, DialogContentLambda2.allFilterDialog, false);
-        oldTestamentStyle = new c_2(715783426, DialogContentLambda2.oldTestamentFilter, false);
-        footerStyle = new c_2(1262176067, DialogContentLambda2.newTestamentFilter, false);
+        subtitleStyle = new c_2(1309493361, DialogContentLambda2.notesCloseIcon, false);
+        captionStyle = new c_2(1317735029, DialogContentLambda2.searchPlaceholder, false);
+        labelStyle = new c_2(1629126100, DialogContentLambda2.searchIcon, false);
+        hintStyle = new c_2(-1208767910, DialogContentLambda2.searchCloseIcon, false);
+        errorStyle = new c_2(-1824293475, ReferenceAndAboutLambdas.CANCEL_SEARCH_BUTTON, false);
+        warningStyle = new c_2(-2103779911, ReferenceAndAboutLambdas.RETRY_SEARCH_BUTTON, false);
+        buttonStyle = new c_2(26482038, ReferenceAndAboutLambdas.APPLY_BUTTON, false);
+        linkStyle = new c_2(1923461496, ReferenceAndAboutLambdas.CANCEL_BUTTON, false);
+        chipStyle = new c_2(939009021, DialogContentLambda2.filterSearchTitle, false);
+        tabStyle = new c_2(1066597003, DialogContentLambda2.allText, false);
+        oldTestamentStyle = new c_2(715783426, DialogContentLambda2.oldTestamentText, false);
+        footerStyle = new c_2(1262176067, DialogContentLambda2.newTestamentText, false);
     }
 }
