@@ -90,12 +90,11 @@ import app.ui.screens.CallbackAction;
 import app.ui.screens.NotesSingletons;
 import screens.ViewMode;
 import screens.BiblicalFigure;
-import screens.ComponentsSingletons;
 import app.ui.screens.SetValueAction;
 
 import store.OptionStore;
 
-import actions.ControllerAction;
+import app.ui.screens.ControllerAction;
 
 import adapters.BoundMethodReference;
 import adapters.LambdaAdapter;
@@ -186,7 +185,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             // Created once with no keys, so the same NotesSingletons(6) instance serves every
             // later composition of this slot.
             if (semanticsCached == empty) {
-                semanticsCached = new NotesSingletons(6);
+                semanticsCached = new SemanticsLambda(6);
                 composer.k0(semanticsCached);
             }
             q6.c_2 sliderSemantics = (q6.c_2) semanticsCached;
@@ -348,7 +347,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             }
             q6.a_2 onCancelTimer = (q6.a_2) cancelCached;
             composer.q(false);
-            l0.y_2.w(onCancelTimer, null, false, null, null, null, StudySingletons.cancelTimerLabel, composer, 805306368,
+            l0.y_2.w(onCancelTimer, null, false, null, null, null, StudySingletons.singleton13, composer, 805306368,
                     510);
             composer.a0(-1633490746);
             boolean chapterEndKeyChanged = composer.h(controller);
@@ -359,7 +358,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             }
             q6.a_2 onChapterEnd = (q6.a_2) chapterEndCached;
             composer.q(false);
-            l0.y_2.w(onChapterEnd, null, false, null, null, null, StudySingletons.endOfChapterLabel, composer, 805306368,
+            l0.y_2.w(onChapterEnd, null, false, null, null, null, StudySingletons.singleton14, composer, 805306368,
                     510);
             composer.q(true);
             qc.b("Highlight", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -791,7 +790,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             // Minutes can go down only while StudySessionScreenKt.isSessionActive(runningState) is
             // false and the goal is above 0. Zero is the floor, and the note below says zero
             // disables a goal.
-            boolean canDecreaseMinutes = !StudySessionScreenKt.isSessionActive(runningState)
+            boolean canDecreaseMinutes = !StudySessionScreenKt.readFlag(runningState)
                     && ((SessionState) sessionState.getValue()).getGoal().getMinutes() > 0;
             composer.a0(-1224400529);
             // Every launcher is rebuilt when scope, store or the sessionState instance changes.
@@ -811,7 +810,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             q6.a_2 onDecreaseMinutes = (q6.a_2) decreaseMinutesCached;
             composer.q(false);
             l0.y_2.w(onDecreaseMinutes, null, canDecreaseMinutes, null, null, null,
-                    ComponentsSingletons.decreaseMinutesLabel, composer, 805306368, 506);
+                    NotesSingletons.singleton05, composer, 805306368, 506);
             String minutesLabel = ((SessionState) sessionState.getValue()).getGoal().getMinutes() + " minutes";
             float labelPadding = 12;
             qc.b(minutesLabel, androidx.compose.foundation.layout.a_2.j(baseModifier, labelPadding), 0L, 0L, null,
@@ -832,7 +831,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             q6.a_2 onIncreaseMinutes = (q6.a_2) increaseMinutesCached;
             composer.q(false);
             l0.y_2.w(onIncreaseMinutes, null, canIncreaseMinutes, null, null, null,
-                    ComponentsSingletons.increaseMinutesLabel, composer, 805306368, 506);
+                    NotesSingletons.singleton06, composer, 805306368, 506);
             composer.q(true);
             i1_2 chaptersRowPolicy = h1_2.a(startArrangement, verticalAlignment, composer, 0);
             int chaptersRowKey = y_2.t(composer);
@@ -865,7 +864,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             q6.a_2 onDecreaseChapters = (q6.a_2) decreaseChaptersCached;
             composer.q(false);
             l0.y_2.w(onDecreaseChapters, null, canDecreaseChapters, null, null, null,
-                    ComponentsSingletons.decreaseChaptersLabel, composer, 805306368, 506);
+                    NotesSingletons.singleton07, composer, 805306368, 506);
             qc.b(((SessionState) sessionState.getValue()).getGoal().getChapters() + " chapters",
                     androidx.compose.foundation.layout.a_2.j(baseModifier, labelPadding), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -884,7 +883,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             q6.a_2 onIncreaseChapters = (q6.a_2) increaseChaptersCached;
             composer.q(false);
             l0.y_2.w(onIncreaseChapters, null, canIncreaseChapters, null, null, null,
-                    ComponentsSingletons.increaseChaptersLabel, composer, 805306368, 506);
+                    NotesSingletons.singleton08, composer, 805306368, 506);
             composer.q(true);
             qc.b("Zero disables that goal. Meeting a goal does not stop your session automatically.", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(typographyLocal)).l, composer, 6, 0,
@@ -1112,7 +1111,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                         }
                         qc.b(engineName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        String statusMessage = ((EngineStatus) engineState.getValue()).statusMessage;
+                        String statusMessage = ((EngineStatus) engineState.getValue()).message;
                         composer.a0(1849434622);
                         Object statusSemanticsCached = composer.M();
                         v0_2 empty = p0.l_2.a;
@@ -1137,7 +1136,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                         boolean settingsKeys = composer.h(context) | composer.h(speech);
                         Object settingsCached = composer.M();
                         if (settingsKeys || settingsCached == empty) {
-                            settingsCached = new EngineSetupAction(speech, context, errorState, 0);
+                            settingsCached = new TtsSettingsAction(speech, context, errorState, 0);
                             composer.k0(settingsCached);
                         }
                         q6.a_2 onOpenSettings = (q6.a_2) settingsCached;
@@ -1145,28 +1144,28 @@ public final class ReadingScreenContent implements q6.f_2 {
                         // Open-settings, install-voice and retry are disabled while busyState
                         // holds true.
                         l0.y_2.w(onOpenSettings, null, !(Boolean) busyState.getValue(), null, null, null,
-                                EngineButtonLabels.openSettingsLabel, composer, 805306368, 506);
+                                AudioLambdaSet.installVoiceLambda, composer, 805306368, 506);
                         composer.a0(-1746271574);
                         boolean installKeys = composer.h(context) | composer.h(speech);
                         Object installCached = composer.M();
                         if (installKeys || installCached == empty) {
-                            installCached = new EngineSetupAction(speech, context, errorState, 1);
+                            installCached = new TtsSettingsAction(speech, context, errorState, 1);
                             composer.k0(installCached);
                         }
                         q6.a_2 onInstallVoice = (q6.a_2) installCached;
                         composer.q(false);
                         l0.y_2.w(onInstallVoice, null, !(Boolean) busyState.getValue(), null, null, null,
-                                EngineButtonLabels.installVoiceLabel, composer, 805306368, 506);
+                                AudioLambdaSet.checkEngineLambda, composer, 805306368, 506);
                         composer.a0(-1746271574);
                         boolean infoKeys = composer.h(context) | composer.h(speech);
                         Object infoCached = composer.M();
                         if (infoKeys || infoCached == empty) {
-                            infoCached = new EngineSetupAction(speech, context, errorState, 2);
+                            infoCached = new TtsSettingsAction(speech, context, errorState, 2);
                             composer.k0(infoCached);
                         }
                         q6.a_2 onEngineInfo = (q6.a_2) infoCached;
                         composer.q(false);
-                        l0.y_2.w(onEngineInfo, null, false, null, null, null, EngineButtonLabels.engineInfoLabel,
+                        l0.y_2.w(onEngineInfo, null, false, null, null, null, AudioLambdaSet.openSpeechLambda,
                                 composer, 805306368, 510);
                         composer.a0(-1633490746);
                         boolean retryKeys = composer.h(speech);
@@ -1180,7 +1179,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                         q6.a_2 onRetryEngine = (q6.a_2) retryCached;
                         composer.q(false);
                         l0.y_2.w(onRetryEngine, null, !(Boolean) busyState.getValue(), null, null, null,
-                                EngineButtonLabels.retryEngineLabel, composer, 805306368, 506);
+                                AudioLambdaSet.retrySpeechLambda, composer, 805306368, 506);
                         qc.b("After installing, return and retry the engine, then tap Play. Playback never restarts automatically.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((hd) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
@@ -1269,8 +1268,8 @@ public final class ReadingScreenContent implements q6.f_2 {
                         float verticalPadding = 8;
                         u8.a(query, onQueryChange,
                                 androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, verticalPadding),
-                                false, false, null, null, ComposableSingletons.searchPlaceholder,
-                                ComposableSingletons.searchLeadingIcon,
+                                false, false, null, null, ComposableSingletons.lambda3,
+                                ComposableSingletons.lambda4,
                                 x0.h_2.d(-695932569, new StateContent(queryState, 11), composer), null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
                         // The placeholder depends on topics, but the list is built from sections
@@ -1479,7 +1478,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                         }
                         q6.a_2 onSave = (q6.a_2) saveCached;
                         composer.q(false);
-                        l0.y_2.w(onSave, null, canSave, null, null, null, NotesComposables.saveLabel, composer,
+                        l0.y_2.w(onSave, null, canSave, null, null, null, NotesComposables.emptyLambda, composer,
                                 805306368, 506);
                         String error = (String) errorState.getValue();
                         composer.a0(1111164583);

@@ -55,7 +55,7 @@ import p0.q2_2;
 import p0.v0_2;
 import p0.y_2;
 
-import parsing.ReferenceParser;
+import app.plans.ReferenceParser;
 
 import app.coroutines2.h0_2;
 
