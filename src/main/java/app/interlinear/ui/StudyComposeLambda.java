@@ -61,13 +61,13 @@ import app.coroutines2.h0_2;
 
 import app.ui.screens.ThemeTokens;
 import screens.CategoryMenuLambdas;
-import screens.ContextReferenceHandler;
+import app.ui.screens.WordFamilyNavigator;
 import screens.DescribedItem;
 import app.ui.screens.DropdownOptionsContent;
 import screens.FilterMenuLambdas;
 import app.ui.screens.IgnoreValueChange;
 import screens.LabeledItem;
-import screens.PassageContextLinkContent;
+import app.ui.screens.PassageCardLambda;
 import app.ui.screens.PlanStateUpdater;
 import app.ui.screens.CopyrightStatusClick;
 import app.ui.screens.CardContentLambda;
@@ -75,7 +75,7 @@ import app.ui.screens.StateIconContent;
 import app.ui.screens.ResetStateAction;
 import app.ui.screens.BibleTopic;
 import app.ui.screens.CardContentRenderer;
-import screens.TranslationFormLambdas;
+import app.ui.screens.ReaderTextStyles;
 
 import u.c1_2;
 import u.h1_2;
@@ -337,7 +337,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             String title = context.getTitle();
             q2_2 typography = jd.a;
             qc.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(typography)).g, composer, 0, 0, 131070);
-            l0.y_2.w(onOpen, null, false, null, null, null, x0.h_2.d(-2054859557, new PassageContextLinkContent(context, 0), composer), composer, 805306368, 510);
+            l0.y_2.w(onOpen, null, false, null, null, null, x0.h_2.d(-2054859557, new PassageCardLambda(context, 0), composer), composer, 805306368, 510);
             qc.b("Historical setting", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(typography)).i, composer, 6,
                     0, 131070);
             qc.b(context.getHistoricalContext(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -437,7 +437,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             boolean handlerChanged = composer.f(handler) | composer.f(state);
             Object cachedHandler = composer.M();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new ContextReferenceHandler(handler, state);
+                cachedHandler = new WordFamilyNavigator(handler, state);
                 composer.k0(cachedHandler);
             }
             r6.i_2 referenceHandler = (r6.i_2) cachedHandler;
@@ -810,7 +810,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         }
                         q6.a_2 onClick = (q6.a_2) cachedClick;
                         composer.q(false);
-                        l0.y_2.w(onClick, null, false, null, null, null, InterlinearLambdas.actionButtonContent, composer, 805306368, 510);
+                        l0.y_2.w(onClick, null, false, null, null, null, ReaderLambdaSet.resetDefaultsLambda, composer, 805306368, 510);
                         // The message line appears only while the state holds a non-null string.
                         String value = (String) messageState.getValue();
                         if (value != null) {
@@ -844,7 +844,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         InterlinearAppearance appearance = (InterlinearAppearance) second;
                         q6.c_2 onWordClick = (q6.c_2) third;
                         float maxWordWidth = wordWidth.d;
-                        u.c_2.b(modifier, horizontalSpacing, verticalSpacing, null, 0, 0, x0.h_2.d(-954561958, new InterlinearWordsContent(verse, appearance, maxWordWidth, onWordClick), composer),
+                        u.c_2.b(modifier, horizontalSpacing, verticalSpacing, null, 0, 0, x0.h_2.d(-954561958, new WordsFlowRowContent(verse, appearance, maxWordWidth, onWordClick), composer),
                                 composer, 1573302);
                     }
                     return unit;
@@ -1280,7 +1280,7 @@ public final class StudyComposeLambda implements q6.f_2 {
                         }
                         q6.c_2 onValueChange = (q6.c_2) cachedChange;
                         composer.q(false);
-                        u8.a(statusText, onValueChange, modifier, false, true, null, TranslationFormLambdas.copyrightLabel, null, null,
+                        u8.a(statusText, onValueChange, modifier, false, true, null, ReaderTextStyles.readerStyle16, null, null,
                                 x0.h_2.d(-950698574, new TrailingIconContent(expandedState, 15), composer), null, false, null, null, null, false, 0,
                                 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) expandedState.getValue();
