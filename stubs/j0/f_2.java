@@ -1,6 +1,7 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
-// until (u0); the app's reading-completion helpers (w0, k0). Its app composables are not written here.
+// until (u0); the app's reading-completion helpers (w0, k0). Of its app composables only the study card's
+// actions (w), a plan's header (H), the active plan's row (x) and the word family's entry row and counter (i, h) are written here.
 package j0;
 
 public final class f_2 {
@@ -80,5 +81,50 @@ public final class f_2 {
             return false;
         }
         return day.getCompletedReadingTokens().contains(plans.ReadingTokens.tokenAt(index, readings));
+    }
+
+    /**
+     * The active reading plan's row (StudyComposeLambda kind 9): the plan's name, opening it on click
+     * (onOpen: the plan's id into the caller's state). The caller also hands a no-op (active is true)
+     * and an action that puts the plan into a second state; nothing shows which controls they had,
+     * so they are not drawn.
+     */
+    public static void x(com.valneren.app.data.models.CalmeVikWithDays plan, boolean active, q6.a_2 onOpen,
+            q6.a_2 onActivate, q6.a_2 onSelect, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
+    }
+
+    /**
+     * One level of a word family (ReadingScreenContent variant 10: the declared parents, the centre
+     * entry, the derived children): a button per Strong's entry, its number and original word, which
+     * hands the number to onClick; highlighted (the centre) entries are not told apart here.
+     */
+    public static void i(java.util.List entries, q6.c_2 onClick, boolean highlighted, p0.q_2 composer, int changed,
+            int defaults) {
+        for (Object item : entries) {
+            com.valneren.app.data.study.StrongsEntry entry = (com.valneren.app.data.study.StrongsEntry) item;
+            screens.ItemRows.row(entry.getId() + " " + entry.getOriginalWord(), () -> {
+                onClick.invoke(entry.getId());
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * The connector between two levels of a word family, given the shown count of the level it leads
+     * to; nothing shows what it draws (a line, an arrow), so it draws nothing.
+     */
+    public static void h(int count, int changed, int defaults, p0.q_2 composer, boolean below) {
+    }
+
+    /**
+     * A reading plan's header item (ReadingScreenContent variant 2): the plan's name, running the
+     * header action on click. The caller also hands the day-select callback (CallbackHandler 3, which
+     * opens a day's first unread reading); nothing shows which control of the header used it, so it is
+     * not drawn (the day cards, variant 6, open their days).
+     */
+    public static void H(com.valneren.app.data.models.CalmeVikWithDays plan, app.viewmodel.BibleViewModel viewModel,
+            q6.a_2 onHeaderAction, q6.c_2 onSelectDay, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(plan), onHeaderAction, composer);
     }
 }

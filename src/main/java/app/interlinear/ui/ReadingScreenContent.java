@@ -26,7 +26,7 @@ import app.ui.LazyListBuilder;
 import app.ui.CalmeVikLambda;
 import app.ui.ComposableContent;
 import app.ui.ComposeLambda;
-import components.StateContent;
+import app.ui.screens.TrailingIconContent;
 
 import app.graphics.n0_2;
 
@@ -43,7 +43,7 @@ import app.ui2.c1_2;
 import app.ui2.hd;
 import app.ui2.ib;
 import app.ui2.ic;
-import app.ui2.j2_2;
+import app.ui2.LoadTask;
 import app.ui2.jd;
 import app.ui2.k9;
 import app.ui2.m2_2;
@@ -727,7 +727,7 @@ public final class ReadingScreenContent implements q6.f_2 {
             b1_2 reminderState = (b1_2) extra;
             Object clickCached = composer.M();
             if (keysChanged || clickCached == p0.l_2.a) {
-                j2_2 pickTimeAction = new j2_2(context, scope, hostState, timeState, reminderState, 11);
+                LoadTask pickTimeAction = new LoadTask(context, scope, hostState, timeState, reminderState, 11);
                 composer.k0(pickTimeAction);
                 clickCached = pickTimeAction;
             }
@@ -1270,7 +1270,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                                 androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, verticalPadding),
                                 false, false, null, null, ComposableSingletons.lambda3,
                                 ComposableSingletons.lambda4,
-                                x0.h_2.d(-695932569, new StateContent(queryState, 11), composer), null, false, null,
+                                x0.h_2.d(-695932569, new TrailingIconContent(queryState, 11), composer), null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
                         // The placeholder depends on topics, but the list is built from sections
                         // and sectionTopics. An empty topics list hides the list even when
@@ -1350,7 +1350,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     q6.a_2 onPlanAction = (q6.a_2) state;
-                    a6.y_2 planScope = (a6.y_2) dependency;
+                    app.viewmodel.BibleViewModel planScope = (app.viewmodel.BibleViewModel) dependency;
                     CalmeVikWithDays plan = (CalmeVikWithDays) this.subject;
                     q6.f_2 onDayClick = (q6.f_2) extra;
                     r6.k_2.f(itemScope, "$this$item");
@@ -1472,7 +1472,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                         boolean saveKeys = composer.h(scope) | composer.h(store);
                         Object saveCached = composer.M();
                         if (saveKeys || saveCached == empty) {
-                            j2_2 saveAction = new j2_2(scope, store, nameState, selectionState, errorState, 5);
+                            LoadTask saveAction = new LoadTask(scope, store, nameState, selectionState, errorState, 5);
                             composer.k0(saveAction);
                             saveCached = saveAction;
                         }

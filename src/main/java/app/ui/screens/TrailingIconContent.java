@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text-field slots chosen by kind. Kind 2 is PickerTitleContent's supporting text: the
- * message held in the state, shown while it is non-null. Kind 15 is a dropdown field's trailing arrow.
+ * message held in the state, shown while it is non-null. Kind 11 is the topic search field's trailing
+ * clear button (ReadingScreenContent's cyclopedic index): shown while the query is not empty, it
+ * empties it. Kind 15 is a dropdown field's trailing arrow.
  */
 public final class TrailingIconContent implements Function2 {
     public final Object state;
@@ -28,6 +30,20 @@ public final class TrailingIconContent implements Function2 {
                     String message = (String) ((p0.b1_2) this.state).getValue();
                     if (message != null) {
                         l0.qc.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.U();
+                } else {
+                    p0.b1_2 query = (p0.b1_2) this.state;
+                    if (((String) query.getValue()).length() > 0) {
+                        q6.a_2 clear = () -> {
+                            query.setValue("");
+                            return Unit.INSTANCE;
+                        };
+                        l0.y_2.k(clear, null, true, null, null, ComposableSingletons.lambda5, composer, 1572864, 62);
                     }
                 }
                 return Unit.INSTANCE;
