@@ -129,12 +129,12 @@ public final class WordsFlowRowContent implements q6.f_2 {
                 // A new action is built only when strongs or onOpenWord report a change, or when
                 // nothing has been stored yet. Otherwise the stored one is reused.
                 if (changed || rememberedValue == p0.l_2.a) {
-                    rememberedValue = new StrongsClickAction(strongs, onOpenWord);
+                    rememberedValue = new FirstItemCallback(strongs, onOpenWord);
                     composer.k0(rememberedValue);
                 }
                 q6.a_2 onClick = (q6.a_2) rememberedValue;
                 composer.q(false);
-                y_2.q(onClick, modifier, hasStrongs, null, null, null, null, x0.h_2.d(-265413265, new WordCardContent(this.appearance, interlinearWord, color, strongs, onOpenWord), composer), composer, 100663296, 248);
+                y_2.q(onClick, modifier, hasStrongs, null, null, null, null, x0.h_2.d(-265413265, new InterlinearWordCard(this.appearance, interlinearWord, color, strongs, onOpenWord), composer), composer, 100663296, 248);
             }
             return c6.o_2.a;
         }
