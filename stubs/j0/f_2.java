@@ -22,6 +22,20 @@ public final class f_2 {
         screens.ItemRows.row("Skip", onSkip, composer);
     }
 
+    /**
+     * The reading plans' rows (ComposeContentLambda kind 4, with the plans, the current plan, its
+     * choose callback SettingsCallback 5 and CalmeVikLazyContent's onSessionClick): one row per plan,
+     * the current one marked, as ItemRows variant 3 shows them; then one row for onSession, whose
+     * label nothing in the recovered code names ("Session" here).
+     */
+    public static void y(java.util.List plans, com.valneren.app.data.models.CalmeVikWithDays current, q6.c_2 onChoose, q6.a_2 onSession, p0.q_2 composer, int changed) {
+        screens.ItemRows rows = new screens.ItemRows(plans, current, onChoose, 3);
+        for (int index = 0; index < plans.size(); index++) {
+            rows.d(null, index, composer, 0);
+        }
+        screens.ItemRows.row("Session", onSession, composer);
+    }
+
     /** Closes the statement after use; a close failure is added to the cause, as Kotlin's use {} does. */
     public static void Q(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);

@@ -376,6 +376,20 @@ fun TranslationDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0
 }
 
 /**
+ * InfoDialog(onDismiss): a dialog dismissed by its Close button or from outside. Its restart lambda
+ * (ComposableDispatcher mode 0) is its only caller in the recovered code, so its title and text are
+ * not known; the close button is ScreenContentLambda kind 1, as in the other close-only dialogs.
+ */
+fun InfoDialog(onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
+    composer.group(-1335806722) {
+        l0.y_2.a(
+            onDismiss, x0.h_2.d(1139437054, ScreenContentLambda(1, onDismiss), composer), null, null, null, null, null,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 48, 0
+        )
+    }
+}
+
+/**
  * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
  * host; Back closes it.
  */

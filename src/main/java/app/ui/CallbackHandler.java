@@ -137,7 +137,7 @@ public final class CallbackHandler implements q6.c_2 {
                     w6.c_2 indices = d6.o_2.v(calmeVikDay.getReadings()).iterator();
                     while (indices.f) {
                         Object index = indices.next();
-                        if (!FilterStateHelper.isReadingCompleted(calmeVikDay, ((Number) index).intValue())) {
+                        if (!j0.f_2.k0(calmeVikDay, ((Number) index).intValue())) {
                             found = index;
                             break;
                         }
