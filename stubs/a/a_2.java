@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as a.a_2) that holds Room's EntityDeleteOrUpdateAdapter base
-// (abstract f = bind, n = createQuery, z = handle), Compose's Rect(offset, size) (a), kotlin helpers and
+// (abstract f = bind, n = createQuery, z = handle), Compose's Rect(offset, size) (a), the runtime's traceForGroup (i), kotlin helpers and
 // material icon getters with their static caches (d, h, j, m).
 package a;
 
@@ -119,5 +119,14 @@ public abstract class a_2 {
     public static o1.e_2 x() {
         if (x == null) x = new o1.e_2("Notes");
         return x;
+    }
+
+    /**
+     * Compose runtime's stack trace of a group (traceForGroup) from the slot writer: its frames
+     * (a1.a_2), innermost first. The stand-in composer keeps its slots by group path and has no slot
+     * table to read them from, so there are none.
+     */
+    public static java.util.List i(p0.f2_2 writer, Object sourceInformation, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
     }
 }

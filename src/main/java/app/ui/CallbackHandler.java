@@ -63,7 +63,7 @@ public final class CallbackHandler implements q6.c_2 {
                 String book = bibleReference.getBook();
                 int chapterStart = bibleReference.getChapterStart();
                 Integer verseStart = bibleReference.getVerseStart();
-                BibleTranslation value = (BibleTranslation) ((BibleViewModel) first).translation.d.getValue();
+                BibleTranslation value = (BibleTranslation) ((BibleViewModel) first).translationFlow.d.getValue();
                 // With no current translation, the link is built with a null translation id rather
                 // than skipped.
                 String readLink = BibleUiHelpers.buildReadLink(book, chapterStart, verseStart, value != null ? value.getId() : null);

@@ -16,8 +16,8 @@ import app.interlinear.ui.InterlinearComposables;
 import app.repository.ReadingDataRepository;
 import app.repository.ReadingEntry;
 import app.repository.SaveBookmarkCoroutine;
-import app.ui.screens.BackgroundOption;
-import app.ui.screens.ColorPairOption;
+import app.ui.screens.BackgroundPreset;
+import app.ui.screens.CanvasSizePreset;
 import app.viewmodel.BibleViewModel;
 import app.viewmodel.HighlightVersesCoroutine;
 import app.viewmodel.TranslationLoadCoroutine;
@@ -168,7 +168,7 @@ public final class DeferredAction implements q6.a_2 {
                 return d6.n_2.a0(keys, extra);
             }
             case 4:
-                InterlinearComposables.startPreferenceSync((b7.w_2) this.payload, (InterlinearPreferences) this.target, (p0.b1_2) this.holder, new BibleLambdas(16));
+                InterlinearComposables.launchSettingsUpdate((b7.w_2) this.payload, (InterlinearPreferences) this.target, (p0.b1_2) this.holder, new BibleLambdas(16));
                 return unit;
             case 5: {
                 q6.c_2 payload = (q6.c_2) this.payload;
@@ -206,12 +206,12 @@ public final class DeferredAction implements q6.a_2 {
                 p0.b1_2 holder = (p0.b1_2) this.holder;
                 payload.getClass();
                 r6.k_2.f(target, "order");
-                e7.u0_2 noteSortState = payload.noteSortState;
+                e7.u0_2 noteSortState = new e7.u0_2(payload.noteSortState);
                 noteSortState.getClass();
                 // The sort order is stored before loadHighlights, so the reload sees the new
                 // order.
                 noteSortState.i(null, target);
-                payload.loadHighlights();
+                payload.refreshNotes();
                 holder.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -324,17 +324,17 @@ public final class DeferredAction implements q6.a_2 {
                 return unit;
             }
             case 19: {
-                ColorPairOption payload = (ColorPairOption) this.payload;
+                CanvasSizePreset payload = (CanvasSizePreset) this.payload;
                 p0.b1_2 holder = (p0.b1_2) this.holder;
                 // The holder must hold a NoteSearchResult. A null value fails on the canvasState
                 // access.
                 ScreenUtils.commitEdit(holder, (p0.b1_2) this.target,
-                    VerseCanvasState.copy(((NoteSearchResult) holder.getValue()).canvasState, null, null, null, null, payload.firstColor, payload.secondColor, null, 0.0f, null,
+                    VerseCanvasState.copy(((NoteSearchResult) holder.getValue()).canvasState, null, null, null, null, payload.width, payload.height, null, 0.0f, null,
                         0.0f, 0.0f, 0.0f, 0.0f, 16335));
                 return unit;
             }
             case 20: {
-                BackgroundOption payload = (BackgroundOption) this.payload;
+                BackgroundPreset payload = (BackgroundPreset) this.payload;
                 p0.b1_2 holder = (p0.b1_2) this.holder;
                 // Same precondition as above. Both colours are passed as 0 here, while the
                 // background comes from the option.

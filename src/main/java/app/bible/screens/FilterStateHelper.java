@@ -102,4 +102,10 @@ public final class FilterStateHelper {
     public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
     }
+
+    /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
+    public static java.util.Date selectedDate(app.ui2.k4_2 state) {
+        Long millis = state.b();
+        return millis != null ? new java.util.Date(millis) : null;
+    }
 }

@@ -175,4 +175,12 @@ public class ScreenBuildersKt {
                 x0.h_2.d(1470310655, content, composer), composer, 196614, 30);
     }
 
+    /**
+     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button):
+     * onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
+     * shows what the caller's state does on that click, so it is left as it is.
+     */
+    public static void openReference(q6.f_2 onReference, p0.b1_2 state, com.valneren.app.data.models.VerseReference reference) {
+        onReference.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
+    }
 }
