@@ -96,4 +96,19 @@ public final class ScreenUtils {
      */
     public static void applyCanvasStyle(p0.b1_2 firstState, p0.b1_2 secondState, app.bible.format.VerseCanvasText style) {
     }
+
+    /**
+     * The verse image's text blocks as they are laid on the canvas: the body, the reference, the note
+     * when there is one, then the overlays, so the last one is the topmost (a tap picks from the end).
+     */
+    public static java.util.ArrayList<app.bible.format.VerseCanvasText> getVerseSections(app.bible.format.VerseCanvasState state) {
+        java.util.ArrayList<app.bible.format.VerseCanvasText> sections = new java.util.ArrayList<>();
+        sections.add(state.body);
+        sections.add(state.reference);
+        if (state.note != null) {
+            sections.add(state.note);
+        }
+        sections.addAll(state.overlays);
+        return sections;
+    }
 }
