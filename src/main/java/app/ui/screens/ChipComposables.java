@@ -19,31 +19,34 @@ public abstract class ChipComposables {
     public static final x0.c_2 chipTrailingLambda;
 
     static {
-        x0.c_2 composableLambda = new x0.c_2(1403529888, TextLabelContent.chipLabel, false);
+        // The translation manager's parts (title, close icon, chips, details/delete/close buttons);
+        // chipSelected, chipRemove, chipGroup and chipOutline have no reader: nothing tells their
+        // content, so they emit nothing (DefaultContentLambda).
+        x0.c_2 composableLambda = new x0.c_2(1403529888, TextLabelContent.MANAGE_TRANSLATIONS_TEXT, false);
         chipLabelLambda = composableLambda;
-        x0.c_2 composableLambda2 = new x0.c_2(-130901184, TextLabelContent.chipIcon, false);
+        x0.c_2 composableLambda2 = new x0.c_2(-130901184, TextLabelContent.CLOSE_ICON_2, false);
         chipIconLambda = composableLambda2;
         // chipSelected, chipRemove, chipInput, chipCount and chipTrailing come from
         // TextButtonContent. The other seven come from TextLabelContent.
-        x0.c_2 composableLambda3 = new x0.c_2(-1412448952, TextButtonContent.chipSelected, false);
+        x0.c_2 composableLambda3 = new x0.c_2(-1412448952, DefaultContentLambda.INSTANCE, false);
         chipSelectedLambda = composableLambda3;
-        x0.c_2 composableLambda4 = new x0.c_2(2010107782, TextButtonContent.chipRemove, false);
+        x0.c_2 composableLambda4 = new x0.c_2(2010107782, DefaultContentLambda.INSTANCE, false);
         chipRemoveLambda = composableLambda4;
-        x0.c_2 composableLambda5 = new x0.c_2(540448642, TextLabelContent.chipGroup, false);
+        x0.c_2 composableLambda5 = new x0.c_2(540448642, DefaultContentLambda.INSTANCE, false);
         chipGroupLambda = composableLambda5;
-        x0.c_2 composableLambda6 = new x0.c_2(-2043240287, TextLabelContent.chipOutline, false);
+        x0.c_2 composableLambda6 = new x0.c_2(-2043240287, DefaultContentLambda.INSTANCE, false);
         chipOutlineLambda = composableLambda6;
-        x0.c_2 composableLambda7 = new x0.c_2(-192223391, TextLabelContent.chipSuggestion, false);
+        x0.c_2 composableLambda7 = new x0.c_2(-192223391, TextLabelContent.PUBLIC_DOMAIN_TEXT, false);
         chipSuggestionLambda = composableLambda7;
-        x0.c_2 composableLambda8 = new x0.c_2(1832177688, TextLabelContent.chipFilter, false);
+        x0.c_2 composableLambda8 = new x0.c_2(1832177688, TextLabelContent.CURRENT_TEXT, false);
         chipFilterLambda = composableLambda8;
-        x0.c_2 composableLambda9 = new x0.c_2(821689691, TextLabelContent.chipAssist, false);
+        x0.c_2 composableLambda9 = new x0.c_2(821689691, TextLabelContent.PADDED_ICON, false);
         chipAssistLambda = composableLambda9;
-        x0.c_2 composableLambda10 = new x0.c_2(-938903082, TextButtonContent.chipInput, false);
+        x0.c_2 composableLambda10 = new x0.c_2(-938903082, TextButtonContent.DETAILS, false);
         chipInputLambda = composableLambda10;
-        x0.c_2 composableLambda11 = new x0.c_2(-151344207, TextButtonContent.chipCount, false);
+        x0.c_2 composableLambda11 = new x0.c_2(-151344207, TextButtonContent.DELETE_WITH_ICON, false);
         chipCountLambda = composableLambda11;
-        x0.c_2 composableLambda12 = new x0.c_2(-1585719010, TextButtonContent.chipTrailing, false);
+        x0.c_2 composableLambda12 = new x0.c_2(-1585719010, TextButtonContent.CLOSE_BUTTON, false);
         chipTrailingLambda = composableLambda12;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    l0.y_2.k(this.content, null, false, null, null, ReadingTypeScale.iconButtonContent, composer, 1572864, 62);
+                    l0.y_2.k(this.content, null, false, null, null, ReadingTextStyles.displayLarge, composer, 1572864, 62);
                 }
                 // Every branch returns Unit.INSTANCE, whether it rendered or skipped.
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
                     composer2.U();
                 } else {
-                    l0.y_2.k(this.content, null, false, null, null, ReviewSingletons.otherIconButtonContent, composer2, 1572864, 62);
+                    l0.y_2.k(this.content, null, false, null, null, ReviewSingletons.cardFrontContent, composer2, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -52,7 +52,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.B()) {
                     composer3.U();
                 } else {
-                    l0.y_2.k(this.content, null, false, null, null, ReviewSingletons.iconButtonContent, composer3, 1572864, 62);
+                    l0.y_2.k(this.content, null, false, null, null, ReviewSingletons.extraWordsContent, composer3, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -62,7 +62,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 } else {
                     // Case 3 is the only branch that calls l0.h6_2.a instead of a y_2 call, and it
                     // passes no trailing second number.
-                    l0.h6_2.a(this.content, null, null, 0L, 0L, null, ReviewSingletons.fabContent, composer4, 12582912);
+                    l0.h6_2.a(this.content, null, null, 0L, 0L, null, ReviewSingletons.nextButtonContent, composer4, 12582912);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -213,7 +213,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer22.B()) {
                     composer22.U();
                 } else {
-                    l0.y_2.w(this.content, null, false, null, null, null, ThemeTokens.colorOnPrimary, composer22, 805306368, 510);
+                    l0.y_2.w(this.content, null, false, null, null, null, ThemeTokens.colorShadow, composer22, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -221,7 +221,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer23.B()) {
                     composer23.U();
                 } else {
-                    l0.u_2.b(ThemeTokens.colorPrimary, null, x0.h_2.d(-381211304, new ComposeLambdaRouter(21, this.content), composer23), null, 0.0f, null, null, composer23, 390, 250);
+                    l0.u_2.b(ThemeTokens.colorShadow, null, x0.h_2.d(-381211304, new ComposeLambdaRouter(21, this.content), composer23), null, 0.0f, null, null, composer23, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 23:

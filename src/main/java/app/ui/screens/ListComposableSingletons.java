@@ -2,15 +2,17 @@ package app.ui.screens;
 
 // Cached composable lambdas shared by the list screens
 public abstract class ListComposableSingletons {
+    // The Verse of the Day screen: title and close icon (ComposeLambdaRouter 25/26), then its five
+    // buttons (ListeningScreenContent reads them as s2_2.c to g: reload, read, share, copy, add note).
     /**
      * Built once at class initialisation and shared. Entries 0 and 1 take content from
      * TextLambdas, and 2 through 6 from ButtonLabelContent2.
      */
-    public static final x0.c_2 listLambdaCache0 = new x0.c_2(-1537898215, app.ui.screens.TextLambdas.listLambdaCache0Content, false);
-    public static final x0.c_2 listLambdaCache1 = new x0.c_2(1793157561, app.ui.screens.TextLambdas.listLambdaCache1Content, false);
-    public static final x0.c_2 listLambdaCache2 = new x0.c_2(901831122, app.ui.screens.ButtonLabelContent2.listLambdaCache2Content, false);
-    public static final x0.c_2 listLambdaCache3 = new x0.c_2(959469392, app.ui.screens.ButtonLabelContent2.listLambdaCache3Content, false);
-    public static final x0.c_2 listLambdaCache4 = new x0.c_2(1423954057, app.ui.screens.ButtonLabelContent2.listLambdaCache4Content, false);
-    public static final x0.c_2 listLambdaCache5 = new x0.c_2(-2084662582, app.ui.screens.ButtonLabelContent2.listLambdaCache5Content, false);
-    public static final x0.c_2 listLambdaCache6 = new x0.c_2(-511961268, app.ui.screens.ButtonLabelContent2.listLambdaCache6Content, false);
+    public static final x0.c_2 listLambdaCache0 = new x0.c_2(-1537898215, app.ui.screens.TextLambdas.verseOfTheDay, false);
+    public static final x0.c_2 listLambdaCache1 = new x0.c_2(1793157561, app.ui.screens.TextLambdas.closeButton, false);
+    public static final x0.c_2 listLambdaCache2 = new x0.c_2(901831122, app.ui.screens.ButtonLabelContent2.reloadTodaysVerseButton, false);
+    public static final x0.c_2 listLambdaCache3 = new x0.c_2(959469392, app.ui.screens.ButtonLabelContent2.readPassageButton, false);
+    public static final x0.c_2 listLambdaCache4 = new x0.c_2(1423954057, app.ui.screens.ButtonLabelContent2.shareVerseButton, false);
+    public static final x0.c_2 listLambdaCache5 = new x0.c_2(-2084662582, app.ui.screens.ButtonLabelContent2.copyVerseButton, false);
+    public static final x0.c_2 listLambdaCache6 = new x0.c_2(-511961268, app.ui.screens.ButtonLabelContent2.addNoteButton, false);
 }

@@ -25,9 +25,9 @@ public final class ListeningToggleLambda implements Function1 {
         int i10 = this.type;
         ListeningController listeningController = this.controller;
         if (i10 != 0) {
-            listeningController.getStore().update(new AppearanceCopier(booleanValue, 4));
+            listeningController.getStore().update((Function1) new AppearanceCopier(booleanValue, 4));
         } else {
-            listeningController.getStore().update(new AppearanceCopier(booleanValue, 5));
+            listeningController.getStore().update((Function1) new AppearanceCopier(booleanValue, 5));
         }
         return Unit.INSTANCE;
     }

@@ -12,15 +12,17 @@ public abstract class SettingsComposables2 {
     public static final x0.c_2 toolbarLambda;
 
     static {
-        TextLabelContent textLabelContent = TextLabelContent.dialogContent;
+        // No screen reaches these five (ComposeLambdaRouter 18 has no caller, 17 only comes from 18):
+        // nothing tells their content, so each emits nothing (DefaultContentLambda).
+        DefaultContentLambda textLabelContent = DefaultContentLambda.INSTANCE;
         dialogLambda = new x0.c_2(-917531868, textLabelContent, false);
-        TextLabelContent textLabelContent2 = TextLabelContent.toolbarContent;
+        DefaultContentLambda textLabelContent2 = DefaultContentLambda.INSTANCE;
         toolbarLambda = new x0.c_2(110724036, textLabelContent2, false);
-        TextButtonContent textButtonContent = TextButtonContent.listContent;
+        DefaultContentLambda textButtonContent = DefaultContentLambda.INSTANCE;
         listLambda = new x0.c_2(-1908508681, textButtonContent, false);
-        TextLabelContent textLabelContent3 = TextLabelContent.chipContent;
+        DefaultContentLambda textLabelContent3 = DefaultContentLambda.INSTANCE;
         chipLambda = new x0.c_2(1346121538, textLabelContent3, false);
-        TextLabelContent textLabelContent4 = TextLabelContent.buttonContent;
+        DefaultContentLambda textLabelContent4 = DefaultContentLambda.INSTANCE;
         buttonLambda = new x0.c_2(-629719640, textLabelContent4, false);
     }
 }
