@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * A lazy list's key lambdas (R8 merged them; kind picks the body). Kind 18 (BookListContent): the
- * key of item index is the mapper's value for the list's element there (a verse's id).
+ * key of item index is the mapper's value for the list's element there (a verse's id). Kinds 19 and
+ * 27 (CallbackHandler's result rows and highlight rows) key the same way, by their mapper (a
+ * ResultMapper, a KeySelector).
  */
 public final class KeyedItemLambda implements q6.c_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class KeyedItemLambda implements q6.c_2 {
 
     @Override
     public final Object invoke(Object index) {
-        if (this.kind != 18) {
+        if (this.kind != 18 && this.kind != 19 && this.kind != 27) {
             throw new IllegalArgumentException("kind " + this.kind);
         }
         return this.mapper.invoke(this.items.get(((Number) index).intValue()));

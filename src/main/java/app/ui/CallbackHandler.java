@@ -12,11 +12,11 @@ import app.bible.screens.FilterStateHelper;
 import app.bible.screens.ScreenUtils;
 import app.bible.work.BibleTaskCoroutine;
 import app.bible.work.ResultMapper;
-import app.coroutines.ItemKeyLambda;
+import app.coroutines.KeyedItemLambda;
 import app.interlinear.ui.InterlinearSettingsList;
 import app.interlinear.ui.ReaderLambdaSet;
 import app.interlinear.ui.StudyComposeLambda;
-import app.lists.ListKeyLambda;
+import app.coroutines.KeyedItemLambda;
 import app.ui.screens.KeySelector;
 import app.ui.screens.ListeningSessionEffect;
 import app.ui.screens.ScreenLambda;
@@ -96,7 +96,7 @@ public final class CallbackHandler implements q6.c_2 {
                 r6.k_2.f(columnScope, "$this$LazyColumn");
                 // Each entry of `items` becomes one lazy row; the row count is read from the list
                 // now, not later.
-                columnScope.o(items.size(), new ItemKeyLambda(19, new ResultMapper(21), items), new ItemTypeLambda(4, items), new x0.c_2(-632812321, new ItemContentLambda(items, (BibleViewModel) first, (q6.a_2) third, (p0.p2_2) fourth, 0), true));
+                columnScope.o(items.size(), new KeyedItemLambda(19, new ResultMapper(21), items), new IndexedListAccessor(4, items), new x0.c_2(-632812321, new ListItemContent(items, (BibleViewModel) first, (q6.a_2) third, (p0.p2_2) fourth, 0), true));
                 return c6.o_2.a;
             case 2:
                 w.g_2 settingsScope = (w.g_2) arg;
@@ -181,7 +181,7 @@ public final class CallbackHandler implements q6.c_2 {
                     List highlights = (List) entry.getValue();
                     w.g_2.n(highlightScope, null, new x0.c_2(230488513, new ScreenLambda(3, highlightColor, highlights), true), 3);
                     KeySelector keySelector = new KeySelector(2);
-                    highlightScope.o(highlights.size(), new ListKeyLambda(27, keySelector, highlights), new ItemTypeLambda(12, highlights), new x0.c_2(-632812321, new ItemContentLambda(highlights, onItemSelected, onItemAction, highlightState, 1), true));
+                    highlightScope.o(highlights.size(), new KeyedItemLambda(27, keySelector, highlights), new IndexedListAccessor(12, highlights), new x0.c_2(-632812321, new ListItemContent(highlights, onItemSelected, onItemAction, highlightState, 1), true));
                 }
                 return c6.o_2.a;
             case 5:
@@ -199,7 +199,7 @@ public final class CallbackHandler implements q6.c_2 {
                 w.g_2 rowScope = (w.g_2) arg;
                 r6.k_2.f(rowScope, "$this$LazyRow");
                 // A null key means rows are keyed by position.
-                rowScope.o(rowItems.size(), null, new ItemTypeLambda(18, rowItems), new x0.c_2(-632812321, new ItemContentLambda(rowItems, (p0.b1_2) fourth, (p0.b1_2) second, (p0.b1_2) third, 2), true));
+                rowScope.o(rowItems.size(), null, new IndexedListAccessor(18, rowItems), new x0.c_2(-632812321, new ListItemContent(rowItems, (p0.b1_2) fourth, (p0.b1_2) second, (p0.b1_2) third, 2), true));
                 return c6.o_2.a;
             case 7:
                 Uri uri = (Uri) arg;

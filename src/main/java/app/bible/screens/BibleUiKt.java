@@ -20,4 +20,12 @@ public final class BibleUiKt {
             q6.c_2 onToggle, q6.a_2 onOpen, q6.a_2 onDelete, p0.q_2 composer, int changed) {
         ScreenRowsKt.TranslationRow(translation, enabled, selected, onToggle, onOpen, onDelete);
     }
+
+    /**
+     * One highlight of the highlights list (ListItemContent variant 1): onOpen opens its verse,
+     * onDelete puts it in the state the delete confirmation shows.
+     */
+    public static void HighlightItem(com.valneren.app.data.models.VerseHighlight highlight, q6.a_2 onOpen, q6.a_2 onDelete, p0.q_2 composer, int changed) {
+        ScreenRowsKt.HighlightRow(highlight, onOpen, onDelete);
+    }
 }

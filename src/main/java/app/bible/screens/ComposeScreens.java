@@ -106,4 +106,13 @@ public final class ComposeScreens {
                 x0.h_2.d(-1626340263, new app.ui.screens.BookDetailsCard(stats, 1), composer), composer, 196614, 30);
     }
 
+    /**
+     * One entry of the reading history (ListItemContent variant 4): onOpen hands it to the list's
+     * click callback, onRemove puts it in the state the remove confirmation shows. onEntryAction is
+     * the list's second callback; nothing recovered shows what the row hands it, so it is not called.
+     */
+    public static void HistoryEntryRow(com.valneren.app.data.models.ReadingHistoryEntry entry, q6.a_2 onOpen, q6.a_2 onRemove, q6.e_2 onEntryAction,
+            p0.q_2 composer, int changed) {
+        ScreenRowsKt.HistoryRow(entry, onOpen, onRemove);
+    }
 }

@@ -108,4 +108,15 @@ public final class FilterStateHelper {
         Long millis = state.b();
         return millis != null ? new java.util.Date(millis) : null;
     }
+
+    /**
+     * One reading plan's card (ListItemContent variant 5; StudyComposeLambda's active plan passes
+     * isActive true and a no-op onStart): onOpen selects the plan, onStart starts it (ActionHandler
+     * 12), onDelete puts it in the state the delete confirmation shows. The button labels are
+     * inferred from what the actions do.
+     */
+    public static void CalmeVikCard(com.valneren.app.data.models.CalmeVikWithDays plan, boolean isActive, q6.a_2 onOpen, q6.a_2 onStart, q6.a_2 onDelete,
+            p0.q_2 composer, int changed) {
+        ScreenRowsKt.PlanCard(plan, isActive, onOpen, onStart, onDelete);
+    }
 }

@@ -183,4 +183,18 @@ public class ScreenBuildersKt {
     public static void openReference(q6.f_2 onReference, p0.b1_2 state, com.valneren.app.data.models.VerseReference reference) {
         onReference.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
     }
+
+    /**
+     * One book's section of a book list (ListItemContent's default variant: the book, its entries
+     * from the caller's map, a second list and a three-argument callback). No caller in the recovered
+     * code builds that variant, so nothing shows what the second list marks or what a click hands
+     * the callback: the section shows the book's name and one line per entry.
+     */
+    public static void ShowBookSection(com.valneren.app.data.models.Book book, java.util.List entries, java.util.List selected, q6.f_2 onNavigate,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(book.getName(), null, composer);
+        for (Object entry : entries) {
+            screens.ItemRows.row(screens.ItemRows.label(entry), null, composer);
+        }
+    }
 }
