@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.backup.StudyDataWorker;
+import app.backup.StudyDataTask;
 import app.bible.format.NoteSearchResult;
 import app.bible.format.VerseCanvasText;
 import app.bible.screens.BibleUiHelpers;
 import app.bible.screens.FilterStateHelper;
 import app.bible.screens.ScreenUtils;
-import app.bible.work.BibleTaskCoroutine;
+import app.bible.work.CalendarExportTask;
 import app.bible.work.ResultMapper;
 import app.coroutines.KeyedItemLambda;
 import app.interlinear.ui.InterlinearSettingsList;
@@ -209,7 +209,7 @@ public final class CallbackHandler implements q6.c_2 {
                 ((p0.b1_2) fourth).setValue(null);
                 if (uri != null && pendingValue != null) {
                     // The task starts only when both a uri and a pending value are present.
-                    b7.z_2.w((b7.w_2) first, null, null, new BibleTaskCoroutine((Context) second, uri, pendingValue, (p0.b1_2) third, null, 22), 3);
+                    b7.z_2.w((b7.w_2) first, null, null, new CalendarExportTask((Context) second, uri, pendingValue, (p0.b1_2) third, null, 22), 3);
                 }
                 return c6.o_2.a;
             case 8:
@@ -219,7 +219,7 @@ public final class CallbackHandler implements q6.c_2 {
             case 9:
                 String id = (String) arg;
                 r6.k_2.f(id, "id");
-                StudyScreen.launchInScope((b7.w_2) third, (p0.b1_2) fourth, new StudyDataWorker((VocabularyStore) first, id, (StrongsEntry) second, null, 6));
+                StudyScreen.launchInScope((b7.w_2) third, (p0.b1_2) fourth, new StudyDataTask((VocabularyStore) first, id, (StrongsEntry) second, null, 6));
                 return c6.o_2.a;
             default:
                 // Finds the topmost section under the tap, in coordinates relative to the canvas size.
