@@ -14,7 +14,7 @@ import app.bible.screens.ScreenUtils;
 import app.calendar2.CalendarInfo;
 import app.interlinear.ui.InterlinearComposables;
 import app.repository.ReadingDataRepository;
-import app.repository.ReadingEntry;
+import filters.FilterCategory;
 import app.repository.SaveBookmarkCoroutine;
 import app.ui.screens.BackgroundPreset;
 import app.ui.screens.CanvasSizePreset;
@@ -245,7 +245,7 @@ public final class DeferredAction implements q6.a_2 {
                 return unit;
             }
             case 13: {
-                ReadingEntry payload = (ReadingEntry) this.payload;
+                FilterCategory payload = (FilterCategory) this.payload;
                 p0.b1_2 holder = (p0.b1_2) this.holder;
                 p0.b1_2 target = (p0.b1_2) this.target;
                 holder.setValue(payload);

@@ -29,7 +29,7 @@ public final class CallbackAction implements q6.a_2 {
                 ((q6.c_2) this.arg1).invoke((OptionItem) this.arg2);
                 return c6.o_2.a;
             case 1:
-                ((p0.b1_2) this.arg2).setValue((PanelOption) this.arg1);
+                ((p0.b1_2) this.arg2).setValue((screens.ViewMode) this.arg1);
                 return c6.o_2.a;
             case 2:
                 r6.v_2 holder = (r6.v_2) this.arg1;
