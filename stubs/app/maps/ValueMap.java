@@ -3,6 +3,4 @@
 package app.maps;
 
 public final class ValueMap {
-    /** The real set the ids would go in; nothing in the recovered code adds to it yet. */
-    public final androidx.collection.MutableIntSet ids = new androidx.collection.MutableIntSet(6);
 }
