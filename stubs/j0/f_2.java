@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
-// until (u0); the app's reading-completion helpers (w0, k0) and the app composables its callers in the build need (w, y).
+// until (u0); the app's reading-completion helpers (w0, k0). Its app composables are not written here.
 package j0;
 
 public final class f_2 {

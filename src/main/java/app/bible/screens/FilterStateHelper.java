@@ -110,13 +110,14 @@ public final class FilterStateHelper {
     }
 
     /**
-     * One reading plan's card (ListItemContent variant 5; StudyComposeLambda's active plan passes
-     * isActive true and a no-op onStart): onOpen selects the plan, onStart starts it (ActionHandler
-     * 12), onDelete puts it in the state the delete confirmation shows. The button labels are
-     * inferred from what the actions do.
+     * One reading plan's card (ListItemContent variant 5; StudyComposeLambda's active plan, j0.f_2.x
+     * there, takes the same arguments): the plan's name, opening it on click (onOpen: the plan's id
+     * into the caller's state). onStart (ActionHandler 12; a no-op on the active plan) and onDelete
+     * (the plan into a second state) are handed over too; nothing shows which controls they had, so
+     * they are not drawn.
      */
     public static void CalmeVikCard(com.valneren.app.data.models.CalmeVikWithDays plan, boolean isActive, q6.a_2 onOpen, q6.a_2 onStart, q6.a_2 onDelete,
             p0.q_2 composer, int changed) {
-        ScreenRowsKt.PlanCard(plan, isActive, onOpen, onStart, onDelete);
+        screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
     }
 }

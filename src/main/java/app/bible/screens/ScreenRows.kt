@@ -37,8 +37,8 @@ fun TranslationRow(translation: BibleTranslation, enabled: Boolean, selected: Bo
 }
 
 /**
- * One highlight of the highlights list: its reference and colour open it ([onOpen]); Delete runs
- * [onDelete] (the list's caller asks before removing it).
+ * One highlight of the highlights list: its reference and colour open it ([onOpen]); Remove runs
+ * [onDelete] (the list's caller then asks "Remove Highlight?").
  */
 fun HighlightRow(highlight: com.valneren.app.data.models.VerseHighlight, onOpen: q6.a_2, onDelete: q6.a_2) {
     Row(b1.o_2.a) {
@@ -46,13 +46,13 @@ fun HighlightRow(highlight: com.valneren.app.data.models.VerseHighlight, onOpen:
             Text("${highlight.bookName} ${highlight.chapter}:${highlight.verse}")
             Text(highlight.color.name)
         }
-        TextButton({ onDelete.a() }) { Text("Delete") }
+        TextButton({ onDelete.a() }) { Text("Remove") }
     }
 }
 
 /**
  * One entry of the reading history: the chapter read and when open it ([onOpen]); Remove runs
- * [onRemove] (the caller asks before removing it).
+ * [onRemove], which puts the entry in the caller's confirmation state (the label is inferred).
  */
 fun HistoryRow(entry: com.valneren.app.data.models.ReadingHistoryEntry, onOpen: q6.a_2, onRemove: q6.a_2) {
     Row(b1.o_2.a) {
@@ -61,21 +61,5 @@ fun HistoryRow(entry: com.valneren.app.data.models.ReadingHistoryEntry, onOpen: 
             Text(java.text.DateFormat.getDateTimeInstance().format(entry.date))
         }
         TextButton({ onRemove.a() }) { Text("Remove") }
-    }
-}
-
-/**
- * One reading plan: its name and description open it ([onOpen]); Start runs [onStart] unless the
- * plan is the active one (the active plan's card passes a no-op there), marked "Active" instead;
- * Delete runs [onDelete] (the caller asks before deleting it).
- */
-fun PlanCard(plan: com.valneren.app.data.models.CalmeVikWithDays, isActive: Boolean, onOpen: q6.a_2, onStart: q6.a_2, onDelete: q6.a_2) {
-    Row(b1.o_2.a) {
-        TextButton({ onOpen.a() }) {
-            Text(plan.plan.name)
-            Text(plan.plan.description)
-        }
-        if (isActive) Text("Active") else TextButton({ onStart.a() }) { Text("Start") }
-        TextButton({ onDelete.a() }) { Text("Delete") }
     }
 }
