@@ -19,6 +19,16 @@ public final class FilterStateHelper {
     private FilterStateHelper() {
     }
 
+    /**
+     * The word-family screen's explore (WordFamilyNavigator kinds 0 and 1: a tap on a parent or a
+     * child word, with the screen's navigation and selection states). The screen that owns the two
+     * states (app.ui.study.CollapsedFamilySummary's caller) was not recovered, so what each holds is
+     * not shown; the body is not written.
+     */
+    public static void explore(p0.b1_2 navigationState, p0.b1_2 selectionState, String word) {
+        throw new kotlin.NotImplementedError("WordFamilyScreen.explore: the states it updates are not shown");
+    }
+
     /** The Java class behind a Kotlin class reference (KClass.java). */
     public static Class javaClassOf(ClassReference reference) {
         return reference.getJClass();

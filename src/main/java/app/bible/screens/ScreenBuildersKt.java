@@ -45,6 +45,14 @@ public class ScreenBuildersKt {
     }
 
     /**
+     * The research screen's navigate (WordFamilyNavigator kind 2). No recovered code builds that
+     * kind or shows what the function and the state receive, so the body is not written.
+     */
+    public static void navigate(q6.f_2 navigate, p0.p2_2 state, com.valneren.app.data.models.VerseReference reference) {
+        throw new kotlin.NotImplementedError("ResearchScreen.navigate is not shown by its callers");
+    }
+
+    /**
      * A saved search as the save task leaves it: a query that is not blank once trimmed and at most
      * 200 characters, under one of SavedSearchRepository.FILTERS.
      */
