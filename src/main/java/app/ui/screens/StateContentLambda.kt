@@ -1,0 +1,34 @@
+package app.ui.screens
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+
+/**
+ * Slots of the memory-card dialogs (MemoryCardDialogKt) that read or write one state (a recovered
+ * group; kind picks the body). 27: the delete dialog's cancel button, clearing the card to delete;
+ * 28: the note dialog's cancel button, clearing the card being edited; 29: the note dialog's text
+ * field on the note text. Their labels are the memory cards' shared ones in CalmeVikComposables
+ * (inferred from that holder's dialog order: "Cancel" after "Remove", then the warning text; "Save",
+ * "Cancel", then the "Notes" label). The group's other kinds (10, 16 to 18, 20: the speech settings
+ * and listening sheet dialogs, under the names app.ui.StateContentLambda and
+ * app.ui.common.StateContentLambda) are not written here.
+ */
+class StateContentLambda(private val state: p0.b1_2, private val kind: Int) : q6.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            27 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.menuLambda, this) }
+            28 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.footnoteLambda, this) }
+            29 -> OutlinedTextField(
+                value = state.value as String,
+                onValueChange = { state.value = it },
+                label = { label(CalmeVikComposables.placeholderLambda, null) },
+            )
+            else -> throw IllegalArgumentException("StateContentLambda kind $kind is not written")
+        }
+        return Unit
+    }
+
+    private fun label(content: x0.c_2, scope: Any?) {
+        content.b(scope, p0.q_2.current(), 0)
+    }
+}
