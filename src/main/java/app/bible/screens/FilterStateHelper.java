@@ -23,10 +23,16 @@ public final class FilterStateHelper {
      * The word-family screen's explore (WordFamilyNavigator kinds 0 and 1: a tap on a parent or a
      * child word, with the screen's navigation and selection states). The screen that owns the two
      * states (app.ui.study.CollapsedFamilySummary's caller) was not recovered, so what each holds is
-     * not shown; the body is not written.
+     * not shown; the body is not written. StrongsEntrySelectAction's updateSelection is the same
+     * call (the family rows' click with the same two states and the entry's id).
      */
     public static void explore(p0.b1_2 navigationState, p0.b1_2 selectionState, String word) {
         throw new kotlin.NotImplementedError("WordFamilyScreen.explore: the states it updates are not shown");
+    }
+
+    /** The word-family rows' click: explore (see above). */
+    public static void updateSelection(p0.b1_2 navigationState, p0.b1_2 selectionState, String id) {
+        explore(navigationState, selectionState, id);
     }
 
     /** The Java class behind a Kotlin class reference (KClass.java). */

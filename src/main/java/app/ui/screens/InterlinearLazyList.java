@@ -56,7 +56,7 @@ public final class InterlinearLazyList implements Function1 {
         StringBuilder r = a2.r0_2.r(i, "interlinear-renderer:", str, ":", ":");
         r.append(g);
         // filterState is shared with the header, so both entries read the same filter holder.
-        final StudyPassageItem studyPassageItem = new StudyPassageItem(str, i, this.viewModel, this.studyRepository, filterState, this.highlightState, this.scrollState, this.pinnedState);
+        final StudyPassageItem studyPassageItem = new StudyPassageItem(str, i, (b7.w_2) this.viewModel, this.studyRepository, filterState, this.highlightState, this.scrollState, this.pinnedState);
         w.g_2.n(lazyListScope, r.toString(), new x0.c_2(1516372578, studyPassageItem, true), 2);
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
             Object leadingAction = composer.M();
             p0.v0_2 empty = p0.l_2.a;
             if (actionChanged || leadingAction == empty) {
-                leadingAction = new StateAction(actionState, 19);
+                leadingAction = new StateSetter(actionState, 19);
                 composer.k0(leadingAction);
             }
             q6.a_2 onLeadingClick = (q6.a_2) leadingAction;
@@ -194,7 +194,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
             if (actionChanged2 || trailingAction == empty) {
                 // Same action state as the leading button, but StateAction variant 20 instead of
                 // 19.
-                trailingAction = new StateAction(actionState, 20);
+                trailingAction = new StateSetter(actionState, 20);
                 composer.k0(trailingAction);
             }
             q6.a_2 onTrailingClick = (q6.a_2) trailingAction;
@@ -216,7 +216,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
                 // Built on the first composition only, with no change key. Later recompositions
                 // reuse it.
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(message, 21);
+                    dismissAction = new StateSetter(message, 21);
                     composer.k0(dismissAction);
                 }
                 q6.a_2 onDismiss = (q6.a_2) dismissAction;
@@ -247,7 +247,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
                 boolean overviewChanged = countChanged | composer.f(index) | composer.f(actionState) | composer.h(coroutineScope) | composer.h(studyRepository);
                 Object overviewContent = composer.M();
                 if (overviewChanged || overviewContent == empty) {
-                    overviewContent = new OverviewListContent(label, count, actionState, index, this.overviewState, this.overviewSelectionState, coroutineScope, studyRepository, entryState, lists, message);
+                    overviewContent = new InterlinearLazyList(label, count, actionState, index, this.overviewState, this.overviewSelectionState, coroutineScope, studyRepository, entryState, lists, message);
                     composer.k0(overviewContent);
                 }
                 q6.c_2 overviewItems = (q6.c_2) overviewContent;
@@ -280,7 +280,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
                 boolean queryChanged = composer.f(queryState);
                 Object queryCallback = composer.M();
                 if (queryChanged || queryCallback == empty) {
-                    queryCallback = new StateValueSetter(queryState, 7);
+                    queryCallback = new app.ui.StateSetter(queryState, 7);
                     composer.k0(queryCallback);
                 }
                 q6.c_2 onQueryChange = (q6.c_2) queryCallback;
@@ -315,7 +315,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
                     boolean filterChanged = composer.f(filterState) | composer.f(code);
                     Object selectAction = composer.M();
                     if (filterChanged || selectAction == empty) {
-                        selectAction = new SetStringStateAction(code, filterState, 3);
+                        selectAction = new SetValueAction(code, filterState, 3);
                         composer.k0(selectAction);
                     }
                     q6.a_2 onSelect = (q6.a_2) selectAction;
@@ -373,7 +373,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
                 boolean storeChanged = keyChanged | composer.h(store) | composer.h(studyRepository);
                 Object listContent = composer.M();
                 if (storeChanged || listContent == empty) {
-                    listContent = new VocabularyListContent(list, this.wordState, this.definitionState, titleState, editState, this.transliterationState, this.notesState, this.editingEntryState, this.deleteEntryState, this.reviewIndex, this.revealState, this.correctCount, this.incorrectCount, key, this.reviewModeState, coroutineScope, store, this.renameState, message, studyRepository, entryState, lists, this.exportState, this.importState);
+                    listContent = new StudyListContent(list, this.wordState, this.definitionState, titleState, editState, this.transliterationState, this.notesState, this.editingEntryState, this.deleteEntryState, this.reviewIndex, this.revealState, this.correctCount, this.incorrectCount, key, this.reviewModeState, coroutineScope, store, this.renameState, message, studyRepository, entryState, lists, this.exportState, this.importState);
                     composer.k0(listContent);
                 }
                 q6.c_2 listItems = (q6.c_2) listContent;
