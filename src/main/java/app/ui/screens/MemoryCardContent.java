@@ -99,7 +99,7 @@ public final class MemoryCardContent implements q6.c_2 {
         // cardsState must hold a List or this cast fails. listE0 is built from it with
         // SortComparator(16, SortKeyFunction(12)), and every later step uses listE0.
         List list = (List) cardsState.getValue();
-        SortKeyFunction sortKeyFunction = new SortKeyFunction(12);
+        app.ui.screens.SortComparator sortKeyFunction = new app.ui.screens.SortComparator(12);
         final List listE0 = d6.n_2.e0(list, new SortComparator(16, sortKeyFunction));
         ObjectMapLambda objectMapLambda = new ObjectMapLambda(1);
         int size = listE0.size();

@@ -15,7 +15,7 @@ import java.util.Map;
  * sortKind fixes both the element type and the direction. Elements are cast unchecked, so sorting
  * a list of another type throws ClassCastException.
  */
-public final class SortComparator implements Comparator {
+public final class SortComparator implements Comparator, app.study.LaunchLambda {
 
     public final int sortKind;
 
