@@ -41,7 +41,7 @@ public final class MemoryCardSheetContent implements q6.f_2 {
     }
 
     @Override
-    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
         u.c1_2 padding = (u.c1_2) paddingArg;
         p0.q_2 composer = (p0.q_2) composerArg;
         p0.b1_2[] s = this.states;
