@@ -125,8 +125,8 @@ public final class n_2 {
     }
 
     /** toList */
-    public static List j0(Object iterable) {
-        return CollectionsKt.toList((Iterable) iterable);
+    public static <T> List<T> j0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     /** toMutableList */

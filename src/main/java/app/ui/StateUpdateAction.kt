@@ -7,7 +7,7 @@ import app.bible.screens.ComposeScreens
 import app.bible.screens.FilterStateHelper
 import app.bible.screens.IsTrue
 import app.bible.screens.ScreenUtils
-import app.ui.screens.VerseSortOrder
+import com.valneren.app.data.models.BookmarkSortOrder
 import com.valneren.app.data.models.VerseNote
 import d6.n_2
 import s4.IconCache
@@ -17,24 +17,24 @@ class StateUpdateAction(
     private val action: Int,
     private val primary: MutableState<Any?>,
     private val secondary: MutableState<Any?>
-) : () -> Any {
+) : q6.a_2 {
 
-    override fun invoke(): Any {
+    override fun a(): Any {
         when (action) {
             0 -> {
                 primary.value = null
                 secondary.value = true
             }
             1 -> {
-                primary.value = VerseSortOrder.DATE_DESC
+                primary.value = BookmarkSortOrder.DATE_CREATED_DESC
                 StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             2 -> {
-                primary.value = VerseSortOrder.DATE_ASC
+                primary.value = BookmarkSortOrder.DATE_CREATED_ASC
                 StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             3 -> {
-                primary.value = VerseSortOrder.BOOK_ORDER
+                primary.value = BookmarkSortOrder.BIBLICAL_ORDER
                 StudyScreenContent.setBooleanState(secondary as p0.b1_2, false)
             }
             4 -> {

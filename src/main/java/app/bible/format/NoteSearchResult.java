@@ -18,7 +18,8 @@ public final class NoteSearchResult {
     public final List<VerseCanvasState> redoStack;
     public final List<VerseCanvasState> nextResults;
 
-    public NoteSearchResult(VerseCanvasState current, List<VerseCanvasState> undoStack, List<VerseCanvasState> redoStack) {
+    @SuppressWarnings("unchecked")
+    public NoteSearchResult(VerseCanvasState current, List undoStack, List redoStack) {
         this.current = current;
         this.canvasState = current;
         this.content = current;

@@ -59,8 +59,13 @@ public final class ComposeScreens {
     // ScreenLambdas, ScreenContentLambda2, StateSetter). ----
 
     /** Writes a flag state (setFlagValue with a plain boolean). */
-    public static void setBoolValue(p0.b1_2 state, boolean value) {
+    public static void setBoolValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Reads a flag state (StateUpdateAction kinds 9 and 10, FilterBarLambdas). */
+    public static boolean getBoolValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     /** A licence row: the library's name, its licence and its holder. */

@@ -39,6 +39,11 @@ public final class FilterStateHelper {
         return day.getCompletedReadingTokens();
     }
 
+    /** True while the Boolean state holds true (StateUpdateAction kind 7, CalmeVikContent2). */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;

@@ -42,8 +42,13 @@ public final class ScreenUtils {
     }
 
     /** Writes a flag held in a Compose state (FlagResetAction's variant 3). */
-    public static void setBooleanState(p0.b1_2 state, boolean value) {
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Reads a flag held in a Compose state (StateUpdateAction kinds 14 and 15). */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     private static app.graphics.vector.ImageVector stickyNote2Icon;
@@ -69,7 +74,7 @@ public final class ScreenUtils {
      * previous current state goes on the undo stack, the redo stack empties, and the pending edit
      * state is cleared.
      */
-    public static void commitEdit(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasState edited) {
+    public static void commitEdit(androidx.compose.runtime.MutableState history, androidx.compose.runtime.MutableState pending, app.bible.format.VerseCanvasState edited) {
         app.bible.format.NoteSearchResult previous = (app.bible.format.NoteSearchResult) history.getValue();
         java.util.List<app.bible.format.VerseCanvasState> undo = new java.util.ArrayList<>(previous.undoStack);
         undo.add(previous.current);
@@ -88,6 +93,20 @@ public final class ScreenUtils {
             q6.c_2 onDayIndexChange, q6.c_2 onFinish, b1.r_2 modifier, p0.q_2 composer, int changed) {
         app.ui.AppScreensKt.ReaderScreen(viewModel, modifier, null, null, false, true,
                 () -> onFinish.invoke(dayIndex), composer, 8, 12);
+    }
+
+    /**
+     * A blank verse card of the verse-image editor: [body] and [reference] as its two text blocks
+     * (the body in the text block's default place, the reference below it), on a two-colour
+     * gradient from the top-left to the bottom-right corner, dimmed by a quarter, with no photo
+     * (StateUpdateAction kind 25 takes its background). Nothing recovered builds the editor's
+     * first state, so the size, the reference's place and the two colours are chosen here.
+     */
+    public static app.bible.format.VerseCanvasState buildVerseCard(String body, String reference) {
+        app.bible.format.VerseCanvasText bodyBlock = new app.bible.format.VerseCanvasText("body", body, 0.0f, 0.0f, 0.0f, 8 | 32 | 64);
+        app.bible.format.VerseCanvasText referenceBlock = new app.bible.format.VerseCanvasText("reference", reference, 0.75f, 0.12f, 0.04f, 0);
+        return new app.bible.format.VerseCanvasState(bodyBlock, referenceBlock, null, new java.util.ArrayList<>(), 1080, 1080,
+                java.util.Arrays.asList(0xFF1E3A5F, 0xFF0B1320), 0.25f, null, body, 0.0f, 0.0f, 1.0f, 1.0f);
     }
 
     /**
