@@ -1,7 +1,8 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
 // until (u0); the app's reading-completion helpers (w0, k0). Of its app composables only the study card's
-// actions (w), a plan's header (H), the active plan's row (x) and the word family's entry row and counter (i, h) are written here.
+// actions (w), the plans' rows (y), a plan's header (H), the active plan's row (x) and the word family's
+// entry row and connector (i, h) are written here.
 package j0;
 
 public final class f_2 {
@@ -21,6 +22,20 @@ public final class f_2 {
         screens.ItemRows.row("Review", onReview, composer);
         screens.ItemRows.row("Close", onClose, composer);
         screens.ItemRows.row("Skip", onSkip, composer);
+    }
+
+    /**
+     * The reading plans' rows (ComposeContentLambda kind 4, with the plans, the current plan, its
+     * choose callback SettingsCallback 5 and CalmeVikLazyContent's onSessionClick): one row per plan,
+     * the current one marked, as ItemRows variant 3 shows them; then one row for onSession, whose
+     * label nothing in the recovered code names ("Session" here).
+     */
+    public static void y(java.util.List plans, com.valneren.app.data.models.CalmeVikWithDays current, q6.c_2 onChoose, q6.a_2 onSession, p0.q_2 composer, int changed) {
+        screens.ItemRows rows = new screens.ItemRows(plans, current, onChoose, 3);
+        for (int index = 0; index < plans.size(); index++) {
+            rows.d(null, index, composer, 0);
+        }
+        screens.ItemRows.row("Session", onSession, composer);
     }
 
     /** Closes the statement after use; a close failure is added to the cause, as Kotlin's use {} does. */

@@ -45,6 +45,14 @@ public class ScreenBuildersKt {
     }
 
     /**
+     * The research screen's navigate (WordFamilyNavigator kind 2). No recovered code builds that
+     * kind or shows what the function and the state receive, so the body is not written.
+     */
+    public static void navigate(q6.f_2 navigate, p0.p2_2 state, com.valneren.app.data.models.VerseReference reference) {
+        throw new kotlin.NotImplementedError("ResearchScreen.navigate is not shown by its callers");
+    }
+
+    /**
      * A saved search as the save task leaves it: a query that is not blank once trimmed and at most
      * 200 characters, under one of SavedSearchRepository.FILTERS.
      */
@@ -175,4 +183,26 @@ public class ScreenBuildersKt {
                 x0.h_2.d(1470310655, content, composer), composer, 196614, 30);
     }
 
+    /**
+     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button):
+     * onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
+     * shows what the caller's state does on that click, so it is left as it is.
+     */
+    public static void openReference(q6.f_2 onReference, p0.b1_2 state, com.valneren.app.data.models.VerseReference reference) {
+        onReference.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
+    }
+
+    /**
+     * One book's section of a book list (ListItemContent's default variant: the book, its entries
+     * from the caller's map, a second list and a three-argument callback). No caller in the recovered
+     * code builds that variant, so nothing shows what the second list marks or what a click hands
+     * the callback: the section shows the book's name and one line per entry.
+     */
+    public static void ShowBookSection(com.valneren.app.data.models.Book book, java.util.List entries, java.util.List selected, q6.f_2 onNavigate,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(book.getName(), null, composer);
+        for (Object entry : entries) {
+            screens.ItemRows.row(screens.ItemRows.label(entry), null, composer);
+        }
+    }
 }

@@ -35,3 +35,31 @@ fun TranslationRow(translation: BibleTranslation, enabled: Boolean, selected: Bo
         TextButton({ onDelete.a() }) { Text("Delete") }
     }
 }
+
+/**
+ * One highlight of the highlights list: its reference and colour open it ([onOpen]); Remove runs
+ * [onDelete] (the list's caller then asks "Remove Highlight?").
+ */
+fun HighlightRow(highlight: com.valneren.app.data.models.VerseHighlight, onOpen: q6.a_2, onDelete: q6.a_2) {
+    Row(b1.o_2.a) {
+        TextButton({ onOpen.a() }) {
+            Text("${highlight.bookName} ${highlight.chapter}:${highlight.verse}")
+            Text(highlight.color.name)
+        }
+        TextButton({ onDelete.a() }) { Text("Remove") }
+    }
+}
+
+/**
+ * One entry of the reading history: the chapter read and when open it ([onOpen]); Remove runs
+ * [onRemove], which puts the entry in the caller's confirmation state (the label is inferred).
+ */
+fun HistoryRow(entry: com.valneren.app.data.models.ReadingHistoryEntry, onOpen: q6.a_2, onRemove: q6.a_2) {
+    Row(b1.o_2.a) {
+        TextButton({ onOpen.a() }) {
+            Text("${entry.book} ${entry.chapter}")
+            Text(java.text.DateFormat.getDateTimeInstance().format(entry.date))
+        }
+        TextButton({ onRemove.a() }) { Text("Remove") }
+    }
+}

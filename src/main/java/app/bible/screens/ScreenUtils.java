@@ -42,8 +42,13 @@ public final class ScreenUtils {
     }
 
     /** Writes a flag held in a Compose state (FlagResetAction's variant 3). */
-    public static void setBooleanState(p0.b1_2 state, boolean value) {
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Reads a flag held in a Compose state (StateUpdateAction kinds 14 and 15). */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     private static app.graphics.vector.ImageVector stickyNote2Icon;
@@ -69,7 +74,7 @@ public final class ScreenUtils {
      * previous current state goes on the undo stack, the redo stack empties, and the pending edit
      * state is cleared.
      */
-    public static void commitEdit(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasState edited) {
+    public static void commitEdit(androidx.compose.runtime.MutableState history, androidx.compose.runtime.MutableState pending, app.bible.format.VerseCanvasState edited) {
         app.bible.format.NoteSearchResult previous = (app.bible.format.NoteSearchResult) history.getValue();
         java.util.List<app.bible.format.VerseCanvasState> undo = new java.util.ArrayList<>(previous.undoStack);
         undo.add(previous.current);
@@ -91,9 +96,38 @@ public final class ScreenUtils {
     }
 
     /**
+     * A blank verse card of the verse-image editor: [body] and [reference] as its two text blocks
+     * (the body in the text block's default place, the reference below it), on a two-colour
+     * gradient from the top-left to the bottom-right corner, dimmed by a quarter, with no photo
+     * (StateUpdateAction kind 25 takes its background). Nothing recovered builds the editor's
+     * first state, so the size, the reference's place and the two colours are chosen here.
+     */
+    public static app.bible.format.VerseCanvasState buildVerseCard(String body, String reference) {
+        app.bible.format.VerseCanvasText bodyBlock = new app.bible.format.VerseCanvasText("body", body, 0.0f, 0.0f, 0.0f, 8 | 32 | 64);
+        app.bible.format.VerseCanvasText referenceBlock = new app.bible.format.VerseCanvasText("reference", reference, 0.75f, 0.12f, 0.04f, 0);
+        return new app.bible.format.VerseCanvasState(bodyBlock, referenceBlock, null, new java.util.ArrayList<>(), 1080, 1080,
+                java.util.Arrays.asList(0xFF1E3A5F, 0xFF0B1320), 0.25f, null, body, 0.0f, 0.0f, 1.0f, 1.0f);
+    }
+
+    /**
      * Applies a restyled text block of the verse image (ContinuationTask kinds 17 and 18, which nothing
      * builds). Nothing shows what its two states hold, so it leaves them as they are.
      */
     public static void applyCanvasStyle(p0.b1_2 firstState, p0.b1_2 secondState, app.bible.format.VerseCanvasText style) {
+    }
+
+    /**
+     * The verse image's text blocks as they are laid on the canvas: the body, the reference, the note
+     * when there is one, then the overlays, so the last one is the topmost (a tap picks from the end).
+     */
+    public static java.util.ArrayList<app.bible.format.VerseCanvasText> getVerseSections(app.bible.format.VerseCanvasState state) {
+        java.util.ArrayList<app.bible.format.VerseCanvasText> sections = new java.util.ArrayList<>();
+        sections.add(state.body);
+        sections.add(state.reference);
+        if (state.note != null) {
+            sections.add(state.note);
+        }
+        sections.addAll(state.overlays);
+        return sections;
     }
 }
