@@ -110,10 +110,11 @@ public final class ScreenUtils {
     }
 
     /**
-     * Applies a restyled text block of the verse image (ContinuationTask kinds 17 and 18, which nothing
-     * builds). Nothing shows what its two states hold, so it leaves them as they are.
+     * Applies a restyled text block of the verse image (ContinuationTask kinds 17 and 18): the same
+     * edit as applyVerseEdit (DeferredAction kind 18 restyles a block through that name).
      */
     public static void applyCanvasStyle(p0.b1_2 firstState, p0.b1_2 secondState, app.bible.format.VerseCanvasText style) {
+        applyVerseEdit(firstState, secondState, style);
     }
 
     /**
@@ -129,5 +130,38 @@ public final class ScreenUtils {
         }
         sections.addAll(state.overlays);
         return sections;
+    }
+    /**
+     * The canvas with [block] in place of the text block of the same id (the body, the reference,
+     * the note or one overlay); a block whose id is on none of them leaves the canvas as it is.
+     * Used for the live preview while a block is dragged or a slider moves (CallbackLambda,
+     * TextStyleCallback), and by applyVerseEdit.
+     */
+    public static app.bible.format.VerseCanvasState replaceVerse(app.bible.format.VerseCanvasState state, app.bible.format.VerseCanvasText block) {
+        String id = block.blockId;
+        if (id.equals(state.body.blockId)) {
+            return app.bible.format.VerseCanvasState.copy$default(state, block, null, null, null, 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16382);
+        }
+        if (id.equals(state.reference.blockId)) {
+            return app.bible.format.VerseCanvasState.copy$default(state, null, block, null, null, 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16381);
+        }
+        if (state.note != null && id.equals(state.note.blockId)) {
+            return app.bible.format.VerseCanvasState.copy$default(state, null, null, block, null, 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16379);
+        }
+        java.util.ArrayList<app.bible.format.VerseCanvasText> overlays = new java.util.ArrayList<>();
+        for (app.bible.format.VerseCanvasText overlay : state.overlays) {
+            overlays.add(id.equals(overlay.blockId) ? block : overlay);
+        }
+        return app.bible.format.VerseCanvasState.copy$default(state, null, null, null, overlays, 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16375);
+    }
+
+    /**
+     * Commits an edited text block of the verse image: [history] (the editor's NoteSearchResult)
+     * gets the canvas with [block] in place as its new state, the old one on the undo stack
+     * (commitEdit), and the [pending] preview is cleared.
+     */
+    public static void applyVerseEdit(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasText block) {
+        app.bible.format.NoteSearchResult current = (app.bible.format.NoteSearchResult) history.getValue();
+        commitEdit(history, pending, replaceVerse(current.current, block));
     }
 }

@@ -30,7 +30,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         DailyReminderTime dailyReminderTime = new DailyReminderTime(hour, minute);
-        BackgroundTaskLambda task = new BackgroundTaskLambda(dailyReminderTime, this.context, this.state, this.hourState, this.minuteState, null, 15);
+        q6.e_2 task = new app.reminders.ReminderTimeTask(dailyReminderTime, this.context, this.state, this.hourState, this.minuteState, null, 15);
         b7.z_2.w(this.scope, null, null, task, 3);
     }
 }

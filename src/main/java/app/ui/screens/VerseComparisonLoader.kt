@@ -35,7 +35,7 @@ internal class VerseComparisonLoader {
                 // One request per book and chapter of the compared verses
                 for ((bookChap, verseList) in input.groupBy { Pair(it.book, it.chapter) }) {
                     val chapterVerses = verseList.map { it.verse }
-                    versions.addAll(fetcher.saveNote(key, bookChap.first, bookChap.second, chapterVerses))
+                    versions.addAll(fetcher.loadVerses(key, bookChap.first, bookChap.second, chapterVerses))
                     // Checked after each request so a cancelled load stops before issuing the next
                     // one.
                     coroutineContext.ensureActive()
@@ -69,7 +69,7 @@ internal class VerseComparisonLoader {
         loading.value = true
         selection.value = null
         // A null result means success; any other value is the error text.
-        val error = withContext(Dispatchers.IO, ImportTranslationCoroutine(viewModel, uri, orderState as p0.b1_2, abbreviationState as p0.b1_2, nameState as p0.b1_2, localNameState as p0.b1_2, descriptionState as p0.b1_2, copyrightStatusState as p0.b1_2, copyrightHolderState as p0.b1_2))
+        val error = withContext(Dispatchers.IO, ImportTranslationCoroutine(viewModel, uri, orderState as p0.b1_2, abbreviationState as p0.b1_2, nameState as p0.b1_2, localNameState as p0.b1_2, descriptionState as p0.b1_2, copyrightStatusState as p0.b1_2, copyrightHolderState as p0.b1_2, null)) as String?
         loading.value = false
         // The result takes whatever nameState holds after the import returns.
         if (error == null) { resultState.value = nameState.value; doneState.value = true } else { selection.value = error; readyState.value = true }
