@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.bible.screens.ScreenListsKt;
+import app.bible.screens.ComposeScreens;
 import com.valneren.app.data.models.VerseReference;
 import java.util.List;
 import semantic.SemanticIndexManager;
@@ -91,7 +91,7 @@ public final class VerseActionPanel implements q6.f_2 {
             // Keep this paired with the a0 call above. The remember logic sits between them in
             // both the reuse path and the rebuild path.
             composer.q(false);
-            ScreenListsKt.TextFieldWithDecoration(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 490);
+            ComposeScreens.TextFieldWithDecoration(modifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24960, 490);
         }
         return c6.o_2.a;
     }
