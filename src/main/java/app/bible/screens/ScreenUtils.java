@@ -164,4 +164,17 @@ public final class ScreenUtils {
         app.bible.format.NoteSearchResult current = (app.bible.format.NoteSearchResult) history.getValue();
         commitEdit(history, pending, replaceVerse(current.current, block));
     }
+    private static o1.e_2 importedIcon;
+
+    /**
+     * The icon of an imported translation (TranslationInfoContent kind 2, beside the bundled one and
+     * the built Filled.Download), built once and kept. Which material vector it is was not recovered
+     * and nothing beside it tells, so it carries only the getter's name.
+     */
+    public static o1.e_2 getImportedIcon() {
+        if (importedIcon == null) {
+            importedIcon = new o1.e_2("Imported");
+        }
+        return importedIcon;
+    }
 }
