@@ -120,4 +120,27 @@ public final class ComposeScreens {
             p0.q_2 composer, int changed) {
         ScreenRowsKt.HistoryRow(entry, onOpen, onRemove);
     }
+
+    /**
+     * A caption and its value (CacheSettingsContent: "App Data" / "Cache" and their sizes; its restart
+     * lambda is ReaderActionLambda kind 1).
+     */
+    public static void CaptionedText(String caption, String value, p0.q_2 composer, int changed) {
+        ComposeScreensRowsKt.captionedRow(caption, value);
+    }
+
+    /** A byte count for people (CacheSettingsContent's sizes): bytes, then KB, MB, GB, one decimal above bytes. */
+    public static String formatByteSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = bytes / 1024.0;
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
+    }
 }

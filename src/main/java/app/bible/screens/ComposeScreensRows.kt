@@ -28,3 +28,12 @@ internal fun iconTextRow(icon: o1.e_2, label: String) {
         Text(label)
     }
 }
+
+/** A caption and its value on one line (CacheSettingsContent's sizes). */
+internal fun captionedRow(caption: String, value: String) {
+    Row(b1.o_2.a.padding(vertical = w2.f_2(4f))) {
+        Text(caption)
+        Spacer(b1.o_2.a.width(w2.f_2(12f)))
+        Text(value)
+    }
+}

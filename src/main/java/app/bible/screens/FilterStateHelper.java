@@ -141,4 +141,17 @@ public final class FilterStateHelper {
             p0.q_2 composer, int changed) {
         screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
     }
+
+    /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */
+    public static void setState(p0.b1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * True while the Boolean state holds true (a busy flag: ConfirmAction does nothing while it is set,
+     * NotesContentLambda's note field is off while it is set).
+     */
+    public static boolean isSet(p0.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -130,4 +130,21 @@ public final class ScreenUtils {
         sections.addAll(state.overlays);
         return sections;
     }
+
+    /**
+     * Commits a moved or scaled verse image (GoalProgressAnimator: the range's two values into the
+     * canvas state): the same commit as commitEdit, with the history and the pending edit state.
+     */
+    public static void updateState(p0.b1_2 history, p0.b1_2 pending, app.bible.format.VerseCanvasState edited) {
+        commitEdit(history, pending, edited);
+    }
+
+    /**
+     * The thin line between settings rows (TranslationSettingsContent after the Translations row,
+     * CacheSettingsContent between the sizes and the note): the same call as j0.c_2.d, material's
+     * HorizontalDivider, with the same arguments.
+     */
+    public static void LoadingIndicator(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
+        j0.c_2.d(modifier, composer, changed, defaults);
+    }
 }

@@ -176,7 +176,7 @@ public final class BibleTranslationDetails implements Function2 {
                         }
                         j0.b_2.e("Source", sourceLabel, composer, 6);
                         b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        x0.c_2 buttonLambda = ChipComposables.l;
+                        x0.c_2 buttonLambda = ChipComposables.chipTrailingLambda;
                         // Full-width button that calls onAction. Its label comes from
                         // ChipComposables.l.
                         l0.y_2.b(this.onAction, fillWidth, false, null, null, null, null, null, buttonLambda, composer, 805306416, 508);

@@ -109,7 +109,7 @@ public final class CrossReferencesSheetContent implements q6.f_2 {
             k2.o0_2 headerStyle = ((hd) composer.j(themeKey)).f;
             qc.b("Cross References", null, 0L, 0L, null, l_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                     composer, 1572870, 0, 131006);
-            x0.c_2 emptyLambda = ReviewHeaderSingletons.a;
+            x0.c_2 emptyLambda = ReviewHeaderSingletons.reviewEmptyContent;
             l0.y_2.k(onClose, null, false, null, null, emptyLambda, composer, 1572864, 62);
             composer.q(true);
             u.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
@@ -127,7 +127,7 @@ public final class CrossReferencesSheetContent implements q6.f_2 {
             if (titleText != null) {
                 qc.b(titleText, null, ((l0.w1_2) composer.j(l0.x1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
-                x0.c_2 subtitleLambda = ReviewHeaderSingletons.b;
+                x0.c_2 subtitleLambda = ReviewHeaderSingletons.reviewHeaderContent;
                 l0.y_2.w(onAction, null, false, null, null, null, subtitleLambda, composer, 805306368, 510);
             }
             composer.q(false);
@@ -141,7 +141,7 @@ public final class CrossReferencesSheetContent implements q6.f_2 {
             // Show-more appears only while loaded < total; when loaded equals or exceeds total, it
             // is hidden.
             if (loaded < total) {
-                x0.c_2 footerLambda = ReviewHeaderSingletons.c;
+                x0.c_2 footerLambda = ReviewHeaderSingletons.reviewFooterContent;
                 l0.y_2.w(onShowMore, null, !enabled, null, null, null, footerLambda, composer, 805306368, 506);
             }
             composer.q(false);
