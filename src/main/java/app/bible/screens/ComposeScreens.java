@@ -143,4 +143,15 @@ public final class ComposeScreens {
         }
         return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
     }
+
+    /**
+     * A settings row (TranslationSettingsContent: "Translations" / "Manage Bible translations", and
+     * "Default Translation" with the current one): its icon, title and subtitle, opening [onClick].
+     * Its callers always leave [flag] at its default (defaults bit 16), and nothing shows what it
+     * changes, so it is not used. Its restart lambda is ContentUpdater.
+     */
+    public static void IconTitleSurface(o1.e_2 icon, String title, String subtitle, q6.a_2 onClick, boolean flag,
+            p0.q_2 composer, int changed, int defaults) {
+        ComposeScreensRowsKt.iconTitleRow(icon, title, subtitle, onClick);
+    }
 }

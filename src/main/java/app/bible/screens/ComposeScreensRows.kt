@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 // The small rows of ComposeScreens (ThreeLineText, IconWithLabel, EmptyStateIcon): plain
 // composables over the current composer.
@@ -35,5 +36,17 @@ internal fun captionedRow(caption: String, value: String) {
         Text(caption)
         Spacer(b1.o_2.a.width(w2.f_2(12f)))
         Text(value)
+    }
+}
+
+/** A settings row: the icon, then the title over the subtitle; a click runs [onClick]. */
+internal fun iconTitleRow(icon: o1.e_2, title: String, subtitle: String, onClick: q6.a_2) {
+    TextButton({ onClick.a() }) {
+        Icon(icon, null)
+        Spacer(b1.o_2.a.width(w2.f_2(12f)))
+        Column(b1.o_2.a) {
+            Text(title)
+            Text(subtitle)
+        }
     }
 }

@@ -154,4 +154,12 @@ public final class FilterStateHelper {
     public static boolean isSet(p0.b1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * A colour as the gradient editor's colour fields take it (ColorGradientComposable: "Enter two
+     * colors as #RRGGBB or #AARRGGBB (alpha first)"): #AARRGGBB, so the alpha is kept.
+     */
+    public static String formatColor(int argb) {
+        return String.format(java.util.Locale.US, "#%08X", argb);
+    }
 }
