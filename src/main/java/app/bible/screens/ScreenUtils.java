@@ -147,4 +147,14 @@ public final class ScreenUtils {
     public static void LoadingIndicator(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
         j0.c_2.d(modifier, composer, changed, defaults);
     }
+
+    private static o1.e_2 uploadIcon;
+
+    /** Icons.Filled.Upload (ButtonLabelContent's Import Translation button), built once and kept. */
+    public static o1.e_2 getUploadIcon() {
+        if (uploadIcon == null) {
+            uploadIcon = new o1.e_2("Upload");
+        }
+        return uploadIcon;
+    }
 }

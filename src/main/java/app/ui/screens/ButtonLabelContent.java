@@ -17,7 +17,7 @@ import q6.ComposableLambda3;
 import r6.Intrinsics;
 import u.RowScope;
 import u.Spacer;
-import x0.ComposableLambda;
+import app.composable.ComposableLambda;
 
 /**
  * Button contents chosen by variant. The single flag means importing for variants 0 to 2, a save
