@@ -22,31 +22,31 @@ public abstract class FamilyComposables {
     public static final x0.c_2 sectionLambda;
 
     static {
-        NoteScreenLabels parentHeaderBody = NoteScreenLabels.cancelButton;
+        NoteScreenLabels parentHeaderBody = NoteScreenLabels.CANCEL_ICON;
         parentHeaderLambda = new x0.c_2(-1480238570, parentHeaderBody, false);
-        NoteScreenLabels childHeaderBody = NoteScreenLabels.deleteButton;
+        NoteScreenLabels childHeaderBody = NoteScreenLabels.DELETE_ICON;
         childHeaderLambda = new x0.c_2(1663666184, childHeaderBody, false);
-        NoteScreenLabels edgeLabelBody = NoteScreenLabels.yourNoteLabel;
+        NoteScreenLabels edgeLabelBody = NoteScreenLabels.NOTE_LABEL;
         edgeLabelLambda = new x0.c_2(-1737182889, edgeLabelBody, false);
-        NoteScreenLabels itemBody = NoteScreenLabels.noteBodyPlaceholder;
+        NoteScreenLabels itemBody = NoteScreenLabels.NOTE_PLACEHOLDER;
         itemLambda = new x0.c_2(90316150, itemBody, false);
-        NoteScreenLabels dividerBody = NoteScreenLabels.removeButton;
+        NoteScreenLabels dividerBody = NoteScreenLabels.REMOVE_ICON;
         dividerLambda = new x0.c_2(1469149869, dividerBody, false);
-        NoteScreenLabels sectionBody = NoteScreenLabels.addTagLabel;
+        NoteScreenLabels sectionBody = NoteScreenLabels.ADD_TAG_TEXT;
         sectionLambda = new x0.c_2(202826811, sectionBody, false);
-        NoteScreenLabels footerBody = NoteScreenLabels.noteExamplePlaceholder;
+        NoteScreenLabels footerBody = NoteScreenLabels.TAG_PLACEHOLDER;
         footerLambda = new x0.c_2(-1540230630, footerBody, false);
-        NoteScreenLabels loadingBody = NoteScreenLabels.addTagButton;
+        NoteScreenLabels loadingBody = NoteScreenLabels.ADD_TAG_ICON;
         loadingLambda = new x0.c_2(1691581247, loadingBody, false);
         ScreenContentLambda2 deleteButtonBody = ScreenContentLambda2.deleteButton;
         parentRowLambda = new x0.c_2(400585371, deleteButtonBody, false);
         ScreenContentLambda2 cancelDialogBody = ScreenContentLambda2.cancelDialogButton;
         childRowLambda = new x0.c_2(-1522665059, cancelDialogBody, false);
-        NoteScreenLabels edgeRowBody = NoteScreenLabels.warningLabel;
+        NoteScreenLabels edgeRowBody = NoteScreenLabels.WARNING_ICON;
         edgeRowLambda = new x0.c_2(1873556513, edgeRowBody, false);
-        NoteScreenLabels emptyBody = NoteScreenLabels.deleteNoteTitle;
+        NoteScreenLabels emptyBody = NoteScreenLabels.DELETE_NOTE_TITLE;
         emptyLambda = new x0.c_2(911931298, emptyBody, false);
-        NoteScreenLabels errorBody = NoteScreenLabels.deleteNoteConfirmMessage;
+        NoteScreenLabels errorBody = NoteScreenLabels.DELETE_NOTE_MESSAGE;
         errorLambda = new x0.c_2(-49693917, errorBody, false);
     }
 }
