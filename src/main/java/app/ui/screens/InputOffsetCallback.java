@@ -27,7 +27,7 @@ public final class InputOffsetCallback implements q6.c_2 {
             default:
                 VerseCanvasText verseCanvasText = (VerseCanvasText) this.delegate;
 
-                float newHeight = verseCanvasText.horizontalFraction;
+                float newHeight = verseCanvasText.positionX;
                 p0.b1_2 mutableState = this.state;
 
                 // Scale the measured size by the fractions and pack x and y into one offset
@@ -35,7 +35,7 @@ public final class InputOffsetCallback implements q6.c_2 {
                 float maxHeight = (int) (((w2.l_2) mutableState.getValue()).a & 0xFFFFFFFFL);
 
                 // The low-half mask stops a negative y from sign-extending into the x bits.
-                long newDimensions = ((long) t6.a_2.B(newHeight * maxWidth) << 32) | (t6.a_2.B(verseCanvasText.verticalFraction * maxHeight) & 0xFFFFFFFFL);
+                long newDimensions = ((long) t6.a_2.B(newHeight * maxWidth) << 32) | (t6.a_2.B(verseCanvasText.positionY * maxHeight) & 0xFFFFFFFFL);
                 return new w2.j_2(newDimensions);
         }
     }

@@ -27,14 +27,14 @@ internal class NoteFilterReset(
             0 -> {
                 (flagState as MutableState<Boolean>).value = false
                 val updated = filterState.value.copy(
-                    flagged = false
+                    favoriteOnly = false
                 )
                 viewModel.setNoteFilter(updated)
             }
             else -> {
                 (flagState as MutableState<String>).value = ""
                 val updated = filterState.value.copy(
-                    directory = ""
+                    searchQuery = ""
                 )
                 viewModel.setNoteFilter(updated)
             }

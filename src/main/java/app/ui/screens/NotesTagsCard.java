@@ -56,7 +56,7 @@ public final class NotesTagsCard implements q6.f_2 {
             }
             z1.g_2 setModifier = z1.i_2.d;
             p0.y_2.D(rowModifier, $composer, setModifier);
-            o1.e_2 icon = ScreenUtils.notesIcon();
+            o1.e_2 icon = app.util.ComparatorUtils.notesIcon();
             b1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 40);
             p0.q2_2 localColorScheme = l0.x1_2.a;
             l0.n6_2.b(icon, null, iconModifier, ((l0.w1_2) $composer.j(localColorScheme)).a, $composer, 432, 0);

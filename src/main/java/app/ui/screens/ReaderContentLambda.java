@@ -46,7 +46,7 @@ public final class ReaderContentLambda implements q6.e_2 {
         // The value given to G is always 9. The int read from obj2 above is discarded, but obj2
         // must still be a Number or the cast fails.
         int $dirty = p0.y_2.G(9);
-        FilterStateHelper.render(this.viewModel, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.modifier, this.onItem, this.action7, this.content, $composer, $dirty);
+        FilterStateHelper.MainScreen(this.viewModel, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.modifier, this.onItem, this.action7, this.content, $composer, $dirty);
         return c6.o_2.a;
     }
 }
