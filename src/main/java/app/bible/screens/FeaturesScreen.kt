@@ -16,3 +16,15 @@ fun ReadingFeatures(onGetStarted: q6.a_2, composer: p0.q_2) {
     composer.q(false)
 }
 
+
+/**
+ * One page of the first-run feature pager (PagerPageContent, ScreenUtils.FeatureItem): the feature's
+ * icon, its title and its description, the three things an OnboardingFeature holds to show.
+ */
+fun FeaturePage(feature: app.ui.screens.OnboardingFeature) {
+    Column(b1.o_2.a.fillMaxSize()) {
+        androidx.compose.material3.Icon(feature.icon, null)
+        androidx.compose.material3.Text(feature.title)
+        androidx.compose.material3.Text(feature.description)
+    }
+}

@@ -130,4 +130,9 @@ public final class ScreenUtils {
         sections.addAll(state.overlays);
         return sections;
     }
+
+    /** One page of the first-run feature pager (PagerPageContent): the feature's icon, title and description. */
+    public static void FeatureItem(app.ui.screens.OnboardingFeature feature, p0.q_2 composer, int changed) {
+        FeaturesScreenKt.FeaturePage(feature);
+    }
 }
