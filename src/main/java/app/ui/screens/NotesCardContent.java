@@ -120,7 +120,7 @@ public final class NotesCardContent implements q6.f_2 {
                 k2.o0_2 overline = ((hd) modifierToEffect.j(jd.a)).h;
                 qc.b("Recent Bookmarks", null, 0L, 0L, null, o2.l_2.i, 0L, null, 0L, 0, false, 0, 0, overline, modifierToEffect, 1572870, 0, 131006);
                 modifierToEffect.q(true);
-                x0.c_2 bodySmall = RecentCardLambdas.bookmarksButtonContent;
+                x0.c_2 bodySmall = StudyComposables.ToolbarIconH;
                 l0.y_2.w(this.onClick, null, false, null, null, null, bodySmall, modifierToEffect, 805306368, 510);
                 modifierToEffect.q(true);
                 u.c_2.d(androidx.compose.foundation.layout.c_2.e(effect, 8.0F), modifierToEffect);
@@ -227,7 +227,7 @@ public final class NotesCardContent implements q6.f_2 {
                 k2.o0_2 overline = ((hd) modifierToEffect.j(jd.a)).h;
                 qc.b("Recent Notes", null, 0L, 0L, null, o2.l_2.i, 0L, null, 0L, 0, false, 0, 0, overline, modifierToEffect, 1572870, 0, 131006);
                 modifierToEffect.q(true);
-                x0.c_2 bodySmall = RecentCardLambdas.notesButtonContent;
+                x0.c_2 bodySmall = StudyComposables.ToolbarIconI;
                 l0.y_2.w(this.onClick, null, false, null, null, null, bodySmall, modifierToEffect, 805306368, 510);
                 modifierToEffect.q(true);
                 u.c_2.d(androidx.compose.foundation.layout.c_2.e(effect, 8.0F), modifierToEffect);
