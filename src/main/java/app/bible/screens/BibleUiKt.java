@@ -28,4 +28,9 @@ public final class BibleUiKt {
     public static void HighlightItem(com.valneren.app.data.models.VerseHighlight highlight, q6.a_2 onOpen, q6.a_2 onDelete, p0.q_2 composer, int changed) {
         ScreenRowsKt.HighlightRow(highlight, onOpen, onDelete);
     }
+
+    /** A label and its value on one line (ReaderActionLambda's other kinds). */
+    public static void LabeledValueRow(String label, String value, p0.q_2 composer, int changed) {
+        TextPairRowsKt.labelBesideValue(label, value);
+    }
 }

@@ -120,4 +120,16 @@ public final class ComposeScreens {
             p0.q_2 composer, int changed) {
         ScreenRowsKt.HistoryRow(entry, onOpen, onRemove);
     }
+
+    // ---- ReaderActionLambda's kinds 0 and 1 (title and subtitle). ----
+
+    /** A title with its subtitle below it. */
+    public static void TitleSubtitleText(String title, String subtitle, p0.q_2 composer, int changed) {
+        TextPairRowsKt.titleOverSubtitle(title, subtitle);
+    }
+
+    /** A text with its caption below it. */
+    public static void CaptionedText(String text, String caption, p0.q_2 composer, int changed) {
+        TextPairRowsKt.titleOverSubtitle(text, caption);
+    }
 }
