@@ -145,7 +145,7 @@ public final class ListeningItemContent extends r6.l_2 implements q6.g_2 {
                         q6.a_2 upClick = (q6.a_2) upAction;
                         composer.q(false);
                         l0.y_2.w(upClick, upModifier, canMoveUp, null, null, null,
-                                ComposableSingletons$ListeningPlayerSheetKt.moveUpContent, composer, 805306368, 504);
+                                StudySingletons.singleton21, composer, 805306368, 504);
                         // index points into items, but this bound is taken from the list in
                         // queueState. If the two lists differ in length, the down button's enabled
                         // state won't match this row.
@@ -172,7 +172,7 @@ public final class ListeningItemContent extends r6.l_2 implements q6.g_2 {
                         q6.a_2 downClick = (q6.a_2) downAction;
                         composer.q(false);
                         l0.y_2.w(downClick, downModifier, canMoveDown, null, null, null,
-                                ComposableSingletons$ListeningPlayerSheetKt.moveDownContent, composer, 805306368, 504);
+                                StudySingletons.singleton25, composer, 805306368, 504);
                         composer.a0(-1633490746);
                         boolean trailingChanged = composer.h(listeningController) | (indexBits > 32 && composer.d(index) || (dirty & 0x30) == 32);
                         Object trailingAction = composer.M();
@@ -185,7 +185,7 @@ public final class ListeningItemContent extends r6.l_2 implements q6.g_2 {
                         // The trailing button gets no modifier and is given false in the slot
                         // where the move buttons pass their enabled flag.
                         l0.y_2.w(trailingClick, null, false, null, null, null,
-                                ComposableSingletons$ListeningPlayerSheetKt.trailingButtonContent, composer, 805306368, 510);
+                                StudySingletons.singleton22, composer, 805306368, 510);
                         a2.r0_2.A(composer, true, true, false);
                     } else {
                         composer.U();
