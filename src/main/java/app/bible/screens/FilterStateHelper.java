@@ -141,4 +141,20 @@ public final class FilterStateHelper {
             p0.q_2 composer, int changed) {
         screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
     }
+
+    // ---- The dashboard's recent cards (LazyRowItem variants 0 and 1): a full-width card whose body
+    // is NotesCardContent, kind 0 for bookmarks ("Recent Bookmarks"), kind 1 for notes ("Recent
+    // Notes"), with its View All button (onViewAll) and its rows (onItemClick). ----
+
+    /** The recent bookmarks card (LazyRowItem variant 0, the first five bookmarks). */
+    public static void ItemList(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onViewAll, q6.c_2 onItemClick) {
+        app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1143402950, new app.ui.screens.NotesCardContent(0, items, onViewAll, onItemClick), composer), composer, 196614, 30);
+    }
+
+    /** The recent notes card (LazyRowItem's other variant, the first three notes). */
+    public static void CompactItemList(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onViewAll, q6.c_2 onItemClick) {
+        app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(1519766843, new app.ui.screens.NotesCardContent(1, items, onViewAll, onItemClick), composer), composer, 196614, 30);
+    }
 }
