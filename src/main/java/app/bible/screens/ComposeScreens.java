@@ -154,4 +154,11 @@ public final class ComposeScreens {
             p0.q_2 composer, int changed, int defaults) {
         ComposeScreensRowsKt.iconTitleRow(icon, title, subtitle, onClick);
     }
+
+    // ---- ReaderActionLambda's kinds 0 and 1 (title and subtitle). ----
+
+    /** A title with its subtitle below it. */
+    public static void TitleSubtitleText(String title, String subtitle, p0.q_2 composer, int changed) {
+        TextPairRowsKt.titleOverSubtitle(title, subtitle);
+    }
 }

@@ -205,4 +205,10 @@ public final class ScreenUtils {
         }
         return uploadIcon;
     }
+
+
+    /** One page of the first-run feature pager (PagerPageContent): the feature's icon, title and description. */
+    public static void FeatureItem(app.ui.screens.OnboardingFeature feature, p0.q_2 composer, int changed) {
+        FeaturesScreenKt.FeaturePage(feature);
+    }
 }
