@@ -1,15 +1,15 @@
 // Stand-in for material3's ShapesKt (androidx.compose.material3.ShapesKt, obfuscated as app.ui2.y9):
-// a = LocalShapes (default: Shapes()); a(token, composer) = the shape of a shape token in the
+// a = LocalShapes (l0.y9.a, default: Shapes()); a(token, composer) = the shape of a shape token in the
 // composition's shapes (Shapes.fromToken).
 package app.ui2;
-
-import kotlin.jvm.functions.Function0;
 
 public final class y9 {
     private y9() {
     }
 
-    public static final p0.q2_2<x9> a = new p0.q2_2<>((Function0<x9>) x9::new);
+    /** LocalShapes itself: the one declared by l0.y9 (the other short name), whose default is Shapes(). */
+    @SuppressWarnings("unchecked")
+    public static final p0.q2_2<x9> a = (p0.q2_2<x9>) l0.y9.a;
 
     public static i1.l0_2 a(o0.u0_2 token, Object composer) {
         x9 shapes = (x9) l0.Material3.composer(composer).j(a);

@@ -16,7 +16,14 @@ class VocabularyReviewJob(
     val success: MutableState<Boolean>,
     val error: MutableState<String?>,
     val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As its Java callers launch it: the states as they hold them, then the completion R8 passes to a suspend lambda. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(store: VocabularyStore, list: VocabularyList, term: String, correct: Boolean, reviewedCount: MutableIntState, correctCount: MutableIntState, progressCount: MutableIntState, success: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, list, term, correct, reviewedCount, correctCount, progressCount, success as MutableState<Boolean>, error as MutableState<String?>, loading as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The counters move only after the store records the answer.
