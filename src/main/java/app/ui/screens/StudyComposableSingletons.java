@@ -25,7 +25,7 @@ public abstract class StudyComposableSingletons {
         headerLambda = new x0.c_2(284399718, jsonData, false);
         DialogContentLambda sampleJson = DialogContentLambda.sampleJsonDialog;
         footerLambda = new x0.c_2(1291322407, sampleJson, false);
-        CountSavedSearchesBlock jsonFormatCard = CountSavedSearchesBlock.JsonFormatCardLambda;
+        ScreenLambdas jsonFormatCard = ScreenLambdas.JsonFormatHelpLambda;
         emptyStateLambda = new x0.c_2(-354084338, jsonFormatCard, false);
     }
 }

@@ -31,12 +31,12 @@ public final class StudySearchHandler implements q6.c_2 {
                 String str = (String) obj;
                 r6.k_2.f(str, "it");
                 // Each call starts its own job. Repeated identical queries are not merged here.
-                VocabLauncher.launch(this.scope, this.resultState, new DataUpdateJob(this.repository, str, this.queryState, this.scopeState, null, 5));
+                StateActionCoroutine.launch(this.scope, this.resultState, new DataUpdateJob(this.repository, str, this.queryState, this.scopeState, null, 5));
                 return c6.o_2.a;
             default:
                 String str2 = (String) obj;
                 r6.k_2.f(str2, "it");
-                VocabLauncher.launch(this.scope, this.resultState, new DataUpdateJob(this.repository, str2, this.queryState, this.scopeState, null, 5));
+                StateActionCoroutine.launch(this.scope, this.resultState, new DataUpdateJob(this.repository, str2, this.queryState, this.scopeState, null, 5));
                 return c6.o_2.a;
         }
     }
