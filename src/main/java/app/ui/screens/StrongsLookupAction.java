@@ -30,7 +30,7 @@ public final class StrongsLookupAction implements q6.a_2 {
     public final Object a() {
         // The number is read on each click rather than at construction.
         String strongsNumber = this.word.getStrongsNumber();
-        StudyScreen.launchInScope(this.scope, this.lookupError, new DataUpdateJob(this.repository, strongsNumber, this.lookupJob, this.lookupResult, null, 5));
+        StateActionCoroutine.launch(this.scope, this.lookupError, new DataUpdateJob(this.repository, strongsNumber, this.lookupJob, this.lookupResult, null, 5));
         return c6.o_2.a;
     }
 }
