@@ -1,11 +1,8 @@
-// Stand-in for the lambda group (obfuscated as a1.e_2) of Compose's composition-local default
-// factories: an `() -> T` whose kind picks the default. The code builds only kind 27, LocalShapes'
-// default (material3's ShapesKt, l0.y9: staticCompositionLocalOf { Shapes() }).
+// Stand-in for a library lambda group of () -> T factories (obfuscated as a1.e_2, picked by kind). The code
+// builds only kind 27, material3's LocalShapes default (l0.y9.a): { Shapes() }.
 package a1;
 
-import kotlin.jvm.functions.Function0;
-
-public final class e_2 implements Function0<Object> {
+public final class e_2 implements q6.a_2 {
     private final int kind;
 
     public e_2(int kind) {
@@ -13,13 +10,11 @@ public final class e_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
-            case 27:
-                return new l0.x9();
-            default:
-                // No other kind is built by the code; nothing shows what it would make.
-                throw new IllegalStateException("a1.e_2 kind " + kind);
+    public Object a() {
+        if (kind == 27) {
+            // Shapes() under its fuller name (app.ui2.x9 extends l0.x9), so both readers' casts hold.
+            return new app.ui2.x9();
         }
+        throw new IllegalStateException("a1.e_2 kind " + kind + " is not built by the code");
     }
 }
