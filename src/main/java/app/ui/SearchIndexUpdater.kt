@@ -9,6 +9,7 @@ import app.search.reindex
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,7 @@ class SearchIndexUpdater private constructor(
         context: Context,
         loadIndex: Boolean,
         callback: (Boolean) -> Unit,
-        verseList: State<List<Verse>?>,
+        verseList: State<List<Book>>,
         translationSource: State<BibleTranslation?>,
         statusMessage: MutableState<String?>,
         loadingState: MutableState<Boolean>,
@@ -61,7 +62,7 @@ class SearchIndexUpdater private constructor(
             else -> reindexTranslation(
                 context!!,
                 handler as (Boolean) -> Unit,
-                items as State<List<Verse>?>,
+                items as State<List<Book>>,
                 source as State<BibleTranslation?>,
                 primaryState as MutableState<String?>,
                 secondaryState as MutableState<Boolean>,
@@ -97,7 +98,7 @@ class SearchIndexUpdater private constructor(
     private suspend fun reindexTranslation(
         context: Context,
         callback: (Boolean) -> Unit,
-        verseList: State<List<Verse>?>,
+        verseList: State<List<Book>>,
         translationSource: State<BibleTranslation?>,
         statusMessage: MutableState<String?>,
         loadingState: MutableState<Boolean>,

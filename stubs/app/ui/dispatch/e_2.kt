@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated as app.ui.dispatch.e_2): the
+// coroutine dispatcher that runs its blocks on a Handler's looper. Hands on to kotlinx-coroutines-android's
+// own dispatcher for the same Handler.
+package app.ui.dispatch
+
+import android.os.Handler
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
+
+class e_2(handler: Handler) : CoroutineDispatcher() {
+    private val dispatcher = handler.asCoroutineDispatcher()
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
+}
