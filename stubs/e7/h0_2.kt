@@ -9,4 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 class h0_2<T>(@JvmField val d: u0_2) : StateFlow<T> by (d as StateFlow<T>) {
     @JvmField val state: u0_2 = d
+    // BookActionHandler's name for the same field.
+    @JvmField val stateFlow: u0_2 = d
 }

@@ -246,9 +246,10 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
 /** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
 fun VerseList(
     verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
-    highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: p0.q_2, changed: Int,
+    highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
-    composer.group(1717405207) {
+    // ScreenContentHandler passes the composer under its real name.
+    (composer as p0.q_2).group(1717405207) {
         Column(b1.o_2.a.fillMaxWidth()) {
             for (item in verses) {
                 val verse = item as Verse
@@ -430,6 +431,22 @@ fun openSavedPassage(
     translationId: String?,
 ) {
     val link = app.bible.screens.BibleUiHelpers.buildReadLink(book, chapter, verse, translationId) ?: return
+    openReadLink(context, onDone, state, link)
+}
+
+/**
+ * Opens a saved reading that may end at a later verse (ReadingOpener): as [openSavedPassage], with
+ * the end verse added to the link as "&verseEnd=" (the link form ActivityAndAssetFunction kind 0
+ * builds for a Reading).
+ */
+fun openSavedPassageWithEnd(
+    context: Context, onDone: Function0<*>, state: androidx.compose.runtime.MutableState<Any?>, reading: app.search.Reading,
+) {
+    val link = app.bible.screens.BibleUiHelpers.buildReadLink(reading.book, reading.chapter, reading.verse, reading.translation) ?: return
+    openReadLink(context, onDone, state, link + (reading.verseEnd?.let { "&verseEnd=$it" } ?: ""))
+}
+
+private fun openReadLink(context: Context, onDone: Function0<*>, state: androidx.compose.runtime.MutableState<Any?>, link: String) {
     val intent = Intent(context, com.valneren.app.MainActivity::class.java)
     intent.action = Intent.ACTION_VIEW
     intent.data = android.net.Uri.parse(link)

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import p0.y_2;
 
 import app.viewmodel.BibleViewModel;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ScreenContentHandler implements Function2 {
 
         ((Integer)p1).intValue();
 
-        int changed = p0.y_2.G(4097);
+        int changed = y_2.G(4097);
 
         AppScreensKt.VerseList(this.list, this.set, this.firstValue, this.viewModel, this.firstFlag, this.secondFlag, this.secondValue, this.callback, composer, changed);
 

@@ -60,7 +60,7 @@ public final class StateUpdateAction2 implements q6.a_2 {
                 r6.k_2.e(string, "toString(...)");
                 VerseCanvasText verseCanvasText = new VerseCanvasText(string, "Your text", 0.4f, 0.15f, 0.04f, 1940);
                 p0.b1_2 mutableState = this.firstState;
-                ScreenUtils.commitEdit(mutableState, this.secondState, VerseCanvasState.copy(((NoteSearchResult) mutableState.getValue()).canvasState, null, null, null, d6.n_2.b0(((NoteSearchResult) mutableState.getValue()).canvasState.texts, verseCanvasText), 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16375));
+                ScreenUtils.commitEdit(mutableState, this.secondState, VerseCanvasState.copy(((NoteSearchResult) mutableState.getValue()).canvasState, null, null, null, d6.n_2.b0(((NoteSearchResult) mutableState.getValue()).canvasState.overlays, verseCanvasText), 0, 0, null, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 16375));
                 // Set after commitEdit, so the id names a text already in the committed state.
                 this.thirdState.setValue(string);
                 break;

@@ -138,6 +138,10 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val searchQueryFlow = searchQueryState.asStateFlow()
 
+    /** The search text's state as Java reads it (ClearSearchAction sets it to ""). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchQuery = e7.u0_2(searchQueryState as MutableStateFlow<Any?>)
+
     private val searchManager = SearchManager(scope = viewModelScope)
 
     val searchResultsFlow = searchManager.resultsFlow
@@ -567,6 +571,12 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
+        /** Resets the view model's search (ClearSearchAction: before the query is emptied). */
+        @JvmStatic
+        fun resetSearch(viewModel: BibleViewModel) {
+            viewModel.clearSearch()
+        }
+
         /** Cancels the running search (the search screen's Cancel, ListeningScreenAction code 12). */
         @JvmStatic
         fun performAction(viewModel: BibleViewModel) {

@@ -103,4 +103,9 @@ public final class BibleUiHelpers {
         if (volumeUpIcon == null) volumeUpIcon = new o1.e_2("VolumeUp");
         return volumeUpIcon;
     }
+
+    /** True while the Boolean state holds true (ClearThenRun kind 20 and ScreenSlotLambda: a set flag blocks the action). */
+    public static boolean readBooleanState(p0.b1_2 state) {
+        return FilterStateHelper.isActive(state);
+    }
 }

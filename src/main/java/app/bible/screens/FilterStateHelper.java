@@ -141,4 +141,9 @@ public final class FilterStateHelper {
             p0.q_2 composer, int changed) {
         screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
     }
+
+    /** True while the Boolean state holds true (ClearThenRun kind 23: a set flag blocks the action). */
+    public static boolean readFlag(p0.b1_2 state) {
+        return isActive(state);
+    }
 }
