@@ -1247,7 +1247,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                             // Each chip uses a shape of 4, a fill from i1.r_2.b with 0.1 and the
                             // section colour, and content c1_2 with selector 21.
                             wb.c(clickAction16, null, false, c0.e_2.a(4), i1.r_2.b(0.1F, sectionStyle.color), 0L, 0.0F, 0.0F, null, null,
-                                    x0.h_2.d(-831730722, new c1_2(21, sectionStyle, str8), composer14), composer14, 0, 998);
+                                    x0.h_2.d(-831730722, new ScreenContentLambda2(21, sectionStyle, str8), composer14), composer14, 0, 998);
                         }
                         composer14.q(false);
                         composer14.q(true);

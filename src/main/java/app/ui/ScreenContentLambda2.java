@@ -11,7 +11,7 @@ import app.interlinear.ui.PlaybackStateSwitchMap;
 import app.repository.PlaybackState2;
 import app.repository.PlaybackState2;
 import app.ui.screens.BibleTopic;
-import app.ui.screens.ColorHolder;
+import app.ui.screens.SectionStyle;
 import app.ui.screens.ComposeLambdaRouter;
 import app.ui.screens.CountHeaderLambda;
 import app.ui.screens.CalmeVikTitleLambda;
@@ -156,8 +156,8 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                     // varies between passes.
                     qc.b("Need help or have an idea? Visit our support website or send feedback to the Lamplight team.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     qc.b("These actions open another app only when you choose them. No payment is collected here.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    final x0.c_2 cachedLambda = ComposableLambdaCache.TOKEN_RLAMBDA;
-                    h0.y0_2.c(null, composer, 48);
+                    final x0.c_2 cachedLambda = ComposableLambdaCache.supportLambda;
+                    h0.y0_2.c(cachedLambda, composer, 48);
                     composer.a0(-1746271574);
                     // Bitwise | runs both composer.f(null) and composer.h(context) on every pass.
                     // With || a true first result would skip the second call.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                     }
                     final q6.a_2 clickAction = (q6.a_2) remembered;
                     composer.q(false);
-                    l0.y_2.o(clickAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.swipeActions, composer, 805306416, 508);
+                    l0.y_2.o(clickAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.openSupportLambda, composer, 805306416, 508);
                     // Both remember groups use key -1746271574. Each is opened by a0 and matched
                     // by its own q(false) before its button call.
                     composer.a0(-1746271574);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                     }
                     final q6.a_2 clickAction2 = (q6.a_2) remembered2;
                     composer.q(false);
-                    l0.y_2.o(clickAction2, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.LAMBDA_2, composer, 805306416, 508);
+                    l0.y_2.o(clickAction2, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.emailSupportLambda, composer, 805306416, 508);
                     // The message is read after both buttons, so when present it comes below them.
                     final String message = (String) mutableState.getValue();
                     // The a0/q(false) pair wraps the optional message, so the group is opened and
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                     final k2.o0_2 labelStyle = ((hd) composer.j(jd.a)).l;
                     // firstCapture must be a ColorHolder, and its color goes straight into the
                     // text call.
-                    final long color = ((ColorHolder) firstCapture).color;
+                    final long color = ((SectionStyle) firstCapture).color;
                     final b1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, 8, 4);
                     qc.b((String) secondCapture, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 }
@@ -726,7 +726,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                 else {
                     final String label;
                     // A string switch on a null id throws NullPointerException.
-                    switch (canvasText.id) {
+                    switch (canvasText.blockId) {
                         case "reference":
                             label = "Reference";
                             break;
@@ -740,7 +740,7 @@ public final class ScreenContentLambda2 implements q6.e_2 {
                         // is 0. Example: the third entry, at index 2, gets 3.
                         default:
                             // Other texts are labelled by their 1-based position.
-                            label = o.r_2.c("Text ", ((VerseCanvasState) secondCapture).texts.indexOf(canvasText) + 1);
+                            label = o.r_2.c("Text ", ((VerseCanvasState) secondCapture).overlays.indexOf(canvasText) + 1);
                             break;
                     }
                     qc.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
