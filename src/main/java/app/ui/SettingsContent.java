@@ -29,7 +29,7 @@ public final class SettingsContent implements q6.e_2 {
         // The changed mask is always derived by `p0.y_2.G` from the fixed value 9, so `changedArg`
         // is ignored and every call passes the same flags.
         int changed = p0.y_2.G(9);
-        AppScreensKt.ScreenContent(this.viewModel, this.state, this.onSearch, this.onBack, this.title, this.plan, this.onNavigate, composer, changed);
+        AppScreensKt.ScreenOverlay(this.viewModel, this.state, this.onSearch, this.onBack, this.title, this.plan, this.onNavigate, composer, changed);
         return c6.o_2.a;
     }
 }
