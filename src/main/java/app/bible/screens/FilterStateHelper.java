@@ -178,4 +178,9 @@ public final class FilterStateHelper {
         app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
                 x0.h_2.d(1519766843, new app.ui.screens.NotesCardContent(1, items, onViewAll, onItemClick), composer), composer, 196614, 30);
     }
+
+    /** True while the Boolean state holds true (ClearThenRun kind 23: a set flag blocks the action). */
+    public static boolean readFlag(p0.b1_2 state) {
+        return isActive(state);
+    }
 }
