@@ -22,8 +22,9 @@ public final class r_2 {
         return new e6.c_2<>();
     }
 
-    public static <E> List<E> d(e6.c_2<E> builder) {
-        return Collections.unmodifiableList(builder);
+    /** build(): the filled builder itself is the list (CrossRefStore returns it as an e6.c_2). */
+    public static <E> e6.c_2<E> d(e6.c_2<E> builder) {
+        return builder;
     }
 
     /** Modifier.rotate(degrees): a drawing change, which the screen tree does not record. */

@@ -128,4 +128,11 @@ public class c0_2 {
             throw new IllegalStateException("Calendar ledgers could not be saved.", ex);
         }
     }
+
+    /**
+     * The DrawTransform role (painter.Painter): inset(left, top, right, bottom) of a draw. Drawing
+     * records nothing in the stand-in (DESIGN.md section 4), so there is nothing to move.
+     */
+    public void C(float left, float top, float right, float bottom) {
+    }
 }

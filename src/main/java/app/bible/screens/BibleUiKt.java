@@ -3,8 +3,9 @@ package app.bible.screens;
 /**
  * Part of the Bible screens' R8-merged file class: only the members that callers in the build use.
  */
-public final class BibleUiKt {
-    private BibleUiKt() {
+public class BibleUiKt {
+    /** Open to app.coroutines2's FailureState and StatusState, which R8 based on this class. */
+    protected BibleUiKt() {
     }
 
     /** Material's Icons.Filled.Star (the icon cache a.a_2 holds it). */

@@ -23,7 +23,7 @@ public final class StackFrameKey {
         }
         final StackFrameKey stackFrameKey = (StackFrameKey)o;
         // Compares null with null, so this check never returns false.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.groupOffset, stackFrameKey.groupOffset)) {
