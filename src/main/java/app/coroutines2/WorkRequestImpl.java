@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.calendar.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;

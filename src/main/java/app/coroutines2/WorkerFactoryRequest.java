@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import app.bible.work.WorkRequestBuilder;
-import app.calendar.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.LinkedHashSet;
 import java.util.UUID;
