@@ -2,7 +2,7 @@ package app.restore;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * A lifecycle owner that also exposes the registry RestartObserver reads restored state from.
