@@ -1,0 +1,8 @@
+package app.bible.work;
+
+/**
+ * One of the two types LayoutNodeBase and MeasurableNodeBase implement. No caller shows a member,
+ * so it declares none.
+ */
+public interface Sized {
+}
