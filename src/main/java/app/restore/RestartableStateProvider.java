@@ -2,11 +2,11 @@ package app.restore;
 
 import android.os.Bundle;
 
-import binding.DeferredBinding;
+import app.bindings.DeferredBinding;
 
 import collections.CollectionUtils;
 
-import core.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import util.ComparatorUtils;
 
