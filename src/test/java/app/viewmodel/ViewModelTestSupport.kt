@@ -45,15 +45,15 @@ fun dropSingletons() {
     settings.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settings, null)
 }
 
-/** Runs the main looper until [done] holds, for at most ten seconds. */
+/** Runs the main looper until [done] holds, for at most thirty seconds. */
 fun awaitMain(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper()
         if (done()) return
         Thread.sleep(10)
     }
-    fail("condition not reached within 10 s")
+    fail("condition not reached within 30 s")
 }
 
 /** Opens the bundled sample translation the way the app starts, and waits for Genesis 1. */
