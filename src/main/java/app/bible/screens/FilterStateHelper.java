@@ -163,6 +163,14 @@ public final class FilterStateHelper {
         return String.format(java.util.Locale.US, "#%08X", argb);
     }
 
+    /**
+     * The read-aloud card's verse number (ReadAloudCardContent: formatVerseRange(current + 1, 1,
+     * total) + " of " + total + " verses"): the one-based verse kept within 1..total.
+     */
+    public static String formatVerseRange(int verse, int first, int last) {
+        return String.valueOf(kotlin.ranges.RangesKt.coerceIn(verse, first, last));
+    }
+
     // ---- The dashboard's recent cards (LazyRowItem variants 0 and 1): a full-width card whose body
     // is NotesCardContent, kind 0 for bookmarks ("Recent Bookmarks"), kind 1 for notes ("Recent
     // Notes"), with its View All button (onViewAll) and its rows (onItemClick). ----
