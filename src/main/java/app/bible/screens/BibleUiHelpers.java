@@ -108,4 +108,31 @@ public final class BibleUiHelpers {
     public static boolean readBooleanState(p0.b1_2 state) {
         return FilterStateHelper.isActive(state);
     }
+
+    /**
+     * The left padding of an ellipsized left-to-right line that the layout drew from a negative
+     * left (as Compose's text layout computes it for its indentation-fix span): 0 otherwise.
+     */
+    public static float getEllipsisLeftOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT && left < 0.0f) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (horizontal - left) + paint.measureText("\u2026");
+            int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return Math.abs(left) + ((layout.getWidth() - length) / divisor);
+        }
+        return 0.0f;
+    }
+
+    /** The right-to-left counterpart of getEllipsisLeftOffset, for a line right of the width: 0 otherwise. */
+    public static float getEllipsisRightOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < right) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (right - horizontal) + paint.measureText("\u2026");
+            int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return (layout.getWidth() - right) - ((layout.getWidth() - length) / divisor);
+        }
+        return 0.0f;
+    }
 }
