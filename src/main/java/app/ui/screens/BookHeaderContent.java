@@ -124,7 +124,7 @@ public final class BookHeaderContent implements Function2 {
             // Closes the column, so the button that follows sits beside it in the row, not under
             // the summary.
             composer.endReplaceGroup(true);
-            ComposableLambda buttonContent = StudyComposables.secondLambda;
+            ComposableLambda buttonContent = ComposableLambdas2.secondLambda;
             l0.y_2.h(this.onSelect, null, false, null, null, null, null, composer, 805306368);
             // Closes the row opened first. It must stay after the button, or the button leaves the
             // row.
