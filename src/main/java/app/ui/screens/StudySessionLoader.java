@@ -51,7 +51,7 @@ public final class StudySessionLoader extends i6.i_2 implements q6.e_2 {
         // A null session id launches nothing, and the body still returns Unit.
         if (sessionId != null) {
             DataUpdateJob dataUpdateJob = new DataUpdateJob(this.repository, sessionId, this.first, this.second, null, 5);
-            VocabLauncher.launch(this.scope, this.third, dataUpdateJob);
+            StateActionCoroutine.launch(this.scope, this.third, dataUpdateJob);
         }
         return c6.o_2.a;
     }
