@@ -183,4 +183,16 @@ public final class FilterStateHelper {
     public static boolean readFlag(p0.b1_2 state) {
         return isActive(state);
     }
+
+    /**
+     * A filter section (LabeledContent variant 0, whose other variant is the settings' titled
+     * section): its label above its content, in a column. Nothing shows more of its look.
+     */
+    public static void FilterSection(String label, x0.c_2 content, p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        app.ui2.qc.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                l0.Material3.typography(composer).j, composer, 0, 0, 131070);
+        l0.Material3.scoped("Column", null, l0.Material3.columnScope(), content, composer);
+        p0.ScreenNode.close(column);
+    }
 }
