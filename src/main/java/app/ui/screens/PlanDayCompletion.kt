@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.coroutines2.BoldIconCache
 import app.data.models.PlanRepository
-import app.data.notes.ReadingMarkingTask
+import app.data.notes.PlanCompletedDateTask as ReadingMarkingTask
 import com.valneren.app.data.models.CalmeVikWithDays
 import java.util.Date
 
