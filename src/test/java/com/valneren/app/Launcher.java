@@ -53,15 +53,27 @@ public final class Launcher {
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
-                switch (word) {
-                    case "open" -> controller.newIntent(view(rest));
-                    case "click" -> ScreenNode.click(rest);
-                    case "type" -> ScreenNode.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim());
-                    case "toggle" -> ScreenNode.toggle(rest);
-                    case "choose" -> ScreenNode.choose(rest);
-                    case "back" -> ScreenNode.back();
-                    case "idle" -> { }
-                    default -> throw new IllegalArgumentException("Unknown step: " + step);
+                // A step's target may show only once background work (a settings write) has landed:
+                // the screen is settled again and the step retried, for a few seconds.
+                for (int tries = 0; ; tries++) {
+                    try {
+                        switch (word) {
+                            case "open" -> controller.newIntent(view(rest));
+                            case "click" -> ScreenNode.click(rest);
+                            case "type" -> ScreenNode.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim());
+                            case "toggle" -> ScreenNode.toggle(rest);
+                            case "choose" -> ScreenNode.choose(rest);
+                            case "back" -> ScreenNode.back();
+                            case "idle" -> { }
+                            default -> throw new IllegalArgumentException("Unknown step: " + step);
+                        }
+                        break;
+                    } catch (IllegalArgumentException missing) {
+                        if (tries == 50 || !String.valueOf(missing.getMessage()).startsWith("Nothing shows")) {
+                            throw missing;
+                        }
+                        settle();
+                    }
                 }
                 show(step);
             }
