@@ -26,27 +26,9 @@ object LibrarySearch {
         // come back sorted by title alone.
         val terms = tokens(query)
         return entries.asSequence()
-            .filter { e ->
-                (filter.type == null || e.resourceType == filter.type) &&
-                    (filter.book == null || e.books.any { StudyIdentifiers.bookFile(it) == StudyIdentifiers.bookFile(filter.book) }) &&
-                    (filter.topic == null || e.topics.any { it.equals(filter.topic, ignoreCase = true) }) &&
-                    (filter.reference == null || e.references.any { it.overlaps(filter.reference) })
-            }
-            .map { e ->
-                val refText = (e.books + e.topics + types[e.resourceType].orEmpty() + e.references.joinToString(transform = LibraryReference::display)).joinToString(" ")
-                val all = listOf(e.title, e.summary, e.body, refText).joinToString(" ")
-                // Title matches weigh most, then summary/metadata, then body; a full phrase match adds a bonus.
-                val score = if (terms.isEmpty()) 1 else {
-                    // A term found in the title, summary and body scores 10 + 5 + 1 = 16, or 28 if
-                    // the whole normalized query also appears in the combined text.
-                    tokens(e.title).intersect(terms).size * 10 +
-                        tokens("${e.summary} $refText").intersect(terms).size * 5 +
-                        tokens(e.body).intersect(terms).size +
-                        if (phrase(all).contains(phrase(query))) 12 else 0
-                }
-                // Entries scoring 0 are dropped, and equal scores are ordered by title.
-                e to score
-            }
+            .filter { e -> matchesFilter(filter, e) }
+            .map { e -> scoreEntry(terms, query, e) }
+            // Entries scoring 0 are dropped, and equal scores are ordered by title.
             .filter { (_, s) -> s > 0 }
             .sortedWith(compareByDescending<Pair<LibraryEntry, Int>> { it.second }.thenBy { it.first.title })
             .map { it.first }
@@ -54,14 +36,17 @@ object LibrarySearch {
     }
 
     /*
-     * The two lambdas of search as the Java lambda groups call them (StudyStoreFunction kind 0,
+     * The two lambdas of search, which the Java lambda groups also call (StudyStoreFunction kind 0,
      * InterlinearOrLibraryFunction): an entry's score for the query's terms, and the filter test.
      */
     @JvmStatic
     fun scoreEntry(terms: Set<String>, query: String, e: LibraryEntry): Pair<LibraryEntry, Int> {
         val refText = (e.books + e.topics + types[e.resourceType].orEmpty() + e.references.joinToString(transform = LibraryReference::display)).joinToString(" ")
         val all = listOf(e.title, e.summary, e.body, refText).joinToString(" ")
+        // Title matches weigh most, then summary/metadata, then body; a full phrase match adds a bonus.
         val score = if (terms.isEmpty()) 1 else {
+            // A term found in the title, summary and body scores 10 + 5 + 1 = 16, or 28 if
+            // the whole normalized query also appears in the combined text.
             tokens(e.title).intersect(terms).size * 10 +
                 tokens("${e.summary} $refText").intersect(terms).size * 5 +
                 tokens(e.body).intersect(terms).size +
