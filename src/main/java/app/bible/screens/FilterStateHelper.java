@@ -42,12 +42,12 @@ public final class FilterStateHelper {
 
     /** True while the Boolean state holds true (a busy flag: the chips and buttons it guards are off). */
     public static boolean isActive(p0.b1_2 state) {
-        return (Boolean) state.getValue();
+        return ComposeScreens.getBoolValue(state);
     }
 
     /** True while the Boolean state holds true (RemoveCalmeVikDayAction: a save is running). */
     public static boolean isFlagSet(p0.b1_2 state) {
-        return (Boolean) state.getValue();
+        return ComposeScreens.getBoolValue(state);
     }
 
     /** The day's reading progress: the tokens of its readings marked done, as the day stores them. */
@@ -57,7 +57,7 @@ public final class FilterStateHelper {
 
     /** True while the Boolean state holds true (StateUpdateAction kind 7, CalmeVikContent2). */
     public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
-        return (Boolean) state.getValue();
+        return ComposeScreens.getBoolValue(state);
     }
 
     /** True while the state holds null. */
@@ -144,7 +144,7 @@ public final class FilterStateHelper {
 
     /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */
     public static void setState(p0.b1_2 state, boolean value) {
-        state.setValue(value);
+        ComposeScreens.setBoolValue(state, value);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class FilterStateHelper {
      * NotesContentLambda's note field is off while it is set).
      */
     public static boolean isSet(p0.b1_2 state) {
-        return (Boolean) state.getValue();
+        return ComposeScreens.getBoolValue(state);
     }
 
     /**

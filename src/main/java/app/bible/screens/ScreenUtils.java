@@ -43,12 +43,12 @@ public final class ScreenUtils {
 
     /** Writes a flag held in a Compose state (FlagResetAction's variant 3). */
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
+        ComposeScreens.setBoolValue(state, value);
     }
 
     /** Reads a flag held in a Compose state (StateUpdateAction kinds 14 and 15). */
     public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
-        return (Boolean) state.getValue();
+        return ComposeScreens.getBoolValue(state);
     }
 
     private static app.graphics.vector.ImageVector stickyNote2Icon;
