@@ -61,7 +61,6 @@ object BoldIconCache {
     private val backVector by lazy { o1.e_2("ArrowBack") }
     private val appVector by lazy { o1.e_2("MenuBook") }
     private val bookmarkVector by lazy { o1.e_2("Bookmark") }
-    private val detailsVector by lazy { o1.e_2("Info") }
     private val infoVector by lazy { o1.e_2("Info") }
     private val jsonVector by lazy { o1.e_2("DataObject") }
 
@@ -81,7 +80,7 @@ object BoldIconCache {
     fun bookmarkIcon(): o1.e_2 = bookmarkVector
 
     @JvmStatic
-    fun details(): o1.e_2 = detailsVector
+    fun details(): o1.e_2 = infoVector
 
     @JvmStatic
     fun infoIcon(): o1.e_2 = infoVector
