@@ -289,7 +289,7 @@ public final class ReviewCard implements q6.f_2 {
                                 q6.a_2 onHideClick = (q6.a_2) hideAction;
                                 composer.q(false);
                                 l0.y_2.w(onHideClick, null, hideEnabled, null, null, null,
-                                        ReviewSingletons.hideDefinitionButtonContent, composer, 805306374, 506);
+                                        InterlinearStyles.shapeFull, composer, 805306374, 506);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -306,7 +306,7 @@ public final class ReviewCard implements q6.f_2 {
                                 q6.a_2 onShowClick = (q6.a_2) showAction;
                                 composer.q(false);
                                 l0.y_2.b(onShowClick, null, false, null, null, null, null, null,
-                                        ReviewSingletons.showDefinitionButtonContent, composer, 805306374, 510);
+                                        InterlinearStyles.colorOnSurface, composer, 805306374, 510);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -323,7 +323,7 @@ public final class ReviewCard implements q6.f_2 {
                         q6.a_2 onFinishClick = (q6.a_2) finishAction;
                         composer.q(false);
                         l0.y_2.w(onFinishClick, null, finishEnabled, null, null, null,
-                                ReviewSingletons.finishButtonContent, composer, 805306374, 506);
+                                InterlinearStyles.titleMedium, composer, 805306374, 506);
                         composer.q(true);
                     }
                     return c6.o_2.a;
