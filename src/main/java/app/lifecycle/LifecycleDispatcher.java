@@ -43,7 +43,7 @@ public final class LifecycleDispatcher implements r_2 {
                 ListeningController self = (ListeningController) target;
                 // Pause and other events do nothing here, so speech is refreshed only on resume.
                 if (event == n_2.ON_RESUME) {
-                    self.getSpeech().l();
+                    self.getSpeech().refreshVoices();
                 }
                 break;
             }
