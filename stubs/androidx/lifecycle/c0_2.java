@@ -135,4 +135,12 @@ public class c0_2 {
      */
     public void C(float left, float top, float right, float bottom) {
     }
+
+    /** The DrawTransform role: scale(scaleX, scaleY, pivot); drawing records nothing. */
+    public void H(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** The DrawTransform role: translate(left, top); drawing records nothing. */
+    public void K(float left, float top) {
+    }
 }

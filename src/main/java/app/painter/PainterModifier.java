@@ -142,13 +142,13 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
         float offsetX = (int) (offset >> 32);
         float offsetY = (int) (offset & 4294967295L);
         // Shift the canvas by the alignment offset only while the painter draws.
-        ((c0_2) drawContext.transform.canvas).K(offsetX, offsetY);
+        ((c0_2) drawContext.transform).K(offsetX, offsetY);
         // The finally block undoes the shift even if the painter throws, so later drawing is not
         // left offset.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((c0_2) drawContext.transform.canvas).K(-offsetX, -offsetY);
+            ((c0_2) drawContext.transform).K(-offsetX, -offsetY);
         }
         // Drawn after the canvas is restored, so content is unshifted and sits over the painter
         // output.
