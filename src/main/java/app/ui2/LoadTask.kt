@@ -12,18 +12,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.backup.StudyDataWorker
 import app.calendar2.CalendarInfo
-import app.calendar2.PlanCalendarAction
+import app.calendar2.ConflictState
+import app.calendar2.PlanCalendarChange
 import app.calendar2.PlanCalendarEntry
 import app.calendar2.PlanCalendarLedger
 import app.calendar2.PlanCalendarPlanner
 import app.calendar2.PlanCalendarPreview
 import app.calendar2.PlanCalendarResult
+import app.calendar2.PlanCalendarRow
 import app.memory.MemoryCardTask
 import app.reminders.DailyReminderTime
 import app.repository.VoiceOption
 import app.search2.SavedSearchRepository
 import app.settings.AppSettingsStore
-import app.speech.VoicePreviewController
+import app.speech.AudioFocusController
 import app.tasks.ScreenTask
 import app.ui.screens.SpeechVolumeSaver
 import app.ui.screens.TimePickerListener
@@ -31,7 +33,7 @@ import app.ui.screens.TrackedTask
 import app.ui.screens.launchTracked
 import app.viewmodel.BibleViewModel
 import app.viewmodel.MultiStepSuspendLambda
-import app.work.ViewModelTask
+import app.tasks.ViewModelTask
 import com.valneren.app.data.models.NoteFilter
 import com.valneren.app.data.models.SearchFilter
 import com.valneren.app.data.models.Testament
@@ -92,7 +94,7 @@ class LoadTask(
         second: MutableState<*>,
         third: MutableState<*>,
         fifth: MutableState<*>
-    ) : this(first, second, third, fourth, fifth, 9)
+    ) : this(first, second as Any?, third as Any?, fourth, fifth, 9)
 
     /**
      * The index picks which captured types each branch expects, so a LoadTask built with a
@@ -132,7 +134,7 @@ class LoadTask(
                 scope.launch(block = SpeechVolumeSaver(settings, volume, target, pending, null))
             }
             3 -> {
-                val engine = first as VoicePreviewController
+                val engine = first as AudioFocusController
                 val voiceState = second as State<VoiceOption?>
                 val textState = fourth as State<String>
                 val rateState = third as State<Float>
@@ -144,11 +146,11 @@ class LoadTask(
                 val audioManager = engine.audioManager
                 // Any running preview is stopped and the old error cleared first, so only this
                 // attempt's outcome is shown.
-                engine.stop()
-                val error = engine.errorMessage
+                engine.stopPlayback()
+                val error = engine.duckedState
                 error.value = null
-                if (!engine.released && engine.ready.value) {
-                    if (voiceOption != null && !voiceOption.requiresNetwork) {
+                if (engine.textToSpeech != null && engine.state.value) {
+                    if (voiceOption != null && !voiceOption.network) {
                         // Text longer than the engine's input limit is refused here instead of
                         // being handed to speak.
                         if (!text.isBlank() && text.length <= TextToSpeech.getMaxSpeechInputLength()) {
@@ -167,7 +169,7 @@ class LoadTask(
                                     if (rate.isFinite() && volume.isFinite()) {
                                         // Playback is paused before focus is requested and stays
                                         // paused if focus is denied.
-                                        engine.playback.pause()
+                                        engine.main.pauseSpeaking()
                                         // On API 26 and later a prebuilt focus request is used,
                                         // and it must be non-null there.
                                         val focusResult = if (Build.VERSION.SDK_INT >= 26) {
@@ -188,18 +190,18 @@ class LoadTask(
                                             engine.textToSpeech?.setSpeechRate(rate.coerceIn(0.5f, 2.0f))
                                             // Pre-increment makes the first id "preview_1"; each
                                             // attempt gets a new id.
-                                            val utteranceId = "preview_" + (++engine.utteranceCounter)
-                                            engine.utteranceId = utteranceId
+                                            val utteranceId = "preview_" + (++engine.lastTimestamp)
+                                            engine.currentUtterance = utteranceId
                                             val params = Bundle()
                                             // Volume is clamped to 0..1, so 1.4 is sent as 1.0.
                                             params.putFloat("volume", volume.coerceIn(0.0f, 1.0f))
-                                            engine.speaking.value = true
+                                            engine.pausedState.value = true
                                             // QUEUE_FLUSH drops anything still queued. If speak
                                             // does not return SUCCESS, the engine is stopped again
                                             // after speaking was set.
                                             if (engine.textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, params, utteranceId) != TextToSpeech.SUCCESS) {
                                                 error.value = "Installed voice rejected preview"
-                                                engine.stop()
+                                                engine.stopPlayback()
                                             }
                                         }
                                     } else {
@@ -247,8 +249,8 @@ class LoadTask(
                 val ledgers = second as MutableState<List<PlanCalendarLedger>>
                 val selected = third as MutableState<CalendarInfo?>
                 val message = fifth as MutableState<String?>
-                calendars.value = planner.store.writableCalendars()
-                ledgers.value = planner.ledgerStore.z()
+                calendars.value = planner.resolver.queryCalendars() as List<CalendarInfo>
+                ledgers.value = planner.ledgerStore.z() as List<PlanCalendarLedger>
                 val current = selected.value
                 // The selection is kept only if a calendar with the same id is still writable;
                 // otherwise it is cleared.
@@ -262,132 +264,133 @@ class LoadTask(
                 val status = fourth as MutableState<String?>
                 val ledgers = third as MutableState<List<PlanCalendarLedger>>
                 val previewState = fifth as MutableState<PlanCalendarPreview?>
-                val store = planner.store
+                val store = planner.resolver
                 val ledgerStore = planner.ledgerStore
                 var ledger = preview.ledger
                 // These three checks run before the try, so a failed one throws out of invoke and
                 // leaves status, ledgers and the preview unchanged.
-                require(preview.count(PlanCalendarAction.CONFLICT) == 0) {
+                require(preview.countChanges(ConflictState.CONFLICT) == 0) {
                     "Modified or foreign events were found. No changes were made."
                 }
                 // A plan with no saved ledger counts as having no entries, so its preview must
                 // also have none.
-                val saved = ledgerStore.z().firstOrNull { it.planId == preview.ledger.planId }
-                require((saved?.entries ?: emptyList()) == preview.ledger.entries) {
+                val saved = (ledgerStore.z() as List<PlanCalendarLedger>).firstOrNull { it.planId == preview.ledger.planId }
+                require((saved?.entries ?: emptyList<Any?>()) == preview.ledger.entries) {
                     "Calendar mapping changed. Preview again."
                 }
-                val calendars = store.writableCalendars()
+                val calendars = store.queryCalendars() as List<CalendarInfo>
                 require(calendars.any { it.id == preview.ledger.calendarId }) {
                     "Selected calendar is no longer writable."
                 }
                 var changed = 0
                 // Mappings are saved before and after each calendar write so a failure keeps them consistent
                 val result = try {
-                    for (change in preview.changes) {
+                    for (change in preview.changes as List<PlanCalendarChange>) {
                         // The calendar id and entries are read from the running ledger on each
                         // pass, so every change builds on the ledger the previous change saved.
                         val calendarId = ledger.calendarId
-                        val entries = ledger.entries
+                        val entries = ledger.entries as List<PlanCalendarEntry>
                         val entry = change.entry
-                        val row = change.row
-                        val event = change.event
+                        val row = change.event
+                        val event = change.row
                         if (entry != null) {
-                            val current = planner.findEvents(entry)
+                            val current = planner.findMatchingRows(entry)
                             // The live events must be exactly the previewed event, or none at all
                             // when the preview found none.
                             require(current == listOfNotNull(event)) {
                                 "Calendar event changed after preview. Preview again."
                             }
-                            require(current.all { planner.isOwned(it, ledger, entry) }) {
+                            require(current.all { planner.isManagedRow(it as PlanCalendarRow, ledger, entry) }) {
                                 "Calendar event ownership or content changed."
                             }
                         }
                         when (change.action) {
-                            PlanCalendarAction.CREATE -> {
+                            ConflictState.ADD -> {
                                 val planned = requireNotNull(row)
                                 // A fresh random URI per created event lets the staged mapping be
                                 // matched back to the inserted event.
                                 val uri = "betterbible://managed-calendar/" + UUID.randomUUID()
-                                val created = PlanCalendarEntry(planned.key, uri, null, planned.fingerprint(calendarId), null)
+                                val created = PlanCalendarEntry(planned.dayId, uri, null, planned.fingerprintAt(calendarId), null)
                                 // Any older entry with the same key is replaced, so a key maps to
                                 // at most one entry.
-                                val staged = ledger.copy(entries = entries.filter { it.key != planned.key } + created)
+                                val staged = PlanCalendarLedger.copy(ledger, null, ArrayList(entries.filter { it.dayId != planned.dayId } + created), 2)
                                 // The mapping is saved before the insert, with no event id yet. If
                                 // the insert throws, that entry remains with a null event id.
                                 ledgerStore.G(staged)
                                 val eventId = store.insertEvent(staged.calendarId, uri, planned)
-                                ledger = staged.copy(entries = staged.entries.map {
-                                    if (it.uri == uri) it.copy(eventId = eventId) else it
-                                })
+                                ledger = PlanCalendarLedger.copy(staged, null, ArrayList((staged.entries as List<PlanCalendarEntry>).map {
+                                    if (it.marker == uri) PlanCalendarEntry.copy(it, eventId, null, null, 0x18) else it
+                                }), 2)
                                 ledgerStore.G(ledger)
                                 changed++
                             }
-                            PlanCalendarAction.UPDATE -> {
+                            ConflictState.UPDATE -> {
                                 val current = requireNotNull(entry)
-                                val key = current.key
+                                val key = current.dayId
                                 val planned = requireNotNull(row)
                                 val found = requireNotNull(event)
                                 val eventId = found.id
                                 // The found event's fingerprint is kept, and the planned one is
                                 // parked as pending. If the update fails, the saved ledger still
                                 // shows which content was being written.
-                                val updated = current.copy(
-                                    eventId = eventId,
-                                    fingerprint = found.fingerprint(),
-                                    pendingFingerprint = planned.fingerprint(calendarId)
+                                val updated = PlanCalendarEntry.copy(
+                                    current,
+                                    eventId,
+                                    found.fingerprint(),
+                                    planned.fingerprintAt(calendarId), 0
                                 )
-                                val staged = ledger.copy(entries = entries.map { if (it.key == key) updated else it })
+                                val staged = PlanCalendarLedger.copy(ledger, null, ArrayList(entries.map { if (it.dayId == key) updated else it }), 2)
                                 ledgerStore.G(staged)
                                 // A false result throws inside the try, so the staged ledger with
                                 // its pending fingerprint is what remains saved.
                                 require(store.updateEvent(eventId, found, planned)) {
                                     "Calendar event changed during update."
                                 }
-                                ledger = staged.copy(entries = staged.entries.map {
-                                    if (it.key == key) {
+                                ledger = PlanCalendarLedger.copy(staged, null, ArrayList((staged.entries as List<PlanCalendarEntry>).map {
+                                    if (it.dayId == key) {
                                         // After a successful update the pending fingerprint
                                         // becomes the confirmed one and is cleared.
-                                        updated.copy(fingerprint = updated.pendingFingerprint!!, pendingFingerprint = null)
+                                        PlanCalendarEntry.copy(updated, null, updated.pendingFingerprint!!, null, 0x4)
                                     } else {
                                         it
                                     }
-                                })
+                                }), 2)
                                 ledgerStore.G(ledger)
                                 changed++
                             }
                             // Relinking only adopts the found event's id and fingerprint; it
                             // writes nothing to the calendar and is not counted in changed.
-                            PlanCalendarAction.RELINK -> {
+                            ConflictState.UNCHANGED -> {
                                 val found = requireNotNull(event)
-                                ledger = ledger.copy(entries = entries.map {
-                                    if (it.key == entry?.key) {
-                                        it.copy(eventId = found.id, fingerprint = found.fingerprint(), pendingFingerprint = null)
+                                ledger = PlanCalendarLedger.copy(ledger, null, ArrayList(entries.map {
+                                    if (it.dayId == entry?.dayId) {
+                                        PlanCalendarEntry.copy(it, found.id, found.fingerprint(), null, 0)
                                     } else {
                                         it
                                     }
-                                })
+                                }), 2)
                                 ledgerStore.G(ledger)
                             }
-                            PlanCalendarAction.DELETE -> {
+                            ConflictState.REMOVE -> {
                                 val found = requireNotNull(event)
                                 // The mapping is dropped only after the delete succeeds, so a
                                 // failed delete keeps the entry.
                                 require(store.deleteEvent(found.id, found)) {
                                     "Calendar event changed during removal."
                                 }
-                                ledger = ledger.copy(entries = entries.filter { it.key != entry?.key })
+                                ledger = PlanCalendarLedger.copy(ledger, null, ArrayList(entries.filter { it.dayId != entry?.dayId }), 2)
                                 ledgerStore.G(ledger)
                                 changed++
                             }
                             // Drops the mapping without touching the calendar; this is not counted
                             // in changed.
-                            PlanCalendarAction.FORGET -> {
-                                ledger = ledger.copy(entries = entries.filter { it.key != entry?.key })
+                            ConflictState.MISSING -> {
+                                ledger = PlanCalendarLedger.copy(ledger, null, ArrayList(entries.filter { it.dayId != entry?.dayId }), 2)
                                 ledgerStore.G(ledger)
                             }
                             // Conflicts are already rejected before the loop, so this branch only
                             // keeps the when exhaustive.
-                            PlanCalendarAction.CONFLICT -> error("Conflicting event cannot be changed.")
+                            ConflictState.CONFLICT -> error("Conflicting event cannot be changed.")
                         }
                     }
                     // A ledger left with no entries is removed entirely rather than saved empty.
@@ -408,7 +411,7 @@ class LoadTask(
                 status.value = result.message
                 // Ledgers are reloaded and the preview is cleared on success and on failure, so
                 // any further write needs a new preview.
-                ledgers.value = ledgerStore.z()
+                ledgers.value = ledgerStore.z() as List<PlanCalendarLedger>
                 previewState.value = null
             }
             8 -> {
@@ -452,7 +455,7 @@ class LoadTask(
             11 -> {
                 val context = first as Context
                 val scope = second as CoroutineScope
-                val reminders = third as ReminderController
+                val reminders = third as l0.ib
                 val time = fourth as MutableState<DailyReminderTime>
                 val status = fifth as MutableState<Any?>
                 // The dialog opens at the stored reminder time and follows the device's 24-hour

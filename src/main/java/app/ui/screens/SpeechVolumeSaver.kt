@@ -3,13 +3,19 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.settings.AppSettingsStore
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SpeechVolumeSaver(
     private val volumeStore: AppSettingsStore,
     private val volume: Float,
-    private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean?>,
-) {
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Float?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** LoadTask kind 2 launches the save: [loadingState] is the pending volume, cleared once saved. */
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
         try {
