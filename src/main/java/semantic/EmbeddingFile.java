@@ -94,10 +94,4 @@ public final class EmbeddingFile {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
-
-    /** The bundled word-vector model, mapped, with its manifest (see SemanticIndexFilesKt.loadEmbeddingModel). */
-    public static kotlin.Pair<EmbeddingFile, com.valneren.app.data.semantic.SemanticManifest> load(
-            android.content.Context context, kotlin.jvm.functions.Function1<? super SemanticProgress, kotlin.Unit> onProgress) {
-        return SemanticIndexFilesKt.loadEmbeddingModel(context, onProgress);
-    }
 }

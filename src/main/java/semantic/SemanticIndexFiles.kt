@@ -1,17 +1,12 @@
 package semantic
 
-import android.content.Context
-import android.util.AtomicFile
 import app.background.tasks.SearchAndShortcutTask
-import com.google.gson.Gson
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.semantic.SemanticManifest
 import java.io.BufferedOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.RandomAccessFile
-import java.nio.channels.FileChannel
 import java.security.MessageDigest
 import java.util.Locale
 
@@ -70,68 +65,4 @@ internal fun writeIndexFor(language: String, manager: SemanticIndexManager, inde
     val manifest = requireNotNull(manager.manifest) { "Offline model is not loaded" }
     val stamp = cacheKey(manifest.modelSha256, translationName, index.tokens)
     writeFullIndex(File(manager.appContext.cacheDir, "semantic-index-$stamp.bin"), index, manifest)
-}
-
-/**
- * EmbeddingFile.load: reads the bundled manifest (assets/semantic/manifest.json), accepts only the
- * model shape it names (format 1, 50 dimensions, 400000 words, a lowercase hex SHA-256), copies the
- * bundled vectors (assets/semantic/glove50.bin) to files/ when the local copy is missing or its hash
- * differs, and maps that copy. The same steps as BibleActionCoroutine.loadSemanticModel, without
- * its lock and caching (SemanticIndexManager holds both).
- */
-internal fun loadEmbeddingModel(context: Context, onProgress: (SemanticProgress) -> Unit): Pair<EmbeddingFile, SemanticManifest> {
-    val manifest = context.assets.open("semantic/manifest.json").bufferedReader().use { reader ->
-        Gson().fromJson(reader, SemanticManifest::class.java)
-    }
-    require(
-        manifest.formatVersion == 1 && manifest.dimensions == 50 && manifest.wordCount == 400000 &&
-            manifest.preprocessingVersion == "english-apostrophe-mean-v1" &&
-            Regex("[a-f0-9]{64}").matches(manifest.modelSha256)
-    ) { "Unsupported semantic model manifest" }
-    val modelFile = File(context.filesDir, "semantic-glove-${manifest.modelSha256}.bin")
-    onProgress(SemanticProgress("Verifying offline word vectors", 0, 1))
-    fun hex(digest: MessageDigest) = digest.digest().joinToString("") { "%02x".format(it) }
-    val localHash = if (modelFile.exists()) {
-        val digest = MessageDigest.getInstance("SHA-256")
-        modelFile.inputStream().use { input ->
-            val buffer = ByteArray(65536)
-            while (true) {
-                val read = input.read(buffer)
-                if (read < 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
-        hex(digest)
-    } else {
-        null
-    }
-    if (localHash != manifest.modelSha256) {
-        val atomicFile = AtomicFile(modelFile)
-        val output = atomicFile.startWrite()
-        val digest = MessageDigest.getInstance("SHA-256")
-        try {
-            context.assets.open("semantic/glove50.bin").use { input ->
-                val buffer = ByteArray(65536)
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    digest.update(buffer, 0, read)
-                    output.write(buffer, 0, read)
-                }
-            }
-            output.flush()
-            // A copy that does not match the manifest is never committed over the target file.
-            require(hex(digest) == manifest.modelSha256) { "Offline model checksum mismatch" }
-            atomicFile.finishWrite(output)
-        } catch (error: Throwable) {
-            atomicFile.failWrite(output)
-            throw error
-        }
-    }
-    // The mapped buffer stays valid after the file and channel are closed.
-    val vectors = RandomAccessFile(modelFile, "r").use { file ->
-        EmbeddingFile(file.channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length()))
-    }
-    require(vectors.dimensions == manifest.dimensions && vectors.vocabularySize == manifest.wordCount)
-    return Pair(vectors, manifest)
 }

@@ -1,13 +1,13 @@
 package semantic
 
 import android.content.Context
+import app.coroutines.BibleActionCoroutine
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.semantic.SemanticManifest
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SemanticIndexManager(
@@ -22,7 +22,7 @@ class SemanticIndexManager(
     internal var gloveModel: EmbeddingFile? = null
     internal var manifest: SemanticManifest? = null
     val appContext: Context = context.applicationContext
-    private val loadMutex = Mutex()
+    internal val mutex = Mutex()
     internal val buildMutex = Mutex()
 
     var cachedIndex: WeakReference<CachedEmbedding>
@@ -42,24 +42,9 @@ class SemanticIndexManager(
         // The language is trimmed and lowercased first, so " EN-US" passes.
         val isEnglish = language.trim().lowercase(Locale.ROOT) in setOf("en", "eng", "english", "en-us", "en-gb")
         require(isEnglish) { "This offline GloVe model supports English translations only" }
-        // Loads the word-vector model and its manifest once, reusing them afterwards
+        // Loads the word-vector model and its manifest once (under mutex), reusing them afterwards
         val (model, loadedManifest) =
-            withContext(Dispatchers.IO) {
-                // With loadMutex held, concurrent first calls load the model only once. The fields
-                // are set only after load returns, so a failed load is retried on the next call.
-                loadMutex.withLock {
-                    val loaded = gloveModel
-                    val current = manifest
-                    if (loaded != null && current != null) {
-                        loaded to current
-                    } else {
-                        EmbeddingFile.load(appContext, onProgress).also { (newModel, newManifest) ->
-                            gloveModel = newModel
-                            manifest = newManifest
-                        }
-                    }
-                }
-            }
+            withContext(Dispatchers.IO) { BibleActionCoroutine().loadSemanticModel(this@SemanticIndexManager, onProgress) }
         // Building is CPU-bound work, so it runs on Default rather than IO.
         return withContext(Dispatchers.Default) {
             SemanticIndexBuilder(this@SemanticIndexManager, translations, loadedManifest, translationName, skipCache, onProgress, model).build()

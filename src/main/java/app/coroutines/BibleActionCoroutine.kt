@@ -19,18 +19,40 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.data.models.PlanRepository
 import records.RecordStore
+import app.jobs.SetReminderJob
 import app.reminders.ReminderScheduler
 import semantic.SemanticProgress
-import semantic.SemanticSearch
-import semantic.WordVectors
+import semantic.EmbeddingFile as WordVectors
+import semantic.SemanticIndexManager as SemanticSearch
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.channels.FileChannel
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
-class BibleActionCoroutine {
+/**
+ * The note, plan, backup and model tasks; launched from Java as one suspend lambda whose kind picks
+ * the task and whose values are its arguments in order (kind 10: saveDayNote).
+ */
+@Suppress("UNCHECKED_CAST")
+class BibleActionCoroutine(private val kind: Int = -1, private vararg val values: Any?) : suspend (Any?) -> Any? {
+    /** As Java callers launch it: the values, the completion R8 passes to a suspend lambda, the kind. */
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, p1, p2, p3, p4, p5)
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, p1, p2, p3, p4, p5, p6)
+
+    override suspend fun invoke(argument: Any?): Any? {
+        when (kind) {
+            10 -> saveDayNote(
+                values[0] as PlanRepository, values[1] as CalmeVikDay, values[2] as String,
+                values[3] as MutableState<String?>, values[4] as MutableState<String?>, values[5] as MutableState<Boolean>
+            )
+        }
+        return Unit
+    }
 
     /**
      * Runs under the search mutex, so only one caller verifies, copies or maps the model at a
@@ -40,8 +62,8 @@ class BibleActionCoroutine {
         search: SemanticSearch,
         onProgress: (SemanticProgress) -> Unit
     ): Pair<WordVectors, SemanticManifest> = search.mutex.withLock {
-        val loadedVectors = search.vectors
-        val context = search.context
+        val loadedVectors = search.gloveModel
+        val context = search.appContext
         // Reuse the vectors that were already mapped
         if (loadedVectors != null) {
             // The manifest is stored together with the vectors below, so it is non-null whenever
@@ -96,8 +118,8 @@ class BibleActionCoroutine {
         }
         // Guards against a file whose header does not match the validated manifest before it is
         // cached on the search.
-        require(vectors.dimensions == manifest.dimensions && vectors.wordCount == manifest.wordCount)
-        search.vectors = vectors
+        require(vectors.dimensions == manifest.dimensions && vectors.vocabularySize == manifest.wordCount)
+        search.gloveModel = vectors
         search.manifest = manifest
         Pair(vectors, manifest)
     }
@@ -222,7 +244,7 @@ class BibleActionCoroutine {
                     // values.
                     val latestConfig = ReminderScheduler.loadPlanReminder(context, planId)
                     withContext(Dispatchers.IO) {
-                        ReminderUpdater.update(planId, latestConfig.hour, latestConfig.minute, context, false)
+                        SetReminderJob(planId, latestConfig.hour, latestConfig.minute, context, false)(this)
                     }
                 } catch (e: CancellationException) {
                     throw e
