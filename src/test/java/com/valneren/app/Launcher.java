@@ -1,7 +1,12 @@
 package com.valneren.app;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -13,8 +18,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import p0.ScreenNode;
 
@@ -23,7 +31,9 @@ import p0.ScreenNode;
  * the script named on the command line, one a line, printing the screen after each:
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
- * {@code choose <label>}, {@code back}, {@code idle}. Lines starting with # are skipped.
+ * {@code choose <label>}, {@code back} (the system back), {@code idle}. Lines starting with # are skipped.
+ * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
+ * each activity started and each notification posted.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -84,10 +94,36 @@ public final class Launcher {
             return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
 
+        private static int toasts;
+        private static int notifications;
+        private static String clip;
+
         private static void show(String step) {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
+            Context app = RuntimeEnvironment.getApplication();
+            List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("[toast] " + ReflectionHelpers.getField(Shadows.shadowOf(shown.get(toasts)), "text"));
+            }
+            ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+            String text = clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(app)) : null;
+            if (text != null && !text.equals(clip)) {
+                System.out.println("[clipboard] " + text);
+            }
+            clip = text;
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
+                        + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
+                        + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+            }
+            List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            for (; notifications < posted.size(); notifications++) {
+                Notification n = posted.get(notifications);
+                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
     }
 
