@@ -147,4 +147,49 @@ public final class a_2 {
         l0.y_2.d(onSelect, androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), true, null, null, null, null,
                 new app.ui2.PickerContent(3, format, selected), composer, 0, 0);
     }
+
+    /** App composable: one tab of the figures-and-places screen, its mode's name; clicking it selects the mode. */
+    public static void y(screens.ViewMode mode, boolean selected, q6.a_2 onSelect, p0.q_2 composer, int changed) {
+        screens.ItemRows.row((selected ? "Selected: " : "") + mode.name().toLowerCase(java.util.Locale.ROOT), onSelect, composer);
+    }
+
+    /** App composable: the items as a list (tab 0); a reference opens at its book, chapter and verse. */
+    public static void D(java.util.List items, q6.f_2 onItemClick, p0.q_2 composer, int changed) {
+        for (Object item : items) {
+            screens.ItemRows.row(screens.ItemRows.label(item), open(item, onItemClick), composer);
+        }
+    }
+
+    /** App composable: the items as the compact list (tab 1), as in {@link #D}. */
+    public static void E(java.util.List items, q6.f_2 onItemClick, p0.q_2 composer, int changed) {
+        D(items, onItemClick, composer, changed);
+    }
+
+    /** App composable: the figure view (tab 2): the chosen figure, else the items to choose from. */
+    public static void k(java.util.List items, screens.BiblicalFigure figure, q6.c_2 onFigureChange, q6.f_2 onItemClick, p0.q_2 composer, int changed) {
+        chosen(items, figure, onFigureChange, composer);
+    }
+
+    /** App composable: the place view (tab 3): the chosen place, else the items to choose from. */
+    public static void n(java.util.List items, screens.PlaceInfo place, q6.c_2 onPlaceChange, q6.f_2 onItemClick, p0.q_2 composer, int changed) {
+        chosen(items, place, onPlaceChange, composer);
+    }
+
+    private static void chosen(java.util.List items, Object chosen, q6.c_2 onChange, p0.q_2 composer) {
+        if (chosen != null) {
+            screens.ItemRows.row(screens.ItemRows.label(chosen), () -> onChange.invoke(null), composer);
+            return;
+        }
+        for (Object item : items) {
+            screens.ItemRows.row(screens.ItemRows.label(item), () -> onChange.invoke(item), composer);
+        }
+    }
+
+    private static q6.a_2 open(Object item, q6.f_2 onItemClick) {
+        if (!(item instanceof com.valneren.app.data.models.VerseReference)) {
+            return null;
+        }
+        com.valneren.app.data.models.VerseReference reference = (com.valneren.app.data.models.VerseReference) item;
+        return () -> onItemClick.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
+    }
 }

@@ -15,8 +15,11 @@ import kotlinx.coroutines.launch
  * card from the store, then closes the dialog by clearing the card state; a failure's message goes
  * to the message state (as the edit dialog's Save, SaveDisposable kind 9) and the dialog stays.
  *
+ * The five-argument form is the verse discovery's Clear (CalmeVikContent2 kind 2; slots: the shown
+ * flag, the cross-reference keys, the chosen reference, the query, the verse text): it empties them all.
+ *
  * Kinds 4, 10 and 12 (DataResetContent variants 4, 5 and 6: the data import and the personal-data
- * reset buttons) and the group's other kinds (3, 6, 14 and the five-argument form) are not written:
+ * reset buttons) and the group's other kinds (3, 6 and 14) are not written:
  * no recovered code builds those DataResetContent variants, so what their slots hold is not shown.
  */
 class j2_2(
@@ -27,9 +30,18 @@ class j2_2(
     private val fifth: Any?,
     private val kind: Int,
 ) : q6.a_2 {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?) : this(first, second, third, fourth, fifth, CLEAR)
+
     override fun a(): Any {
         when (kind) {
             15 -> deleteMemoryCard()
+            CLEAR -> {
+                (first as p0.b1_2).value = false
+                (second as p0.b1_2).value = emptySet<String>()
+                (third as p0.b1_2).value = null
+                (fourth as p0.b1_2).value = ""
+                (fifth as p0.b1_2).value = ""
+            }
             else -> throw NotImplementedError("l0.j2_2 kind $kind")
         }
         return Unit
@@ -51,5 +63,10 @@ class j2_2(
                 message.value = cause.message
             }
         }
+    }
+
+    private companion object {
+        /** The five-argument form's kind. */
+        const val CLEAR = -1
     }
 }

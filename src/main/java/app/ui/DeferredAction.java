@@ -319,7 +319,7 @@ public final class DeferredAction implements q6.a_2 {
                 // Every block is reset to serif and centred. Only the "body" block gets true for
                 // the flag argument.
                 ScreenUtils.applyVerseEdit(holder, target,
-                    VerseCanvasText.copy(payload, null, 0.0f, 0.0f, 0.0f, 0.0f, fontFraction, -1, font, TextAlignment.CENTER, r6.k_2.b(payload.blockId, "body"),
+                    VerseCanvasText.copy$default(payload, null, 0.0f, 0.0f, 0.0f, 0.0f, fontFraction, -1, font, TextAlignment.CENTER, r6.k_2.b(payload.blockId, "body"),
                         63));
                 return unit;
             }

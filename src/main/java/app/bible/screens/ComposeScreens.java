@@ -161,4 +161,9 @@ public final class ComposeScreens {
     public static void TitleSubtitleText(String title, String subtitle, p0.q_2 composer, int changed) {
         TextPairRowsKt.titleOverSubtitle(title, subtitle);
     }
+
+    /** DismissableDialog(onDismiss): known only from its restart lambda (ComposableDispatcher mode 2); shown as InfoDialog. */
+    public static void DismissableDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
 }

@@ -205,4 +205,17 @@ public class ScreenBuildersKt {
             screens.ItemRows.row(screens.ItemRows.label(entry), null, composer);
         }
     }
+
+    /**
+     * ShowExportDialog(onDismiss) and ShowInfoDialog(onDismiss): dialogs whose restart lambda
+     * (ComposableDispatcher modes 3 and 5) is their only caller, so only their dismissal is known;
+     * they show as InfoDialog does, a dialog closed by its Close button or from outside.
+     */
+    public static void ShowExportDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
+
+    public static void ShowInfoDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
 }
