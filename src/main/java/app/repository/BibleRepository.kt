@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.bible.ui.AppProvider
+import app.crossrefs.CrossRefStore
+import app.ui.CrossReferenceProvider
+import com.valneren.app.data.models.CrossReference
 import app.settings.SettingsDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,11 +15,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Shared study data of the app: the default translation chosen in the settings.
  */
-class BibleRepository(val context: Context) {
+class BibleRepository(@JvmField val context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -31,6 +36,42 @@ class BibleRepository(val context: Context) {
 
     /** The plans list that StateCollector kind 1 fills. */
     @JvmField val listState = e7.u0_2(emptyList<Any>())
+
+    /** The bundled cross-references' own SQLite file (CrossReferenceProvider kind 2). */
+    val crossRefStore: CrossRefStore by lazy { CrossReferenceProvider(this, 2).a() as CrossRefStore }
+
+    /** The verse whose cross-references were read last; CrossReferenceProvider kind 1 releases it. */
+    @JvmField var pendingScope: VerseScope? = null
+
+    private val loadedReferences = HashMap<VerseScope, List<CrossReference>>()
+
+    /**
+     * Fills the cross-reference store from the bundled asset (CrossReferenceProvider kind 3 opens
+     * it); the store's version marker makes a second call do nothing.
+     */
+    @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+    fun load() {
+        val done = Continuation<Any?>(EmptyCoroutineContext) {}
+        crossRefStore.importBundledReferences(CrossReferenceProvider(this, 3), object : i6.i_2(1, done) {
+            override fun invokeSuspend(result: Any?): Any? = result
+        })
+    }
+
+    /** A verse's cross-references, a page (250) from [offset] on; the first page is kept until released. */
+    fun crossReferences(book: String, chapter: Int, verse: Int, offset: Int): List<CrossReference> {
+        CrossReferenceProvider(this, 0).a()
+        val scope = VerseScope(book, chapter, verse)
+        synchronized(this) { pendingScope = scope }
+        if (offset == 0) loadedReferences[scope]?.let { return it }
+        val page = CrossRefStore.queryReferences(crossRefStore, book, chapter, verse, offset)
+        if (offset == 0) loadedReferences[scope] = page
+        return page
+    }
+
+    /** Drops the page kept for [scope], so the next read asks the store again. */
+    fun release(scope: VerseScope) {
+        loadedReferences.remove(scope)
+    }
 
     /**
      * The study library's search for [reference] over [verses] (TaskCoroutine kind 11, which no

@@ -110,6 +110,17 @@ public final class BibleUiHelpers {
     }
 
     /**
+     * The verse of the day as VerseClipboardAction copies or shares it: the quoted text, then its
+     * reference with the abbreviation of the translation that the state holds, when there is one.
+     */
+    public static String formatVerseText(app.ui.screens.DailyVerse verse, androidx.compose.runtime.MutableState<Object> translationState) {
+        Object translation = translationState.getValue();
+        String abbreviation = translation instanceof com.valneren.app.data.models.BibleTranslation
+                ? ((com.valneren.app.data.models.BibleTranslation) translation).getAbbreviation() : null;
+        return "\"" + verse.text + "\"\n— " + verse.reference + (abbreviation != null ? " (" + abbreviation + ")" : "");
+    }
+
+    /**
      * The left padding of an ellipsized left-to-right line that the layout drew from a negative
      * left (as Compose's text layout computes it for its indentation-fix span): 0 otherwise.
      */
