@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated as app.ui.dispatch.e_2): the
 // coroutine dispatcher that runs its blocks on a Handler's looper. Hands on to kotlinx-coroutines-android's
-// own dispatcher for the same Handler.
+// own dispatcher for the same Handler (f).
 package app.ui.dispatch
 
 import android.os.Handler
@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-class e_2(handler: Handler) : CoroutineDispatcher() {
-    private val dispatcher = handler.asCoroutineDispatcher()
+class e_2(@JvmField val f: Handler) : CoroutineDispatcher() {
+    private val dispatcher = f.asCoroutineDispatcher()
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
 

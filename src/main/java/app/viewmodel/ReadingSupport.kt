@@ -15,6 +15,7 @@ import app.settings.SettingsDataStore
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.TextAlignmentOption
 import com.valneren.app.data.models.ThemePreference
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
@@ -110,4 +111,8 @@ internal suspend fun AppSettingsStore.setLastReadPosition(translationId: String,
 
 internal suspend fun AppSettingsStore.updateTheme(theme: ThemePreference) {
     store.edit { it[key<String>(AppSettingsStore.themePreferenceKey)] = theme.name }
+}
+
+internal suspend fun AppSettingsStore.updateTextAlignment(option: TextAlignmentOption) {
+    store.edit { it[key<String>(AppSettingsStore.textAlignmentKey)] = option.name }
 }

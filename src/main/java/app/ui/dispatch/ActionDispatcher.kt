@@ -23,17 +23,16 @@ import app.autofill.BibleItemLambda
 import app.bible.coroutines.TranslationDownloadTask
 import app.data.notes.BookmarkDao
 import app.data.notes.CrossReferenceStore
-import app.data.notes.DatabaseHolder
+import app.data.notes.HighlightStore
 import app.data.notes.NoteStore
 import app.data.notes.CalmeVikRepository
 import app.data.notes.VerseSearchDao
 import app.lifecycle.LifecycleDispatcher
 import app.search.isIndexingEnabled
 import app.ui.IndexedListAccessor
-import app.ui.screens.EntryHeader
-import app.ui.screens.ItemsHolder
-import app.ui.screens.ListItems
-import app.ui.screens.Titles
+import app.ui.screens.InterlinearStyles
+import app.ui.screens.LibraryEntryLambda
+import app.ui.screens.ResultListItems
 import app.viewmodel.BibleViewModel
 import app.viewmodel.FlaggedLoadContinuation
 import b7.z_2
@@ -163,9 +162,9 @@ class ActionDispatcher(
             }
 
             6 -> {
-                val receiver = first as DatabaseHolder
+                val receiver = first as HighlightStore
                 val entities = second as ArrayList<BookmarkEntity>
-                (p1 as k4.a_2).let { receiver.insertAdapter.x(it, entities) }
+                (p1 as k4.a_2).let { receiver.writer.x(it, entities) }
                 return Unit
             }
 
@@ -441,7 +440,7 @@ class ActionDispatcher(
                 val receiver = first as BibleViewModel
                 val onHomeClick = second as q6.a_2
                 val entry = p1 as ReadingHistoryEntry
-                (receiver.bookmarksFlow.books.value as List<Book>)
+                (receiver.books.value as List<Book>)
                     .find { book -> book.name == entry.book }?.let {
                         receiver.selectChapter(it, entry.chapter)
                     }
@@ -506,19 +505,19 @@ class ActionDispatcher(
                 // Items are emitted in order: one header, one row per reference, then the shared
                 // footer, so an entry with no references shows only the header and footer.
                 w.g_2.n(
-                    lazyListScope, null, x0.c_2(-1332340660, EntryHeader(result, 1), true), 3
+                    lazyListScope, null, x0.c_2(-1332340660, LibraryEntryLambda(result, 1), true), 3
                 )
                 val references: List<LibraryReference> = result.references
                 lazyListScope.o(
                     references.size,
-                    null, ItemsHolder(3, references),
+                    null, IndexedListAccessor(3, references),
                     x0.c_2(
                         -632812321,
-                        ListItems(references, actionCallbacks, 2),
+                        ResultListItems(references, actionCallbacks, 2),
                         true,
                     ),
                 )
-                w.g_2.n(lazyListScope, null, Titles.footerContent, 3)
+                w.g_2.n(lazyListScope, null, InterlinearStyles.shapeLarge, 3)
                 return Unit
             }
         }

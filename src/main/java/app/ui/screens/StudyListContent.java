@@ -13,9 +13,7 @@ import app.ui.ComposeContentLambda;
 import app.ui.IndexedListAccessor;
 import app.ui.ListItemContent;
 import app.ui.StudyScreenContent;
-import app.ui.lists.ItemTypeAccessor;
 import app.interlinear.ui.StudyComposeLambda;
-import app.util.ComparatorAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +149,7 @@ public final class StudyListContent implements q6.c_2 {
                 p0.p2_2 searchInput = (p0.p2_2) this.searchInput;
                 p0.p2_2 searchFilter = (p0.p2_2) this.searchFilter;
                 w.g_2 lazyColumn = (w.g_2) scope;
-                w.g_2.n(lazyColumn, null, ListeningComposables.header, 3);
+                w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconC, 3);
                 StudyScreenContent studyScreenContent = new StudyScreenContent(this.query, 21);
                 w.g_2.n(lazyColumn, null, new x0.c_2(236897006, studyScreenContent, true), 3);
                 CalmeVikContent2 calmeVikContent2 = new CalmeVikContent2(verse, reference, results,
@@ -168,7 +166,7 @@ public final class StudyListContent implements q6.c_2 {
                             actionTarget, 12);
                     w.g_2.n(lazyColumn, null, new x0.c_2(-531183033, studyComposeLambda, true), 3);
                 }
-                w.g_2.n(lazyColumn, null, ListeningComposables.contextsHeader, 3);
+                w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconI, 3);
                 ComposeContentLambda filterContent = new ComposeContentLambda(contexts, this.filterExpanded,
                         this.filterSelection, this.filterMode, 10);
                 w.g_2.n(lazyColumn, null, new x0.c_2(13080562, filterContent, true), 3);
@@ -195,14 +193,14 @@ public final class StudyListContent implements q6.c_2 {
                 PassageItemContent passageItemContent = new PassageItemContent(contexts, this.selectedContext, 2);
                 lazyColumn.o(size, indexedItemAction, indexedListAccessor,
                         new x0.c_2(-632812321, passageItemContent, true));
-                w.g_2.n(lazyColumn, null, ListeningComposables.resultsHeader, 3);
+                w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconJ, 3);
                 ComposeContentLambda searchContent = new ComposeContentLambda(repository, searchInput, searchFilter,
                         loading);
                 w.g_2.n(lazyColumn, null, new x0.c_2(-98827660, searchContent, true), 3);
                 // The loading row follows the search box while loading is true. It can show
                 // together with an error row.
                 if ((Boolean) loading.getValue()) {
-                    w.g_2.n(lazyColumn, null, ListeningComposables.loadingItem, 3);
+                    w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconL, 3);
                 }
                 p0.p2_2 errorMessage = this.errorMessage;
                 String message = (String) errorMessage.getValue();
@@ -215,12 +213,12 @@ public final class StudyListContent implements q6.c_2 {
                 // the error row. Both states are read again here rather than reusing the earlier
                 // values.
                 if (!(Boolean) loading.getValue() && (String) errorMessage.getValue() == null && results.isEmpty()) {
-                    w.g_2.n(lazyColumn, null, ListeningComposables.emptyResults, 3);
+                    w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconN, 3);
                 }
                 KeySelector resultKeySelector = new KeySelector(15);
                 int resultCount = results.size();
                 IndexedItemAction resultItemAction = new IndexedItemAction(7, resultKeySelector, results);
-                ItemTypeAccessor itemTypeAccessor = new ItemTypeAccessor(7, results);
+                IndexedListAccessor itemTypeAccessor = new IndexedListAccessor(7, results);
                 ListItemContent listItemContent = new ListItemContent(results, reference, itemAction, actionTarget, 6);
                 lazyColumn.o(resultCount, resultItemAction, itemTypeAccessor,
                         new x0.c_2(-632812321, listItemContent, true));
@@ -287,7 +285,7 @@ public final class StudyListContent implements q6.c_2 {
                     // The sorted result is used for the count, the keys and the row content alike.
                     // All indices therefore refer to the sorted order, not the order returned by
                     // getWords.
-                    List sortedWords = d6.n_2.e0(words, new ComparatorAdapter(15, sortComparator));
+                    List sortedWords = d6.n_2.e0(words, new app.speech.SortComparator(15, sortComparator));
                     KeySelector wordKeySelector = new KeySelector(28);
                     int wordCount = sortedWords.size();
                     IndexedItemAction wordItemAction = new IndexedItemAction(18, wordKeySelector, sortedWords);

@@ -199,7 +199,7 @@ public final class VerseWordsContent implements q6.f_2 {
                         q6.c_2 function1 = (q6.c_2) nextValue;
                         composer.q(false);
 
-                        ComposeScreens.OutlinedTextFieldVariant(
+                        ComposeScreens.lazyColumn(
                                 null, null, null,
                                 vertical, null, null, false, null,
                                 function1,
@@ -241,7 +241,7 @@ public final class VerseWordsContent implements q6.f_2 {
 
                     // The cached toggle is rebuilt only when bookState itself changes.
                     if (changedBook || bookState$rememberedValue == emptyMarker) {
-                        bookState$rememberedValue = new ToggleAction(bookState, 22);
+                        bookState$rememberedValue = new StateSetter(bookState, 22);
                         composer2.k0(bookState$rememberedValue);
                     }
                     q6.a_2 clickAction1 = (q6.a_2) bookState$rememberedValue;
@@ -303,7 +303,7 @@ public final class VerseWordsContent implements q6.f_2 {
                     boolean changedPrev = composer2.f(filterState);
                     Object wordsState$rememberedValue2 = composer2.M();
                     if (changedPrev || wordsState$rememberedValue2 == emptyMarker) {
-                        wordsState$rememberedValue2 = new VerseToggleAction(wordsState, filterState, 0);
+                        wordsState$rememberedValue2 = new VerseRangeAction(wordsState, filterState, 0);
                         composer2.k0(wordsState$rememberedValue2);
                     }
 
@@ -332,7 +332,7 @@ public final class VerseWordsContent implements q6.f_2 {
                     boolean changedNext = composer2.f(filterState);
                     Object wordsState$rememberedValue3 = composer2.M();
                     if (changedNext || wordsState$rememberedValue3 == emptyMarker) {
-                        wordsState$rememberedValue3 = new VerseToggleAction(wordsState, filterState, 1);
+                        wordsState$rememberedValue3 = new VerseRangeAction(wordsState, filterState, 1);
                         composer2.k0(wordsState$rememberedValue3);
                     }
 
