@@ -1,0 +1,77 @@
+package app.ui.screens
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import com.valneren.app.data.study.StudyRepository
+import com.valneren.app.data.study.StudyWord
+import com.valneren.app.data.study.VocabularyList
+import com.valneren.app.data.study.VocabularyStore
+
+/**
+ * The vocabulary tab's card bodies, chosen by kind. Kind 0 (StudyListContent's vocabulary variant)
+ * is the active list's header: its name, description and word count, Rename, Delete list and a
+ * review of the words that are due. Kind 1 (VocabularyWordItem) is one word of the list: its
+ * Strong's number, review counts and notes, with Details (the lexicon entry), Notes and Remove.
+ */
+class StudyScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : q6.f_2 {
+
+    constructor(
+        list: VocabularyList, selectedListId: p0.b1_2, editingList: p0.b1_2, listNameInput: p0.b1_2,
+        listToDelete: p0.b1_2, reviewWords: p0.b1_2, reviewIndex: p0.g1_2, showDefinition: p0.b1_2,
+        reviewing: p0.b1_2, reviewedCount: p0.g1_2, correctCount: p0.g1_2,
+    ) : this(0, arrayOf(list, selectedListId, editingList, listNameInput, listToDelete, reviewWords, reviewIndex,
+        showDefinition, reviewing, reviewedCount, correctCount))
+
+    constructor(
+        scope: b7.w_2, repository: StudyRepository, word: StudyWord, strongsEntry: p0.b1_2, strongsMessage: p0.b1_2,
+        statusMessage: p0.b1_2, store: VocabularyStore, list: VocabularyList, pendingWord: p0.b1_2, wordNote: p0.b1_2,
+        reviewing: p0.b1_2,
+    ) : this(1, arrayOf(scope, repository, word, strongsEntry, strongsMessage, statusMessage, store, list, pendingWord,
+        wordNote, reviewing))
+
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as p0.q_2
+        if (kind == 0) listHeader(composer) else wordCard(composer)
+        return Unit
+    }
+
+    private fun listHeader(composer: p0.q_2) {
+        val list = values[0] as VocabularyList
+        Text(list.name)
+        if (list.description.isNotBlank()) Text(list.description)
+        Text("${list.words.size} words")
+        TextButton(onClick = {
+            (values[2] as p0.b1_2).value = list
+            (values[3] as p0.b1_2).value = list.name
+        }) { InterlinearStyles.bodyLarge.b(this, composer, 0) }
+        TextButton(onClick = { (values[4] as p0.b1_2).value = list }) { InterlinearStyles.labelMedium.b(this, composer, 0) }
+        TextButton(onClick = {
+            (values[5] as p0.b1_2).value = list.words.filter { it.isDue() }.map { it.strongsNumber }
+            (values[6] as p0.g1_2).h(0)
+            (values[7] as p0.b1_2).value = false
+            (values[9] as p0.g1_2).h(0)
+            (values[10] as p0.g1_2).h(0)
+            (values[8] as p0.b1_2).value = true
+        }, enabled = !((values[8] as p0.b1_2).value as Boolean)) { InterlinearStyles.shapeXxl.b(this, composer, 0) }
+    }
+
+    private fun wordCard(composer: p0.q_2) {
+        val scope = values[0] as b7.w_2
+        val word = values[2] as StudyWord
+        val statusMessage = values[5] as p0.b1_2
+        val store = values[6] as VocabularyStore
+        val list = values[7] as VocabularyList
+        Text(word.strongsNumber)
+        Text("Mastery ${word.masteryLevel} · ${word.timesCorrect} / ${word.timesReviewed} correct")
+        if (word.notes.isNotBlank()) Text(word.notes)
+        TextButton(onClick = StrongsLookupAction(word, values[1] as StudyRepository, values[3] as p0.b1_2,
+            values[4] as p0.b1_2, scope, statusMessage)::a) { ThemeTokens.lambdaNeg1449755539.b(this, composer, 0) }
+        TextButton(onClick = {
+            (values[8] as p0.b1_2).value = word
+            (values[9] as p0.b1_2).value = word.notes
+        }) { InterlinearStyles.shapeExtraLarge.b(this, composer, 0) }
+        TextButton(onClick = {
+            StateActionCoroutine.launch(scope, statusMessage) { store.remove(list.id, word.strongsNumber) }
+        }) { InterlinearStyles.shapeNone.b(this, composer, 0) }
+    }
+}
