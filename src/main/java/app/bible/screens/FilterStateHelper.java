@@ -124,6 +124,16 @@ public final class FilterStateHelper {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
     }
 
+    /**
+     * A row of a word family (WordFamilyItemRenderer): the relation (entry id and centre id, in the
+     * renderer's order) with the entry's word and brief definition; a click runs onClick.
+     */
+    public static void StrongsEntryRow(com.valneren.app.data.study.StrongsEntry entry, String relation,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screens.ItemRows.row(relation + " \u00b7 " + entry.getOriginalWord() + " " + entry.getBriefDefinition(),
+                () -> onClick.invoke(), (p0.q_2) composer);
+    }
+
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
     public static java.util.Date selectedDate(app.ui2.k4_2 state) {
         Long millis = state.b();

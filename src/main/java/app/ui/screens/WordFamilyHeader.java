@@ -50,7 +50,7 @@ public final class WordFamilyHeader implements q6.e_2 {
                         }
                         q6.a_2 onClick = (q6.a_2) remembered;
                         composer.q(false);
-                        l0.y_2.w(onClick, null, false, null, null, null, WordFamilySingletons.closeButtonContent,
+                        l0.y_2.w(onClick, null, false, null, null, null, InterlinearStyles.colorSecondary,
                                 composer, 805306374, 510);
                     }
                     return c6.o_2.a;
