@@ -203,4 +203,21 @@ public final class FilterStateHelper {
         l0.Material3.scoped("Column", null, l0.Material3.columnScope(), content, composer);
         p0.ScreenNode.close(column);
     }
+
+    /** Raises or lowers a flag state. */
+    public static void setFlag(app.state.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The date picked in the plan's date picker, or null while none is picked. */
+    public static java.util.Date selectedDate(app.ui2.DatePickerState state) {
+        m0.y_2 date = (m0.y_2) state.selectedDateState.getValue();
+        return date != null ? new java.util.Date(date.g) : null;
+    }
+
+    /** Marks a plan day (PlanLoadCoroutine labels 4 and 5) while loadingState reads true; a failure's message goes to errorState. */
+    public static void launchWithState(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState loadingState,
+            app.state.MutableState errorState, app.ui.screens.PlanDayCompletion task) {
+        StateLaunches.launchWithBusyState(scope, loadingState, errorState, task::complete);
+    }
 }

@@ -218,4 +218,14 @@ public class ScreenBuildersKt {
     public static void ShowInfoDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
     }
+
+    /**
+     * The calendar work once its permission is held (CalendarPermissionAction kind 0,
+     * PlanLoadCoroutine labels 1 and 2): the task (a click action that does the calendar write)
+     * runs off the main thread while busyState reads true; a failure's message goes to errorState.
+     */
+    public static void RequestCalendarPermission(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState busyState,
+            app.state.MutableState errorState, Object task) {
+        StateLaunches.launchWithBusyState(scope, busyState, errorState, continuation -> ((kotlin.jvm.functions.Function0<?>) task).invoke());
+    }
 }

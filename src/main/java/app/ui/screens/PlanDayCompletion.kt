@@ -13,6 +13,10 @@ internal class PlanDayCompletion(
     private val plan: CalmeVikWithDays,
     private val date: Date
 ) {
+    /** The form PlanLoadCoroutine builds: the kind last, after an unused continuation slot. */
+    constructor(planRepository: PlanRepository, plan: CalmeVikWithDays, date: Date, completion: Any?, kind: Int) :
+        this(kind, planRepository, plan, date)
+
     /**
      * Any non-zero kind, negative values included, marks the day completed.
      */

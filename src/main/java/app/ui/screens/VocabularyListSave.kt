@@ -1,38 +1,37 @@
 package app.ui.screens
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.valneren.app.data.study.StudyWord
 import com.valneren.app.data.study.VocabularyList
 import com.valneren.app.data.study.VocabularyStore
+import kotlinx.coroutines.CancellationException
 
-suspend fun saveVocabularyList(
-    list: VocabularyList?,
-    store: VocabularyStore,
-    titleState: State<Any?>,
-    savingState: MutableState<Boolean>,
-    wordState: MutableState<Any?>,
-) {
-    // A null list means a new list is created from the title; otherwise the existing list is
-    // renamed. A non-String title throws on the cast.
-    if (list == null) {
-            store.create(titleState.value as String)
-        } else {
-            store.rename(list.id, titleState.value as String)
+/**
+ * The launch block that adds a word to a vocabulary list (PlanLoadCoroutine label 7, the list
+ * chosen in the add-to-list dialog): the store adds the word's Strong's number to the list while
+ * [loading] reads true; a failure's message goes to [error].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class VocabularyListSave(
+    private val store: VocabularyStore,
+    private val list: VocabularyList,
+    private val word: StudyWord,
+    private val loading: app.state.MutableState,
+    private val error: app.state.MutableState,
+    continuation: Any?,
+) : q6.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            loading.setValue(true)
+            try {
+                store.add(list.id, word.strongsNumber)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.setValue(e.message ?: e.toString())
+            } finally {
+                loading.setValue(false)
+            }
         }
-        // These resets run only after the store call returns, so a throwing call leaves both
-        // states unchanged.
-        savingState.value = false
-        wordState.value = null
-}
-
-suspend fun saveVocabularyWordNotes(
-    list: VocabularyList,
-    store: VocabularyStore,
-    word: StudyWord,
-    titleState: State<Any?>,
-    savingState: MutableState<Any?>,
-) {
-    store.notes(list.id, word.strongsNumber, titleState.value as String)
-    savingState.value = null
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
 }
