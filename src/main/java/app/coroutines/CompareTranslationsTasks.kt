@@ -1,0 +1,41 @@
+@file:JvmName("CompareTranslationsTasks")
+
+package app.coroutines
+
+import app.bible.format.GradientRepository
+import app.bible.format.SavedGradient
+import app.state.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The bodies of CompareTranslationsTask's launch blocks, by kind:
+ * - 0 (PlanLoadCoroutine label 0: plan state, callback, result, context, failure, busy): the
+ *   callback's result goes to the result state;
+ * - 11 (PlanLoadCoroutine's gradient save: repository, gradient, error, done, input, loading): the
+ *   repository saves the gradient and done turns true.
+ * A failure's message goes to the error state, and the busy or loading state is lowered at the end.
+ */
+suspend fun runCompareTask(kind: Int, values: Array<Any?>) {
+    val (error, busy) = when (kind) {
+        0 -> values[4] to values[5]
+        else -> values[2] to values[5]
+    }
+    try {
+        when (kind) {
+            0 -> (values[2] as MutableState).setValue((values[1] as Function0<*>).invoke())
+            11 -> {
+                val repository = values[0] as GradientRepository
+                withContext(Dispatchers.IO) { repository.save(values[1] as SavedGradient) }
+                (values[3] as MutableState).setValue(true)
+            }
+        }
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        (error as MutableState).setValue(cause.message)
+    } finally {
+        (busy as MutableState).setValue(false)
+    }
+}
