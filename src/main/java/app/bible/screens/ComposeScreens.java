@@ -161,4 +161,12 @@ public final class ComposeScreens {
     public static void TitleSubtitleText(String title, String subtitle, p0.q_2 composer, int changed) {
         TextPairRowsKt.titleOverSubtitle(title, subtitle);
     }
+
+    /**
+     * The selected verses in a dialog titled query (SearchResultsContent, WordStudyContent); its
+     * Close runs onDismiss.
+     */
+    public static void ShowScrollableSheet(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        SearchScreensKt.scrollableSheet(items, query, onDismiss, composer);
+    }
 }

@@ -205,4 +205,16 @@ public class ScreenBuildersKt {
             screens.ItemRows.row(screens.ItemRows.label(entry), null, composer);
         }
     }
+
+    // ---- The explore views' lists (ToggleSectionContent is their restart lambda). ----
+
+    /** The devotional topics, each drawn by content (topic, composer, changed). */
+    public static void DevotionalTopicList(java.util.List items, q6.f_2 content, p0.q_2 composer, int changed) {
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    /** The Bible eras, each drawn by content (era, composer, changed). */
+    public static void BibleEraList(java.util.List items, q6.f_2 content, p0.q_2 composer, int changed) {
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
 }

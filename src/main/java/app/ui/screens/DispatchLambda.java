@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.ScreenState;
+import semantic.SemanticProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class DispatchLambda implements Function1 {
         switch (this.$variant) {
             case 0: {
                 e7.g0_2 flow = (e7.g0_2) this.$target;
-                ScreenState state = (ScreenState) obj;
+                SemanticProgress state = (SemanticProgress) obj;
                 ((e7.u0_2) flow).h(state);
                 return Unit.INSTANCE;
             }
