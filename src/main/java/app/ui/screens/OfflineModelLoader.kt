@@ -1,10 +1,12 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.bible.screens.BibleUiHelpers
+import app.bible.screens.VerseSearchHelpers as BibleUiHelpers
+import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseReference
 import semantic.CachedEmbedding
 import semantic.SemanticIndexManager
+import semantic.SemanticProgress
 import java.util.concurrent.CancellationException
 
 /**
@@ -38,12 +40,13 @@ internal class OfflineModelLoader(
             errorState.value = null
 
             // `offlineFallback` uses the value of `offlineState` when the call starts.
+            @Suppress("UNCHECKED_CAST")
             val model = loader.buildIndex(
-                verses = verses,
-                book = book,
-                chapter = translation,
-                offlineFallback = offlineState.value,
-                callbacks = DispatchLambda(arity = 0, delegate = scope)
+                translations = verses as List<Verse>,
+                translationName = book,
+                language = translation,
+                skipCache = offlineState.value,
+                onProgress = DispatchLambda(0, scope) as (SemanticProgress) -> Unit
             )
             // The model is stored before any search, so it stays available even when the query is
             // blank.
