@@ -166,4 +166,12 @@ public final class ComposeScreens {
     public static void DismissableDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
     }
+
+    /**
+     * The selected verses in a dialog titled query (SearchResultsContent, WordStudyContent); its
+     * Close runs onDismiss.
+     */
+    public static void ShowScrollableSheet(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        SearchScreensKt.scrollableSheet(items, query, onDismiss, composer);
+    }
 }
