@@ -109,6 +109,16 @@ public final class BibleUiHelpers {
         return FilterStateHelper.isActive(state);
     }
 
+    /** rememberScrollState(): the scroll state kept at this point of the composition (NotesContentLambda's note editor). */
+    public static o.m1_2 rememberScrollState(runtime.Composer composer) {
+        return j0.d_2.O((p0.q_2) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the editor's column scrolls. */
+    public static ui.Modifier3 scrollableModifier(ui.Modifier3 modifier, o.m1_2 state, boolean enabled) {
+        return j0.d_2.Q(modifier, state, enabled);
+    }
+
     /**
      * The verse of the day as VerseClipboardAction copies or shares it: the quoted text, then its
      * reference with the abbreviation of the translation that the state holds, when there is one.

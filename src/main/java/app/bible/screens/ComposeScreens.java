@@ -23,6 +23,30 @@ public final class ComposeScreens {
                 overscrollEffect, content, (p0.q_2) composer, changed, defaults);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): the note editor's tag chips. */
+    public static void OutlinedTextFieldVariant(Object modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        j0.e_2.p(modifier, (w.w_2) state, padding(contentPadding), horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, (p0.q_2) composer, changed, defaults);
+    }
+
+    /**
+     * Whether the note editor's Save is on (VerseNoteScreenLambda): the note has text, and it is
+     * an edit of a saved note or a new note on selected verses of a loaded translation.
+     */
+    public static boolean canSaveNote(com.valneren.app.data.models.VerseNote note, java.util.List verses, String translationId, String text) {
+        return text != null && !text.trim().isEmpty() && (note != null || (verses != null && !verses.isEmpty() && translationId != null));
+    }
+
+    /**
+     * Whether VerseNoteCreator may save: an edit of a saved note, or a new note on selected verses
+     * with their reference, and in either case some text.
+     */
+    public static boolean isValidNoteSelection(com.valneren.app.data.models.VerseNote note, java.util.List verses, String selectedText, String text) {
+        return text != null && !text.trim().isEmpty() && (note != null || (verses != null && !verses.isEmpty() && selectedText != null));
+    }
+
     /** The padding values the foundation stand-in takes (it lays nothing out, so others pass as none). */
     private static u.d1_2 padding(Object contentPadding) {
         return contentPadding instanceof u.d1_2 ? (u.d1_2) contentPadding : null;

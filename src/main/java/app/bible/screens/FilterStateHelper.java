@@ -147,6 +147,11 @@ public final class FilterStateHelper {
         ComposeScreens.setBoolValue(state, value);
     }
 
+    /** True while the Boolean state holds true (VerseNoteScreenLambda: the editor's close is off while saving). */
+    public static boolean getBoolean(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
+    }
+
     /**
      * True while the Boolean state holds true (a busy flag: ConfirmAction does nothing while it is set,
      * NotesContentLambda's note field is off while it is set).

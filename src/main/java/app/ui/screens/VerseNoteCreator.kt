@@ -9,6 +9,7 @@ import com.valneren.app.data.study.MemoryCard
 import com.valneren.app.data.study.MemoryGrade
 import com.valneren.app.data.study.VerseMemoryStore
 import app.bible.screens.ComposeScreens
+import app.repository.BibleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -26,6 +27,22 @@ class VerseNoteCreator(
     val onSaved: () -> Unit,
     val context: Context,
 ) : () -> Unit {
+    /**
+     * The order VerseNoteScreenLambda builds it in (the editor's Save): the note, the selected
+     * verses and their reference, the scope, then the saving flag, the error message, the text,
+     * the tags and the favourite flag.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        note: VerseNote?, selectedVerses: List<*>, originalSelectedText: String?, scope: CoroutineScope,
+        creating: MutableState<*>, error: MutableState<*>, noteText: MutableState<*>, noteTags: MutableState<*>,
+        noteFavorite: MutableState<*>, onSaved: Function0<*>, context: Context,
+    ) : this(
+        scope, creating as MutableState<Boolean>, error as MutableState<VerseNote?>, noteText as MutableState<String>,
+        noteTags as MutableState<Set<String>>, noteFavorite as MutableState<Boolean>, note, selectedVerses as List<Verse>,
+        originalSelectedText, { onSaved.invoke() }, context,
+    )
+
     override fun invoke() {
         creating.value = true
         selectedNote.value = null
@@ -50,10 +67,10 @@ class VerseNoteCreator(
                     // An edit keeps the id, the verse range and createdAt, and changes only the
                     // content fields.
                     note.copy(
-                        text = text,
+                        noteText = text,
                         tags = tags.toList(),
-                        updatedAt = now,
-                        flag = favorite
+                        modifiedDate = now,
+                        isFavorite = favorite
                     )
                 } else {
                     // Relies on the check above for a non-empty selection, because first() throws
@@ -65,17 +82,18 @@ class VerseNoteCreator(
                     val baseEndVerse = ordered.last().verse.takeIf { it != baseStartVerse.verse }
                     VerseNote(
                         id = "${baseStartVerse.book}_${baseStartVerse.chapter}_${baseStartVerse.verse}${baseEndVerse?.let { "-$it" }.orEmpty()}",
-                        book = baseStartVerse.book,
+                        bookName = baseStartVerse.book,
                         chapter = baseStartVerse.chapter,
-                        verse = baseStartVerse.verse,
-                        endVerse = baseEndVerse,
-                        selectedText = originalSelectedText!!,
-                        text = text,
+                        verseStart = baseStartVerse.verse,
+                        verseEnd = baseEndVerse,
+                        verseReference = originalSelectedText!!,
+                        translation = BibleRepository.getInstance(context).defaultTranslationFlow.value.orEmpty(),
+                        noteText = text,
                         tags = tags.toList(),
-                        createdAt = now,
-                        updatedAt = now,
-                        flag = favorite,
-                        reference = ordered.joinToString(" ") { it.text },
+                        createdDate = now,
+                        modifiedDate = now,
+                        isFavorite = favorite,
+                        verseText = ordered.joinToString(" ") { it.text },
                     )
                 }
             scope.launch {
