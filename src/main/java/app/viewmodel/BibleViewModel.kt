@@ -415,7 +415,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         highlightedVerseIdsState.value = updated
     }
 
-    suspend fun createBackup(session: PlanReadingSession): Result<Unit> = try {
+    suspend fun createBackup(session: PlanReadingSession): Result<Boolean> = try {
         val helper = CalmeVikSyncHelper(getApplication<Application>())
         Result.success(withContext(helper.dispatcher) { helper.save(session, true) })
     } catch (e: CancellationException) {

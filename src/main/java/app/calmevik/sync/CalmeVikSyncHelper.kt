@@ -17,9 +17,9 @@ class CalmeVikSyncHelper(context: Context) {
 
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    suspend fun save(session: PlanReadingSession, completed: Boolean) {
+    /** True when the save leaves every reading of the day completed. */
+    suspend fun save(session: PlanReadingSession, completed: Boolean): Boolean =
         repository.markReadingCompleted(session, completed)
-    }
 
     /** Finishes the plan day; only the plan's final assigned reading can (PlanReadingSession.finishPlanDay). */
     suspend fun delete(session: PlanReadingSession) {

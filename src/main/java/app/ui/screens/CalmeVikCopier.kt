@@ -11,8 +11,8 @@ class CalmeVikCopier(val planJson: MutableState<String?>) {
     suspend fun copyPlan(): Pair<CalmeVik, List<CalmeVikDay>> {
         val parsed = parseCalmeVik(planJson.value)
         val newId = UUID.randomUUID().toString()
-        // With a fresh id and isBuiltIn false, the copy is stored alongside the source plan.
-        val plan = parsed.first.copy(id = newId, isBuiltIn = false)
+        // With a fresh id and its own (custom) source, the copy is stored alongside the source plan.
+        val plan = parsed.first.copy(id = newId, source = "custom")
         // Each day is pointed at the new id so none stay attached to the source plan.
         val days = parsed.second.map { day ->
             day.copy(id = UUID.randomUUID().toString(), planId = newId)
