@@ -9,12 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 internal class SpeechVolumeSaver(
     private val volumeStore: AppSettingsStore,
     private val volume: Float,
-    private val errorState: MutableState<Any?>,
-    private val loadingState: MutableState<Float?>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** LoadTask kind 2 launches the save: [loadingState] is the pending volume, cleared once saved. */
+    /**
+     * LoadTask kind 2 launches the save with the pending volume as the state cleared once saved;
+     * the continuation slot is unused.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(volumeStore: AppSettingsStore, volume: Float, errorState: MutableState<Any?>, pending: MutableState<Float?>, continuation: Continuation<*>?) :
+        this(volumeStore, volume, errorState as MutableState<String?>, pending as MutableState<Boolean?>)
+
     override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
