@@ -103,6 +103,16 @@ public final class FilterStateHelper {
         return translationIcon;
     }
     /**
+     * The verse of the day over the translations list (TranslationSettingsContent's header item):
+     * its text, then its reference with the current translation's abbreviation; nothing while no
+     * verse is loaded.
+     */
+    public static void DailyVerseHeader(app.ui.screens.DailyVerse verse, String abbreviation, p0.q_2 composer, int changed) {
+        if (verse == null) return;
+        ComposeScreens.TitleSubtitleText(verse.text, verse.reference + " (" + abbreviation + ")", composer, 0);
+    }
+
+    /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
      * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
      * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day

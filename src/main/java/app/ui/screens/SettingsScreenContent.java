@@ -273,15 +273,15 @@ public final class SettingsScreenContent implements q6.f_2 {
                                     l0.y_2.x(color, composer, 0),
                                     null,
                                     null,
-                                    x0.h_2.d(743184509, new PlaybackStatusContent(secondValue, 0), composer),
+                                    x0.h_2.d(743184509, new CardContentLambda(secondValue, 0), composer),
                                     composer,
                                     196614,
                                     26);
-                            app.bible.screens.CommonComponents.SettingsDivider(null, composer, 0, 1);
+                            j0.c_2.d(null, composer, 0, 1);
                             app.viewmodel.BibleViewModel bibleViewModel = this.viewModel;
                             app.bible.screens.SpeechSettingsComponents.SettingsGroup("Speech Rate", x0.h_2.d(-913425954,
-                                    new SpeechOptionsContent(bibleViewModel, thirdValue, 0), composer), composer, 54);
-                            app.bible.screens.CommonComponents.SettingsDivider(null, composer, 0, 1);
+                                    new SettingsSectionContent(bibleViewModel, thirdValue, 0), composer), composer, 54);
+                            j0.c_2.d(null, composer, 0, 1);
                             // Volume changes get the controller, the settings store, the coroutine
                             // scope and two of the states. The card content therefore depends on
                             // all of them, not just the speech controller.
@@ -305,12 +305,12 @@ public final class SettingsScreenContent implements q6.f_2 {
                                             composer),
                                     composer,
                                     54);
-                            app.bible.screens.CommonComponents.SettingsDivider(null, composer, 0, 1);
+                            j0.c_2.d(null, composer, 0, 1);
                             // The rate group and this group both use SpeechOptionsContent, told
                             // apart by the trailing 0 or 1 and by the value passed in.
                             app.bible.screens.SpeechSettingsComponents.SettingsGroup("Reading Options", x0.h_2.d(95678744,
-                                    new SpeechOptionsContent(bibleViewModel, tenthValue, 1), composer), composer, 54);
-                            app.bible.screens.CommonComponents.SettingsDivider(null, composer, 0, 1);
+                                    new SettingsSectionContent(bibleViewModel, tenthValue, 1), composer), composer, 54);
+                            j0.c_2.d(null, composer, 0, 1);
                             b1.r_2 modifier4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                             l0.y_2.c(
                                     modifier4,
@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                                     l0.y_2.x(((l0.w1_2) composer.j(l0.x1_2.a)).h, composer, 0),
                                     null,
                                     null,
-                                    SpeechSettingsSingletons.footerContent,
+                                    ReadingComposables.ContentSelectionLambda,
                                     composer,
                                     196614,
                                     26);
@@ -364,7 +364,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object obj = composer.M();
                             if (launcherChanged || obj == empty) {
-                                obj = new LauncherAction(launcher, 2);
+                                obj = new ExportLauncherAction(launcher, 2);
                                 composer.k0(obj);
                             }
                             q6.a_2 action = (q6.a_2) obj;
@@ -473,7 +473,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             // The editor gets each value paired with its updater, in the same
                             // order the states were read above. Swapping a pair would write one
                             // field's edits into another.
-                            app.bible.screens.SettingsComponents.TranslationEditor(paddingValues, selection, value1, onValue1Change,
+                            app.bible.screens.ComposeScreens.TranslationDetailsContent(paddingValues, selection, value1, onValue1Change,
                                     value2, onValue2Change, value3, onValue3Change, value4, onValue4Change,
                                     copyrightStatus, onCopyrightStatusChange, value6, onValue6Change, value7,
                                     onValue7Change, saving, onSave, composer, flags & 0xe | 0x30c30c00);
@@ -538,10 +538,10 @@ public final class SettingsScreenContent implements q6.f_2 {
                         // Notifications, Help & Support, Legal, then the footer card.
                         app.bible.screens.SettingsComponents.SectionHeader("App", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(-329429009,
-                                new SettingsRowContent(17, secondValue, thirdValue), composer2), composer2, 6);
+                                new ScreenLambda(17, secondValue, thirdValue), composer2), composer2, 6);
                         app.bible.screens.SettingsComponents.SectionHeader("Bible", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(1452301734,
-                                new BibleSettingsContent(fourthValue, firstValue, firstState, 1), composer2),
+                                new TranslationSettingsContent(fourthValue, firstValue, firstState, 1), composer2),
                                 composer2, 6);
                         app.bible.screens.SettingsComponents.SectionHeader("Data & Backup", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(-2024770201,
@@ -560,15 +560,15 @@ public final class SettingsScreenContent implements q6.f_2 {
                         // card here uses SettingsCardContent with the same states in a different
                         // order.
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(-388979479,
-                                new app.interlinear.ui.NotificationSettingsContent(context, coroutineScope,
+                                new app.interlinear.ui.ReadingScreenContent(context, coroutineScope,
                                         notificationPermissionRequestState, planState, planNotificationsEnabled, 7),
                                 composer2), composer2, 6);
                         app.bible.screens.SettingsComponents.SectionHeader("Help & Support", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(428915882,
-                                new SettingsRowContent(18, eleventhValue, context), composer2), composer2, 6);
+                                new ScreenLambda(18, eleventhValue, context), composer2), composer2, 6);
                         app.bible.screens.SettingsComponents.SectionHeader("Legal", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(1246811243,
-                                new SettingsRowContent(19, context, twelfthValue), composer2), composer2, 6);
+                                new ScreenLambda(19, context, twelfthValue), composer2), composer2, 6);
                         b1.o_2 companion = b1.o_2.a;
                         b1.r_2 modifier3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         l0.y_2.c(
@@ -577,7 +577,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                                 l0.y_2.x(((l0.w1_2) composer2.j(l0.x1_2.a)).r, composer2, 0),
                                 null,
                                 null,
-                                SettingsScreenSingletons.footerContent,
+                                ReaderTextStyleSet.readerStyleSet07,
                                 composer2,
                                 196614,
                                 26);

@@ -63,7 +63,7 @@ public final class TranslationSettingsContent implements q6.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 r6.k_2.f(SettingsCard, "$this$SettingsCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
-                    ComposeScreens.IconTitleSurface(FilterStateHelper.translationsIcon(), "Translations", "Manage Bible translations", this.onClick, false, composer2, 432, 16);
+                    ComposeScreens.IconTitleSurface(FilterStateHelper.translationIcon(), "Translations", "Manage Bible translations", this.onClick, false, composer2, 432, 16);
                     ScreenUtils.LoadingIndicator(null, composer2, 0, 1);
                     // The language icon is built once and cached
                     o1.e_2 languageIcon = r1.c_2.k;
