@@ -13,7 +13,7 @@ import app.coroutines2.BoldIconCache;
 import app.icons.IconCache;
 import app.iconset.SettingIcons;
 import app.ui.ComposeLambda;
-import app.ui.ViewModelAction;
+import app.ui.ListeningScreenAction;
 import app.ui.dispatch.ActionDispatcher;
 import app.viewmodel.BibleViewModel;
 import app.viewmodel.SettingsCallback;
@@ -330,7 +330,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                         final int i6 = 9;
                         // Light, Dark and System each pass their own number (9, 10 and 11). The
                         // footer button further down uses 8.
-                        objM4 = new ViewModelAction(bibleViewModel, i6);
+                        objM4 = new ListeningScreenAction(bibleViewModel, i6);
                         composer3.k0(objM4);
                     }
                     q6.a_2 clickActionLight = (q6.a_2) objM4;
@@ -363,7 +363,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM5 = composer3.M();
                     if (zH4 || objM5 == composerEmptyMarker) {
                         final int i7 = 10;
-                        objM5 = new ViewModelAction(bibleViewModel, i7);
+                        objM5 = new ListeningScreenAction(bibleViewModel, i7);
                         composer3.k0(objM5);
                     }
                     q6.a_2 clickActionDark = (q6.a_2) objM5;
@@ -410,7 +410,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM6 = composer3.M();
                     if (zH5 || objM6 == composerEmptyMarker) {
                         final int i8 = 11;
-                        objM6 = new ViewModelAction(bibleViewModel, i8);
+                        objM6 = new ListeningScreenAction(bibleViewModel, i8);
                         composer3.k0(objM6);
                     }
                     q6.a_2 clickAction2 = (q6.a_2) objM6;
@@ -917,7 +917,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM16 = composer11.M();
                     if (zH15 || objM16 == composerEmptyMarker) {
                         final int i17 = 8;
-                        objM16 = new ViewModelAction(bibleViewModel, i17);
+                        objM16 = new ListeningScreenAction(bibleViewModel, i17);
                         composer11.k0(objM16);
                     }
                     q6.a_2 clickAction5 = (q6.a_2) objM16;
