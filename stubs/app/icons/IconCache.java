@@ -6,13 +6,13 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static final o1.e_2 brightness6 = new o1.e_2("Brightness6");
+    public static o1.e_2 brightness6 = new o1.e_2("Brightness6");
 
-    public static final o1.e_2 darkMode = new o1.e_2("DarkMode");
+    public static o1.e_2 darkMode = new o1.e_2("DarkMode");
 
-    public static final o1.e_2 formatColorText = new o1.e_2("FormatColorText");
+    public static o1.e_2 formatColorText = new o1.e_2("FormatColorText");
 
-    public static final o1.e_2 lightMode = new o1.e_2("LightMode");
+    public static o1.e_2 lightMode = new o1.e_2("LightMode");
 
     public static final o1.e_2 CHECK = new o1.e_2("Check");
 

@@ -6,5 +6,5 @@ public final class TextSizeIcons {
     private TextSizeIcons() {
     }
 
-    public static final o1.e_2 textIncrease = new o1.e_2("TextIncrease");
+    public static o1.e_2 textIncrease = new o1.e_2("TextIncrease");
 }

@@ -41,9 +41,7 @@ internal fun h2.k_2.volumeSliderSemantics() {
 @Suppress("UNCHECKED_CAST")
 internal fun commitVolume(scope: Any?, pending: MutableState<Float?>, saved: State<Float>, store: Any?, errorMessage: MutableState<String?>) {
     val value = pending.value ?: saved.value
-    (scope as CoroutineScope).launch {
-        SpeechVolumeSaver(store as AppSettingsStore, value, errorMessage, pending as MutableState<Boolean?>).save()
-    }
+    (scope as CoroutineScope).launch(block = SpeechVolumeSaver(store as AppSettingsStore, value, errorMessage as MutableState<Any?>, pending, null))
 }
 
 // Section 1, a chapter's header.

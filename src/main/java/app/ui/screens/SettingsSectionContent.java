@@ -872,7 +872,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     // Padding is applied before the scroll modifier, and 16 of inner padding after
                     // it. The insets therefore stay fixed while the content scrolls inside them.
                     b1.r_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-                    b1.r_2 b1Modifier3J = androidx.compose.foundation.layout.a_2.j(BibleUiHelpers.scrollableModifier(modifierI, BibleUiHelpers.rememberScrollState(composer11), true), 16);
+                    b1.r_2 b1Modifier3J = androidx.compose.foundation.layout.a_2.j(j0.d_2.Q(modifierI, j0.d_2.O(composer11), true), 16);
                     // Children of this column are spaced 24 apart.
                     u.u_2 columnMeasurePolicyA4 = u.t_2.a(u.j_2.g(24), b1.c_2.p, composer11, 6);
                     int iT6 = p0.y_2.t(composer11);
@@ -896,20 +896,20 @@ public final class SettingsSectionContent implements q6.f_2 {
                     // Every section here shares the same view model and state. The state must
                     // therefore hold AppSettings for all of sections 2 to 9.
                     ScreenBuildersKt.SettingSection("Theme", x0.h_2.d(370042156, new SettingsSectionContent(bibleViewModel, state, 2), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Reading Layout", x0.h_2.d(-1825378717, new SettingsSectionContent(bibleViewModel, state, 3), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Font Family", x0.h_2.d(263946212, new SettingsSectionContent(bibleViewModel, state, 4), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Reading Background", x0.h_2.d(-1941696155, new SettingsSectionContent(bibleViewModel, state, 5), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Text Alignment", x0.h_2.d(147628774, new SettingsSectionContent(bibleViewModel, state, 6), composer11), composer11, 54);
                     // Dividers separate groups, not every section. Theme and Reading Layout start
                     // their groups, and the three choice lists that follow share the second group.
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Font Size", x0.h_2.d(-2058013593, new SettingsSectionContent(bibleViewModel, state, 7), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Line Spacing", x0.h_2.d(31311336, new SettingsSectionContent(bibleViewModel, state, 8), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Display Options", x0.h_2.d(2120636265, new SettingsSectionContent(bibleViewModel, state, 9), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     // The footer action is cached like the section callbacks and is rebuilt only
                     // when the view-model check is true or the slot is empty.
                     composer11.a0(5004770);
