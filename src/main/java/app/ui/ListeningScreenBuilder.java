@@ -23,10 +23,11 @@ import app.ui2.x3_2;
 import app.ui.screens.ActionItemContent;
 import app.ui.screens.HeaderItemContent;
 import app.ui.screens.ImportFormat;
-import app.ui.screens.ListEntryContent;
-import app.ui.screens.PlaylistItemContent;
+import app.ui.screens.ListeningItemContent;
+import app.ui.screens.ListItemContent2;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens.StatePairContent;
+import app.ui.screens.NoteExportComposables;
+import app.ui.screens.ItemContentType;
 
 import app.viewmodel.BibleViewModel;
 
@@ -579,19 +580,19 @@ public final class ListeningScreenBuilder implements q6.c_2 {
                         // and source entries are added in that order.
                         List entries = (List) selection.getValue();
                         int size = entries.size();
-                        ListItemContentType entryType = new ListItemContentType(14, entries);
-                        ListEntryContent entryContent = new ListEntryContent(entries, controller, selection);
+                        ItemContentType entryType = new ItemContentType(14, entries);
+                        ListeningItemContent entryContent = new ListeningItemContent(entries, controller, selection);
                         scope.o(size, null, entryType, new x0.c_2(-1091073711, entryContent, true));
                         // The playlists are read from the snapshot held in file at build time.
                         List<ListeningPlaylist> playlists = ((ListeningSnapshot) file.getValue()).getPlaylists();
                         int size1 = playlists.size();
-                        ListItemContentType playlistType = new ListItemContentType(15, playlists);
-                        PlaylistItemContent playlistContent = new PlaylistItemContent(playlists, controller, page, title, importValue, selection, 0);
+                        ItemContentType playlistType = new ItemContentType(15, playlists);
+                        ListItemContent2 playlistContent = new ListItemContent2(playlists, controller, page, title, importValue, selection, 0);
                         scope.o(size1, null, playlistType, new x0.c_2(-1091073711, playlistContent, true));
                         List sourceEntries = (List) source.getValue();
                         int size2 = sourceEntries.size();
-                        ListItemContentType sourceType = new ListItemContentType(16, sourceEntries);
-                        ListEntryContent sourceContent = new ListEntryContent(sourceEntries, ctx, controller);
+                        ItemContentType sourceType = new ItemContentType(16, sourceEntries);
+                        ListeningItemContent sourceContent = new ListeningItemContent(sourceEntries, ctx, controller);
                         scope.o(size2, null, sourceType, new x0.c_2(-1091073711, sourceContent, true));
                         break;
                     }
@@ -612,7 +613,7 @@ public final class ListeningScreenBuilder implements q6.c_2 {
                         w.g_2.n(scope, null, ScreenComposables.afterHeaderItem, 3);
                         w.g_2.n(scope, null, new x0.c_2(2066355545, new StateItemContent(mode, 13), true), 3);
                         w.g_2.n(scope, null, ScreenComposables.afterFormatItem, 3);
-                        StatePairContent pair = new StatePairContent(2, file, page);
+                        NoteExportComposables pair = new NoteExportComposables(2, file, page);
                         w.g_2.n(scope, null, new x0.c_2(-2098747173, pair, true), 3);
                         // The note item is added only when the JSON format is selected.
                         if ((ImportFormat) mode.getValue() == ImportFormat.JSON) {
