@@ -24,6 +24,31 @@ public final class a_2 {
     }
 
     /**
+     * foundation's ContextMenuArea(state, onDismiss, contextMenuBuilder, modifier, enabled,
+     * onOpenGesture, content): the content, then the menu while the state is open.
+     */
+    public static void c(app.contextmenu.ContextMenuState state, q6.a_2 onDismiss, q6.c_2 contextMenuBuilder,
+                         b1.r_2 modifier, boolean enabled, q6.a_2 onOpenGesture, x0.c_2 content, p0.q_2 composer,
+                         int changed, int defaults) {
+        l0.Material3.content(content, null, composer);
+        b(state, onDismiss, modifier, contextMenuBuilder, composer, 0);
+    }
+
+    /**
+     * foundation's ContextMenu(state, onDismiss, modifier, contextMenuBuilder): while the state is
+     * open, the menu's popup at the offset it was opened at.
+     */
+    public static void b(app.contextmenu.ContextMenuState state, q6.a_2 onDismiss, b1.r_2 modifier,
+                         q6.c_2 contextMenuBuilder, p0.q_2 composer, int changed) {
+        Object status = state.state.getValue();
+        if (status instanceof app.contextmenu.ContextMenuOpen) {
+            app.contextmenu.ContextMenuPopups.popup(
+                    new app.contextmenu.OffsetPositionProvider(((app.contextmenu.ContextMenuOpen) status).offset),
+                    onDismiss, null, contextMenuBuilder, composer, 0);
+        }
+    }
+
+    /**
      * LazyVerticalGrid$default(columns, modifier, state, contentPadding, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
      * changed, defaults).

@@ -11,6 +11,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * foundation's awaitFirstRightClickDown, the wait of the context menu's open gesture (called
+     * through app.contextmenu.ContextMenuContinuation). No pointer input reaches the stand-in (DESIGN.md
+     * section 4), so the wait does not end.
+     */
+    public static Object s(t1.a0_2 scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     /** ScopeMap.remove(key, scope) */
     @SuppressWarnings("rawtypes")
     public static void I(k.n0_2 map, Object key, Object scope) {
