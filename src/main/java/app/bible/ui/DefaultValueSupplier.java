@@ -155,7 +155,7 @@ public final class DefaultValueSupplier implements ClickAction {
             }
             case 3: {
                 // The time is read on each call, not when the supplier is created.
-                value = ListeningController.elapsedRealtime();
+                value = android.os.SystemClock.elapsedRealtime();
                 return value;
             }
             case 2: {
