@@ -144,6 +144,21 @@ public final class FilterStateHelper {
                 () -> onClick.invoke(), (p0.q_2) composer);
     }
 
+    /**
+     * The Strong's sheet's word family panel (StudyScreen.showStrongsEntry while its panel is open):
+     * StudyPanels' WordFamilyPanel; a chosen relative's id goes to onChosen. The sheet's verse opener
+     * (content) has no use there.
+     */
+    public static void FilterPanel(String entryId, q6.a_2 onClose, q6.c_2 onChosen, q6.f_2 content,
+            com.valneren.app.data.study.StudyRepository repository, p0.q_2 composer, int changed) {
+        StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
+    }
+
+    /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
+    public static void LibraryPanel(String book, q6.a_2 onBack, q6.f_2 onReference, p0.q_2 composer, int changed) {
+        StudyPanelsKt.LibraryPanel(book, onBack, onReference, composer);
+    }
+
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
     public static java.util.Date selectedDate(app.ui2.k4_2 state) {
         Long millis = state.b();

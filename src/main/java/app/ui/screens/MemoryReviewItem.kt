@@ -83,7 +83,7 @@ internal class MemoryReviewItem(
         l0.y_2.b(
             onClick = onCheck,
             enabled = isReviewEnabled,
-            content = ScopeFilter.reviewButtonContent
+            content = CalmeVikComposables.captionLambda
         )
     }
 }

@@ -807,4 +807,13 @@ public abstract class StudyScreen {
     public static final void launchStateAction(b7.w_2 scope, p0.b1_2 state, q6.c_2 action) {
         b7.z_2.w(scope, null, null, new StateActionCoroutine(action, state, null, 0), 3);
     }
+
+    /**
+     * Launches block, a launch lambda that keeps its own loading and error states (PlanLoadCoroutine's
+     * vocabulary save, StudyActions' add-to-list worker), in scope; state is the caller's flag for
+     * the same work, which the block itself sets.
+     */
+    public static final void launchInScope(Object scope, Object state, Object block) {
+        b7.z_2.w((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
+    }
 }
