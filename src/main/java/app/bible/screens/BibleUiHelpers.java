@@ -156,4 +156,18 @@ public final class BibleUiHelpers {
         }
         return 0.0f;
     }
+
+    /**
+     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
+     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
+     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
+     * again. The other states are the load's own, which it sets as it runs.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
+            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+        if (rebuild) {
+            manager.invalidate(null);
+        }
+        request.h(request.g() + 1);
+    }
 }

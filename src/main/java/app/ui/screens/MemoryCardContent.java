@@ -87,7 +87,7 @@ public final class MemoryCardContent implements q6.c_2 {
         final p0.b1_2 dueState = this.dueState;
         final b7.w_2 listState = this.listState;
         final VerseMemoryStore verseMemoryStore = this.memoryStore;
-        MemoryReviewItem memoryReviewItem = new MemoryReviewItem(this.sectionTitle, this.cardCount, this.selectedIndex, this.subtitle, this.emptyText, this.expanded, listState, verseMemoryStore, cardsState, reviewState, showPrompt, hintState, progressState, dayIndex, weekIndex, doneState, errorState, loadingState);
+        MemoryReviewItem memoryReviewItem = new MemoryReviewItem(this.sectionTitle, this.cardCount, this.selectedIndex, this.subtitle, this.emptyText, this.expanded, listState, verseMemoryStore, (androidx.compose.runtime.MutableState) cardsState, (androidx.compose.runtime.MutableState) reviewState, (androidx.compose.runtime.MutableState) showPrompt, (androidx.compose.runtime.MutableState) hintState, progressState, dayIndex, weekIndex, doneState, errorState, loadingState);
         x0.c_2 composableLambdaImplD = new x0.c_2(-2085715129, memoryReviewItem, true);
         w.g_2.n(LazyColumn, null, composableLambdaImplD, 3);
         // showPrompt is read once per invocation. The prompt item sits between the header and the

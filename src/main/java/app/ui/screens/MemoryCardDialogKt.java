@@ -222,7 +222,7 @@ public abstract class MemoryCardDialogKt {
      * The middle state is set to an empty string, while the last one is set to null, so each
      * reader must handle its own cleared form.
      */
-    public static final void resetDialogState(p0.b1_2 showDiscardConfirm, p0.b1_2 expandedNoteCardId, p0.b1_2 deleteCardId) {
+    public static final void resetDialogState(androidx.compose.runtime.MutableState showDiscardConfirm, androidx.compose.runtime.MutableState expandedNoteCardId, androidx.compose.runtime.MutableState deleteCardId) {
         showDiscardConfirm.setValue(Boolean.FALSE);
         expandedNoteCardId.setValue("");
         deleteCardId.setValue(null);

@@ -6,6 +6,7 @@ import app.bible.format.GradientRepository
 import app.bible.format.SavedGradient
 import app.bible.format.VerseCanvasState
 import app.bible.screens.ScreenUtils
+import app.ui.screens.MemoryCardDialogKt.resetDialogState
 import com.valneren.app.data.study.MemoryCard
 import com.valneren.app.data.study.MemoryGrade
 import com.valneren.app.data.study.VerseMemoryStore
@@ -64,7 +65,7 @@ class GradientSaveJob(
             val gradients = withContext(Dispatchers.IO) { repository.loadAll() }
             // The list, canvas and dialog update only after both the save and the reload succeed.
             savedGradients.value = gradients
-            ScreenUtils.applyCanvasState(canvasState, canvasPreview, canvas)
+            ScreenUtils.commitEdit(canvasState, canvasPreview, canvas)
             showSaveDialog.value = false
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as a save error. The finally block

@@ -340,9 +340,9 @@ public final class ReviewScreenLambda implements q6.f_2 {
                                                 | composer.f(memoryCard) | composer.d(grade.ordinal());
                                         Object gradeAction = composer.M();
                                         if (changed || gradeAction == empty) {
-                                            VerseNoteCreator verseNoteCreator = new VerseNoteCreator(coroutineScope,
-                                                    busy, memoryStore, memoryCard, grade, reviewedCount, currentIndex,
-                                                    revealed, typedText, typingResult, this.gradeState);
+                                            MemoryReviewLauncher verseNoteCreator = new MemoryReviewLauncher(coroutineScope,
+                                                    (androidx.compose.runtime.MutableState) busy, memoryStore, memoryCard, grade, reviewedCount, currentIndex,
+                                                    revealed, typedText, typingResult, (androidx.compose.runtime.MutableState) this.gradeState);
                                             composer.k0(verseNoteCreator);
                                             gradeAction = verseNoteCreator;
                                         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.coroutines.CompareTranslationsTask
 import app.bible.screens.BibleUiHelpers
+import app.ui.screens.MemoryCardDialogKt.resetDialogState
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.CalmeVik
 import com.valneren.app.data.study.MemoryCard
@@ -95,7 +96,7 @@ class StudyRefreshTask private constructor(
      */
     constructor(
         cardsState: MutableState<List<MemoryCard>>,
-        dueIdsState: MutableState<List<String>>,
+        dueIdsState: MutableState<*>,
         indexState: MutableIntState,
         scoreState: MutableIntState,
         reviewingState: MutableState<Boolean>,

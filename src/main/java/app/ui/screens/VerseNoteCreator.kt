@@ -117,8 +117,8 @@ class MemoryReviewLauncher(
     val answerState: MutableState<*>,
     val feedbackState: MutableState<*>,
     val error: MutableState<String?>,
-) : () -> Unit {
-    override fun invoke() {
+) : q6.a_2 {
+    override fun a(): Any? {
         // Set before the launch so the busy state shows at once. The job's finally block clears
         // it.
         loading.value = true
@@ -136,5 +136,6 @@ class MemoryReviewLauncher(
                 loading
             ).review()
         }
+        return Unit
     }
 }
