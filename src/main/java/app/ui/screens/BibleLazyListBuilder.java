@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.search2.SavedSearchRepository;
 import app.search.SearchBarContent;
 import app.ui.HeaderContent;
-import app.ui.ItemTypeLambda;
+import app.ui.IndexedListAccessor;
 import app.ui.SavedItemContent;
 import app.ui.StrongsHeaderContent;
 
@@ -93,20 +93,20 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     // The size, key, type and content lambdas all share this one list reference,
                     // so they agree on the same snapshot.
                     List results = (List) itemsState.getValue();
-                    ItemKeySelector keySelector = new ItemKeySelector(8);
+                    KeySelector keySelector = new KeySelector(8);
                     int size = results.size();
-                    IndexedKeyLambda keyLambda = new IndexedKeyLambda(0, keySelector, results);
-                    ItemTypeLambda typeLambda = new ItemTypeLambda(21, results);
+                    IndexedItemAction keyLambda = new IndexedItemAction(0, keySelector, results);
+                    IndexedListAccessor typeLambda = new IndexedListAccessor(21, results);
                     SearchResultItemContent resultContent = new SearchResultItemContent(results, scope, repository, sharedState, expandedState, resultsState);
                     listScope.o(size, keyLambda, typeLambda, new x0.c_2(-632812321, resultContent, true));
                     p0.b1_2 sectionState = this.sectionState;
                     SectionHeaderContent sectionHeader = new SectionHeaderContent(4, sectionState, sharedState);
                     w.g_2.n(listScope, null, new x0.c_2(-1998661725, sectionHeader, true), 3);
                     List savedItems = (List) sectionState.getValue();
-                    ItemKeySelector savedKeySelector = new ItemKeySelector(9);
+                    KeySelector savedKeySelector = new KeySelector(9);
                     int savedSize = savedItems.size();
-                    IndexedKeyLambda savedKeyLambda = new IndexedKeyLambda(1, savedKeySelector, savedItems);
-                    ItemTypeLambda savedTypeLambda = new ItemTypeLambda(22, savedItems);
+                    IndexedItemAction savedKeyLambda = new IndexedItemAction(1, savedKeySelector, savedItems);
+                    IndexedListAccessor savedTypeLambda = new IndexedListAccessor(22, savedItems);
                     SavedItemContent savedContent = new SavedItemContent(savedItems, onSelect, extraState, rowContent, 3);
                     listScope.o(savedSize, savedKeyLambda, savedTypeLambda, new x0.c_2(-632812321, savedContent, true));
                     break;
@@ -123,10 +123,10 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     // Order for tag 1: header, occurrences, toggle row, optional verse rows with
                     // show-more, then the footer.
                     w.g_2.n(listScope, null, new x0.c_2(1256013608, header, true), 3);
-                    ItemKeySelector keySelector = new ItemKeySelector(24);
+                    KeySelector keySelector = new KeySelector(24);
                     int size = occurrences.size();
-                    IndexedKeyLambda keyLambda = new IndexedKeyLambda(15, keySelector, occurrences);
-                    StrongsItemType typeLambda = new StrongsItemType(6, occurrences);
+                    IndexedItemAction keyLambda = new IndexedItemAction(15, keySelector, occurrences);
+                    IndexedListAccessor typeLambda = new IndexedListAccessor(6, occurrences);
                     StrongsOccurrenceContent occurrenceContent = new StrongsOccurrenceContent(occurrences, onOpen, entry, 7);
                     listScope.o(size, keyLambda, typeLambda, new x0.c_2(-632812321, occurrenceContent, true));
                     p0.b1_2 expandedState = this.expandedState;
@@ -139,7 +139,7 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                         // Only the first limitState entries are shown until more are requested.
                         List visibleItems = d6.n_2.f0((List) resultsState.getValue(), limitState.g());
                         int visibleSize = visibleItems.size();
-                        StrongsItemType visibleTypeLambda = new StrongsItemType(7, visibleItems);
+                        IndexedListAccessor visibleTypeLambda = new IndexedListAccessor(7, visibleItems);
                         VerseItemContent verseContent = new VerseItemContent(visibleItems, rowContent, 4);
                         listScope.o(visibleSize, null, visibleTypeLambda, new x0.c_2(-632812321, verseContent, true));
                         // The show-more row appears only when there are more results than the
@@ -150,7 +150,7 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                             w.g_2.n(listScope, null, new x0.c_2(494682782, showMore, true), 3);
                         }
                     }
-                    w.g_2.n(listScope, null, StrongsScreenItems.footer, 3);
+                    w.g_2.n(listScope, null, InterlinearStyles.shapeLarge, 3);
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * Single show-more button. Tag 0 uses IntStateAction 3 with the Strongs label; other tags use
- * IntStateAction 6 with MoreButtonLabels.
+ * Single show-more button. Tag 0 uses IntStepper 3 (30 more) with the Show more label; other tags use
+ * IntStepper 6 (20 more) with the same label.
  */
 public final class LazyItemContent implements q6.f_2 {
 
@@ -36,12 +36,12 @@ public final class LazyItemContent implements q6.f_2 {
                         // or the stored value is the p0.l_2.a marker. Otherwise the same handler
                         // is kept for that state.
                         if (stateChanged || remembered == p0.l_2.a) {
-                            remembered = new IntStateAction(3, countState);
+                            remembered = new IntStepper(3, countState);
                             composer.k0(remembered);
                         }
                         q6.a_2 onClick = (q6.a_2) remembered;
                         composer.q(false);
-                        l0.y_2.w(onClick, null, false, null, null, null, StrongsScreenItems.showMoreLabel, composer, 805306368, 510);
+                        l0.y_2.w(onClick, null, false, null, null, null, TextButtonLabels.showMoreLabel, composer, 805306368, 510);
                     }
                     return c6.o_2.a;
                 }
@@ -59,12 +59,12 @@ public final class LazyItemContent implements q6.f_2 {
                         boolean stateChanged = composer.f(countState);
                         Object remembered = composer.M();
                         if (stateChanged || remembered == p0.l_2.a) {
-                            remembered = new IntStateAction(6, countState);
+                            remembered = new IntStepper(6, countState);
                             composer.k0(remembered);
                         }
                         q6.a_2 onClick = (q6.a_2) remembered;
                         composer.q(false);
-                        l0.y_2.w(onClick, null, false, null, null, null, MoreButtonLabels.buttonLabel, composer, 805306368, 510);
+                        l0.y_2.w(onClick, null, false, null, null, null, TextButtonLabels.showMoreLabel, composer, 805306368, 510);
                     }
                     return c6.o_2.a;
                 }
