@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import app.bible.screens.FilterStateHelper
 import app.bible.screens.TranslationRow
 import app.repository.VerseSpeechController
-import app.settings.AppSettingsStore
 import app.viewmodel.BibleViewModel
 import app.viewmodel.setTranslationEnabled
 import com.valneren.app.data.models.BibleTranslation
@@ -19,7 +18,6 @@ import com.valneren.app.data.models.Book
 import com.valneren.app.data.study.MemoryCard
 import com.valneren.app.data.study.WordFamilyNeighborhood
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The pieces ScreenContent's sections call, by section (the captured values keep the types and
 // order that ScreenContent hands them on in).
@@ -37,11 +35,9 @@ internal fun h2.k_2.volumeSliderSemantics() {
     h2.v_2.b(this, "Speech volume")
 }
 
-/** The drag ended: the shown value is saved in the settings store (SpeechVolumeSaver). */
-@Suppress("UNCHECKED_CAST")
+/** The drag ended: the shown value is saved in the settings store (LoadTask kind 2). */
 internal fun commitVolume(scope: Any?, pending: MutableState<Float?>, saved: State<Float>, store: Any?, errorMessage: MutableState<String?>) {
-    val value = pending.value ?: saved.value
-    (scope as CoroutineScope).launch(block = SpeechVolumeSaver(store as AppSettingsStore, value, errorMessage as MutableState<Any?>, pending, null))
+    app.ui2.LoadTask(scope, saved, pending, store, errorMessage, 2).invoke()
 }
 
 // Section 1, a chapter's header.
