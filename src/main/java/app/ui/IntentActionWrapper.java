@@ -43,17 +43,17 @@ public final class IntentActionWrapper implements q6.e_2 {
 
         switch (mode) {
             case 0:
-                AppScreensKt.IntentScreen(
+                AppScreensKt.ScreenAppScreens(
                     this.viewModel,
                     this.intent,
-                    this.onDone,
+                    (kotlin.jvm.functions.Function0) this.onDone,
                     (p0.q_2) composer,
                     changed
                 );
                 break;
 
             default:
-                AppScreensKt.IntentContent(
+                AppScreensKt.BibleReaderScreen(
                     this.viewModel,
                     this.intent,
                     this.onDone,

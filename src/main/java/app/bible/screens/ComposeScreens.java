@@ -175,4 +175,10 @@ public final class ComposeScreens {
         TranslationFormKt.translationForm(paddingValues, file, id, onId, abbreviation, onAbbreviation, name, onName, description,
                 onDescription, status, onStatus, holder, onHolder, year, onYear, saving, onSave, composer);
     }
+
+    /** A choice among several (ChoiceRowContent is its restart lambda): its radio button, padded by [padding]. */
+    public static void ChoiceRow(androidx.compose.foundation.layout.PaddingValues padding, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.k9.a(selected, onSelect, androidx.compose.foundation.layout.a_2.i(b1.o_2.a, (u.c1_2) padding), true, null, composer, 0);
+    }
 }
