@@ -6,11 +6,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import android.widget.Toast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import p0.ScreenNode;
@@ -33,7 +38,7 @@ import p0.ScreenNode;
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}. Lines starting with # are skipped.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
- * each activity started and each notification posted.
+ * each activity started, each notification posted and each text spoken (with its rate).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -57,6 +62,11 @@ public final class Launcher {
             if (!steps.isEmpty() && steps.get(0).startsWith("open ")) {
                 intent = view(steps.get(0).substring(5).trim());
                 first = 1;
+            }
+            // The device has two offline English voices for the speech engine.
+            ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+            for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
+                ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             show(first == 1 ? "start: " + steps.get(0) : "start");
@@ -97,6 +107,8 @@ public final class Launcher {
         private static int toasts;
         private static int notifications;
         private static String clip;
+        private static TextToSpeech speaker;
+        private static int spoken;
 
         private static void show(String step) {
             String screen = settle();
@@ -119,6 +131,12 @@ public final class Launcher {
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
             }
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
+            for (spoken = tts == speaker ? spoken : 0, speaker = tts; spoken < said.size(); spoken++) {
+                android.os.Bundle params = ReflectionHelpers.getField(tts, "mParams");
+                System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f + "] " + said.get(spoken));
+            }
             List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
             for (; notifications < posted.size(); notifications++) {
                 Notification n = posted.get(notifications);
@@ -128,11 +146,19 @@ public final class Launcher {
     }
 
     /** Runs the main Looper and waits for background work until the screen stops changing; the screen then. */
+    private static TextToSpeech started;
+
     static String settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
             ShadowLooper.idleMainLooper();
+            // The speech engine answers a new TextToSpeech's start as a device's engine does.
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != started) {
+                started = tts;
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
             ScreenNode root = p0.q_2.shownTree();
             String now = root == null ? "(nothing composed)\n" : root.print();
             same = now.equals(last) && !ScreenNode.pending() ? same + 1 : 0;
