@@ -1,0 +1,12 @@
+package app.bible.screens;
+
+/** Pieces the settings screens share. */
+public final class CommonComponents {
+    private CommonComponents() {
+    }
+
+    /** The line between two settings groups: material's divider (j0.c_2.d) with its defaults. */
+    public static void SettingsDivider(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
+        j0.c_2.d(modifier, composer, changed, defaults);
+    }
+}
