@@ -63,11 +63,7 @@ public final class Launcher {
                 intent = view(steps.get(0).substring(5).trim());
                 first = 1;
             }
-            // The device has two offline English voices for the speech engine.
-            ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-            for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
-                ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
-            }
+            speechVoices();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             show(first == 1 ? "start: " + steps.get(0) : "start");
             for (String step : steps.subList(first, steps.size())) {
@@ -146,6 +142,14 @@ public final class Launcher {
     }
 
     /** Runs the main Looper and waits for background work until the screen stops changing; the screen then. */
+    /** The device's speech engine has two offline English voices. */
+    static void speechVoices() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
+            ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
+        }
+    }
+
     private static TextToSpeech started;
 
     static String settle() {

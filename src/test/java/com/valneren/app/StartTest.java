@@ -1,5 +1,6 @@
 package com.valneren.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
@@ -102,5 +105,14 @@ public class StartTest {
     public void selectingVersesShowsTheSelectionBar() {
         String screen = start("Books", "John", "1", "2", "3");
         assertTrue(screen, shows(screen, "2 verses selected", "Bookmark", "Copy"));
+    }
+
+    @Test
+    public void readAloudSpeaksTheSelectedVersesInOrder() {
+        Launcher.speechVoices();
+        start("Books", "John", "1", "2", "3", "Read");
+        assertEquals(java.util.List.of("John. All things came to be through it, and nothing stood apart.",
+                "John. In it was life, and the life was light for everyone."),
+                Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
     }
 }
