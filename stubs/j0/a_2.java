@@ -217,4 +217,15 @@ public final class a_2 {
         com.valneren.app.data.models.VerseReference reference = (com.valneren.app.data.models.VerseReference) item;
         return () -> onItemClick.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
     }
+
+    /**
+     * The passage context card (StudyComposeLambda kind 12): a full-width card whose body is
+     * StudyComposeLambda kind 10 (the context, its open action and its reference handler).
+     */
+    public static void d(com.valneren.app.data.research.PassageContext context, q6.a_2 onOpen, q6.c_2 onReference,
+            p0.q_2 composer, int changed) {
+        l0.y_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1186313013, new app.interlinear.ui.StudyComposeLambda(context, onOpen, onReference, 10), composer),
+                composer, 196608, 30);
+    }
 }
