@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The continuation a suspended AppSettingsStore.saveSettings call resumes: it hands the edit's
  * result (or its failure) on to the caller's continuation. Built with values and a kind, it is a
  * launch block instead, whose body CompareTranslationsTasks.runCompareTask picks by kind (the
- * six-value form without a kind is kind 0). The comparison and study-refresh kinds launched
- * elsewhere (7, 9 and 10) are not written yet.
+ * six-value form without a kind is kind 0). The study-refresh kinds launched elsewhere (9 and
+ * 10) are not written yet.
  */
 public final class CompareTranslationsTask extends ContinuationImpl implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Object[] values;

@@ -2,7 +2,9 @@
 
 package app.coroutines
 
+import app.background.tasks.k1_2
 import app.bible.format.GradientRepository
+import app.search.ComparisonPreferences
 import app.bible.format.SavedGradient
 import app.state.MutableState
 import kotlinx.coroutines.CancellationException
@@ -13,18 +15,27 @@ import kotlinx.coroutines.withContext
  * The bodies of CompareTranslationsTask's launch blocks, by kind:
  * - 0 (PlanLoadCoroutine label 0: plan state, callback, result, context, failure, busy): the
  *   callback's result goes to the result state;
+ * - 7 (TranslationCompareAction: preferences, the new selection, the pinned ids, the selection state,
+ *   message, busy): the selection is saved for comparison, then shown;
  * - 11 (PlanLoadCoroutine's gradient save: repository, gradient, error, done, input, loading): the
  *   repository saves the gradient and done turns true.
  * A failure's message goes to the error state, and the busy or loading state is lowered at the end.
  */
 suspend fun runCompareTask(kind: Int, values: Array<Any?>) {
     val (error, busy) = when (kind) {
-        0 -> values[4] to values[5]
+        0, 7 -> values[4] to values[5]
         else -> values[2] to values[5]
     }
     try {
         when (kind) {
             0 -> (values[2] as MutableState).setValue((values[1] as Function0<*>).invoke())
+            7 -> {
+                val selected = LinkedHashSet(values[1] as Set<*>)
+                withContext(Dispatchers.IO) {
+                    k1_2(selected, values[2] as Set<*>, values[0] as ComparisonPreferences, null, 1).invokeSuspend(Unit)
+                }
+                (values[3] as MutableState).setValue(selected)
+            }
             11 -> {
                 val repository = values[0] as GradientRepository
                 withContext(Dispatchers.IO) { repository.save(values[1] as SavedGradient) }

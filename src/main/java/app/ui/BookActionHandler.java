@@ -5,7 +5,6 @@ import kotlin.Unit;
 import com.valneren.app.data.models.Book;
 import functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -17,9 +16,9 @@ import java.util.Iterator;
 public final class BookActionHandler implements ComposableLambda3 {
     public final int index;
     public final BibleViewModel viewModel;
-    public final MutableState state;
+    public final p0.b1_2 state;
 
-    public BookActionHandler(BibleViewModel viewModel, MutableState state, int index) {
+    public BookActionHandler(BibleViewModel viewModel, p0.b1_2 state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;

@@ -93,7 +93,7 @@ public final class ResponsiveScaffold implements q6.f_2 {
                 boolean changed = columnsChanged | composer.f(mutableState) | composer.h(coroutineScope) | composer.h(this.viewModel) | composer.h(this.expanded) | composer.h(list);
                 Object remembered = composer.M();
                 if (changed || remembered == p0.l_2.a) {
-                    ResponsiveGridContent gridContent = new ResponsiveGridContent(columns, coroutineScope, list, this.expanded, this.viewModel, mutableState, this.dialogState, this.photoState, this.undoState, this.saveState, this.removeState, this.resetState);
+                    ComparisonGrid gridContent = new ComparisonGrid(columns, coroutineScope, list, this.expanded, this.viewModel, mutableState, this.dialogState, this.photoState, this.undoState, this.saveState, this.removeState, this.resetState);
                     composer.k0(gridContent);
                     remembered = gridContent;
                 }
