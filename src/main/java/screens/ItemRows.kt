@@ -5,6 +5,7 @@ import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.CalmeVikWithDays
 import com.valneren.app.data.models.Chapter
+import com.valneren.app.data.models.CrossReference
 import com.valneren.app.data.models.SearchResult
 import com.valneren.app.data.models.VerseReference
 
@@ -39,6 +40,8 @@ class ItemRows(
             is CalmeVikWithDays -> item.plan.name
             is SearchResult -> item.getFormattedReference() + " " + item.verseText
             is VerseReference -> item.formatted()
+            is CrossReference -> (listOf(item.sourceVerse) + item.relatedVerses).joinToString(", ") { it.formatted() } +
+                " · " + item.relationType.displayName + (if (item.notes.isEmpty()) "" else " · " + item.notes)
             is Book -> item.name
             is Chapter -> item.number.toString()
             else -> item.toString()

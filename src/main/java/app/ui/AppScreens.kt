@@ -240,6 +240,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
             states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
             states[5] as p0.MutableState, states[6] as p0.MutableState
         ).invoke(composer, 0)
+        // The actions' own screens: Cross-references (states[0]).
+        if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
     }
 }
 

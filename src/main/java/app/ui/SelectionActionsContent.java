@@ -10,7 +10,7 @@ import p0.MutableState;
 
 /**
  * The selection bar's actions (VerseSelectionBar's lazy row): Clear, Copy, Share, Bookmark, Add
- * Note, Highlight, Compare, Create Image, Read Aloud, then Cross-references, Memorize and Study.
+ * Note, Highlight, Compare, Create Image, Read Aloud, then Study, Memorize and Cross-references.
  * Each state is the one its action opens (a note editor, the colour picker...), set by the item.
  */
 public final class SelectionActionsContent implements Function1 {
@@ -51,9 +51,9 @@ public final class SelectionActionsContent implements Function1 {
             new StudyScreenContent(this.compareState, 7),
             new StudyScreenContent(this.imageState, 1),
             new ToolbarActionItem(this.viewModel, 2),
-            new StudyScreenContent(this.crossReferencesState, 2),
+            new StudyScreenContent(this.studyState, 2),
             new StudyScreenContent(this.memorizeState, 3),
-            new StudyScreenContent(this.studyState, 4),
+            new StudyScreenContent(this.crossReferencesState, 4),
         };
         for (int i = 0; i < items.length; i++) {
             w.g_2.n(row, null, new x0.c_2(-1905211003 + i, items[i], true), 3);
