@@ -103,6 +103,16 @@ public final class FilterStateHelper {
         return translationIcon;
     }
     /**
+     * The verse of the day over the translations list (TranslationSettingsContent's header item):
+     * its text, then its reference with the current translation's abbreviation; nothing while no
+     * verse is loaded.
+     */
+    public static void DailyVerseHeader(app.ui.screens.DailyVerse verse, String abbreviation, p0.q_2 composer, int changed) {
+        if (verse == null) return;
+        ComposeScreens.TitleSubtitleText(verse.text, verse.reference + " (" + abbreviation + ")", composer, 0);
+    }
+
+    /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
      * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
      * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day
@@ -122,6 +132,16 @@ public final class FilterStateHelper {
      */
     public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
+    }
+
+    /**
+     * A row of a word family (WordFamilyItemRenderer): the relation (entry id and centre id, in the
+     * renderer's order) with the entry's word and brief definition; a click runs onClick.
+     */
+    public static void StrongsEntryRow(com.valneren.app.data.study.StrongsEntry entry, String relation,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screens.ItemRows.row(relation + " \u00b7 " + entry.getOriginalWord() + " " + entry.getBriefDefinition(),
+                () -> onClick.invoke(), (p0.q_2) composer);
     }
 
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
