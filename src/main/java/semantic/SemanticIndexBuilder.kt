@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class SemanticIndexBuilder(
     private val owner: SemanticIndexManager,
-    private val translations: List<Verse>,
+    private val translations: List<*>,
     private val manifest: SemanticManifest,
     private val translationName: String,
     private val skipCache: Boolean,

@@ -33,7 +33,7 @@ class SemanticIndexManager(
         internal set(value) { indexRef = value }
 
     suspend fun buildIndex(
-        translations: List<Verse>,
+        translations: List<*>,
         translationName: String,
         language: String,
         skipCache: Boolean,

@@ -13,7 +13,8 @@ import java.util.Comparator;
  * Ascending comparators chosen by kind: notes by creation date (0) or change date (1), newest
  * first (2, 3); search result groups in canonical book order (14); verses by number (19); chapters
  * by number (20); verses of one selection by chapter, then verse (21); notes by book, chapter, then
- * start verse (12).
+ * start verse (12); word-vector hits by cosine, lowest first for the top-20 queue (22), highest first
+ * for the list (23).
  */
 public final class ItemComparator implements Comparator<Object> {
     public final int kind;
@@ -53,6 +54,10 @@ public final class ItemComparator implements Comparator<Object> {
                 int byChapter = Integer.compare(left.getChapter(), right.getChapter());
                 return byChapter != 0 ? byChapter : Integer.compare(left.getVerse(), right.getVerse());
             }
+            case 22:
+                return Float.compare(((semantic.SemanticHit) a).cosine, ((semantic.SemanticHit) b).cosine);
+            case 23:
+                return Float.compare(((semantic.SemanticHit) b).cosine, ((semantic.SemanticHit) a).cosine);
             default:
                 throw new IllegalArgumentException("No comparator of kind " + kind);
         }

@@ -2,7 +2,6 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.bible.screens.VerseSearchHelpers as BibleUiHelpers
-import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseReference
 import semantic.CachedEmbedding
 import semantic.SemanticIndexManager
@@ -42,7 +41,7 @@ internal class OfflineModelLoader(
             // `offlineFallback` uses the value of `offlineState` when the call starts.
             @Suppress("UNCHECKED_CAST")
             val model = loader.buildIndex(
-                translations = verses as List<Verse>,
+                translations = verses,
                 translationName = book,
                 language = translation,
                 skipCache = offlineState.value,
