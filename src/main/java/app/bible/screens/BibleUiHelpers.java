@@ -109,6 +109,27 @@ public final class BibleUiHelpers {
         return FilterStateHelper.isActive(state);
     }
 
+    /** rememberScrollState(): the scroll state kept at this point of the composition (NotesContentLambda's note editor). */
+    public static o.m1_2 rememberScrollState(runtime.Composer composer) {
+        return j0.d_2.O((p0.q_2) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the editor's column scrolls. */
+    public static ui.Modifier3 scrollableModifier(ui.Modifier3 modifier, o.m1_2 state, boolean enabled) {
+        return j0.d_2.Q(modifier, state, enabled);
+    }
+
+    /**
+     * The verse of the day as VerseClipboardAction copies or shares it: the quoted text, then its
+     * reference with the abbreviation of the translation that the state holds, when there is one.
+     */
+    public static String formatVerseText(app.ui.screens.DailyVerse verse, androidx.compose.runtime.MutableState<Object> translationState) {
+        Object translation = translationState.getValue();
+        String abbreviation = translation instanceof com.valneren.app.data.models.BibleTranslation
+                ? ((com.valneren.app.data.models.BibleTranslation) translation).getAbbreviation() : null;
+        return "\"" + verse.text + "\"\n— " + verse.reference + (abbreviation != null ? " (" + abbreviation + ")" : "");
+    }
+
     /**
      * The left padding of an ellipsized left-to-right line that the layout drew from a negative
      * left (as Compose's text layout computes it for its indentation-fix span): 0 otherwise.

@@ -103,6 +103,16 @@ public final class FilterStateHelper {
         return translationIcon;
     }
     /**
+     * The verse of the day over the translations list (TranslationSettingsContent's header item):
+     * its text, then its reference with the current translation's abbreviation; nothing while no
+     * verse is loaded.
+     */
+    public static void DailyVerseHeader(app.ui.screens.DailyVerse verse, String abbreviation, p0.q_2 composer, int changed) {
+        if (verse == null) return;
+        ComposeScreens.TitleSubtitleText(verse.text, verse.reference + " (" + abbreviation + ")", composer, 0);
+    }
+
+    /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
      * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
      * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day
@@ -122,6 +132,16 @@ public final class FilterStateHelper {
      */
     public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
+    }
+
+    /**
+     * A row of a word family (WordFamilyItemRenderer): the relation (entry id and centre id, in the
+     * renderer's order) with the entry's word and brief definition; a click runs onClick.
+     */
+    public static void StrongsEntryRow(com.valneren.app.data.study.StrongsEntry entry, String relation,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screens.ItemRows.row(relation + " \u00b7 " + entry.getOriginalWord() + " " + entry.getBriefDefinition(),
+                () -> onClick.invoke(), (p0.q_2) composer);
     }
 
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
@@ -145,6 +165,11 @@ public final class FilterStateHelper {
     /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */
     public static void setState(p0.b1_2 state, boolean value) {
         ComposeScreens.setBoolValue(state, value);
+    }
+
+    /** True while the Boolean state holds true (VerseNoteScreenLambda: the editor's close is off while saving). */
+    public static boolean getBoolean(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
     }
 
     /**
@@ -202,5 +227,22 @@ public final class FilterStateHelper {
                 l0.Material3.typography(composer).j, composer, 0, 0, 131070);
         l0.Material3.scoped("Column", null, l0.Material3.columnScope(), content, composer);
         p0.ScreenNode.close(column);
+    }
+
+    /** Raises or lowers a flag state. */
+    public static void setFlag(app.state.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The date picked in the plan's date picker, or null while none is picked. */
+    public static java.util.Date selectedDate(app.ui2.DatePickerState state) {
+        m0.y_2 date = (m0.y_2) state.selectedDateState.getValue();
+        return date != null ? new java.util.Date(date.g) : null;
+    }
+
+    /** Marks a plan day (PlanLoadCoroutine labels 4 and 5) while loadingState reads true; a failure's message goes to errorState. */
+    public static void launchWithState(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState loadingState,
+            app.state.MutableState errorState, app.ui.screens.PlanDayCompletion task) {
+        StateLaunches.launchWithBusyState(scope, loadingState, errorState, task::complete);
     }
 }

@@ -206,6 +206,29 @@ public class ScreenBuildersKt {
         }
     }
 
+    /**
+     * ShowExportDialog(onDismiss) and ShowInfoDialog(onDismiss): dialogs whose restart lambda
+     * (ComposableDispatcher modes 3 and 5) is their only caller, so only their dismissal is known;
+     * they show as InfoDialog does, a dialog closed by its Close button or from outside.
+     */
+    public static void ShowExportDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
+
+    public static void ShowInfoDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
+
+    /**
+     * The calendar work once its permission is held (CalendarPermissionAction kind 0,
+     * PlanLoadCoroutine labels 1 and 2): the task (a click action that does the calendar write)
+     * runs off the main thread while busyState reads true; a failure's message goes to errorState.
+     */
+    public static void RequestCalendarPermission(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState busyState,
+            app.state.MutableState errorState, Object task) {
+        StateLaunches.launchWithBusyState(scope, busyState, errorState, continuation -> ((kotlin.jvm.functions.Function0<?>) task).invoke());
+    }
+
     // ---- The explore views' lists (ToggleSectionContent is their restart lambda). ----
 
     /** The devotional topics, each drawn by content (topic, composer, changed). */
