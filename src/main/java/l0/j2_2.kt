@@ -35,6 +35,10 @@ class j2_2(
     override fun a(): Any {
         when (kind) {
             15 -> deleteMemoryCard()
+            // Kind 6 (the calendar permission's granted path, CalendarPermissionAction): refresh
+            // the writable calendars and the managed ledgers, as LoadTask kind 6 does with the
+            // same five values.
+            6 -> app.ui2.LoadTask(first, second, third, fourth, fifth, 6).invoke()
             CLEAR -> {
                 (first as p0.b1_2).value = false
                 (second as p0.b1_2).value = emptySet<String>()

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.bible.screens.CalmeVikUiKt;
-import app.repository.CalmeVik;
+import com.valneren.app.data.models.CalmeVik;
 import app.viewmodel.BibleViewModel;
 
 import kotlin.Unit;

@@ -146,4 +146,55 @@ public final class BibleUiHelpers {
         }
         return 0.0f;
     }
+
+    /**
+     * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
+     * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
+     * both are disabled while [enabled] is false.
+     */
+    public static void CalmeVikJsonInput(String json, q6.c_2 onJsonChange, boolean enabled, String error, q6.a_2 onImport,
+            p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.textField("OutlinedTextField", json, onJsonChange, enabled, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("JSON Data", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            l0.Material3.text(error, null);
+        }
+        l0.Material3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) onImport::a, enabled, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("Import from JSON", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        p0.ScreenNode.close(column);
+    }
+
+    /**
+     * Puts the semantic index import back to its start (CalendarPermissionAction kind 1): the five
+     * import states are emptied, the filter and the progress go back to 0, and with [clearIndex]
+     * the loaded index is dropped.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 progress, p0.b1_2 first, p0.b1_2 second,
+            p0.b1_2 third, p0.b1_2 fourth, p0.b1_2 fifth, p0.g1_2 filter, boolean clearIndex) {
+        if (clearIndex) {
+            manager.invalidate(null);
+        }
+        for (p0.b1_2 state : new p0.b1_2[]{first, second, third, fourth, fifth}) {
+            state.setValue(null);
+        }
+        filter.setIntValue(0);
+        progress.setValue(0L);
+    }
+
+    /**
+     * The plan reader's load (PlanScreenContinuation is its continuation): no recovered caller
+     * shows its arguments, so it loads nothing and ends at once.
+     */
+    public static Object loadPlanReading(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth,
+            kotlin.coroutines.Continuation continuation) {
+        return c6.o_2.a;
+    }
 }

@@ -220,4 +220,33 @@ public final class FilterStateHelper {
             app.state.MutableState errorState, app.ui.screens.PlanDayCompletion task) {
         StateLaunches.launchWithBusyState(scope, loadingState, errorState, task::complete);
     }
+
+    /** Runs a plan's catch-up (PlanResetAction) while busyState reads true; a failure's message goes to errorState. */
+    public static void launchWithStates(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState busyState,
+            app.state.MutableState errorState, app.ui.screens.PlanResetTask task) {
+        StateLaunches.launchWithBusyState(scope, busyState, errorState, task);
+    }
+
+    /**
+     * A book's chapter page (BookPageContent): the title, the chapter's name, and its entries; the
+     * chapter line opens it ([onSelect]) and an entry goes to [onEntry].
+     */
+    public static void BookChapterContent(com.valneren.app.data.models.Book book, int chapter, String title, java.util.List entries,
+            q6.a_2 onSelect, q6.c_2 onEntry, p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.text(title, null);
+        l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) onSelect::a, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text(book.getName() + " " + chapter, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        for (Object entry : entries) {
+            l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onEntry.invoke(entry), true, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        l0.Material3.text(String.valueOf(entry), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer);
+        }
+        p0.ScreenNode.close(column);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * A no-argument callback that starts a CalendarPlanAction through j0.a_2.t.
+ * A no-argument callback that starts a CalendarPlanAction through RequestCalendarPermission (j0.a_2.t).
  */
 public final class CalmeVikLoader implements q6.a_2 {
         public final int mode;
@@ -39,12 +39,12 @@ public final class CalmeVikLoader implements q6.a_2 {
             switch (this.mode){
                 case 0: {
                     CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 0);
-                    j0.a_2.t(scope, chapterState, verseState, action);
+                    app.bible.screens.ScreenBuildersKt.RequestCalendarPermission(scope, chapterState, verseState, action);
                     break;
                 }
                 default: {
                     CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 1);
-                    j0.a_2.t(scope, chapterState, verseState, action);
+                    app.bible.screens.ScreenBuildersKt.RequestCalendarPermission(scope, chapterState, verseState, action);
                     break;
                 }
             }

@@ -68,6 +68,8 @@ public final class NoteComposables implements Function3 {
     public static final NoteComposables undoReadingCompletionButton = new NoteComposables(27);
     public static final NoteComposables nextReadingButton = new NoteComposables(28);
     public static final NoteComposables defaultBackToPlanDayButton = new NoteComposables(29);
+    /** The plans screen's header (PlanComposables.PlanHeaderLambda): its "Reading Plans" title. */
+    public static final PlanLabelComposables PLAN_HEADER = PlanLabelComposables.READING_PLANS_TITLE;
     /**
      * Meaningful values are 0..29. Cases 0..28 have their own branch and everything else renders
      * the default branch.

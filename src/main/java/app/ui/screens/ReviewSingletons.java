@@ -122,4 +122,7 @@ public abstract class ReviewSingletons {
         PlanLabelComposables notesTitle = PlanLabelComposables.NOTES_TITLE;
         footerNoteContent = new x0.c_2(-15391758, notesTitle, false);
     }
+
+    /** The plan's day list header, "Reading Schedule" (the item wrapper held as typedInputContent). */
+    public static final x0.c_2 daysHeader = typedInputContent;
 }
