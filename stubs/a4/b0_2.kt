@@ -12,6 +12,9 @@ import androidx.sqlite.SQLiteConnection
 
 abstract class b0_2 : RoomDatabase() {
 
+    /** createOpenHelper(configuration): the support open helper factory's body (a4.a_2 kind 2). */
+    fun g(configuration: b_2): androidx.sqlite.db.SupportSQLiteOpenHelper = createOpenHelper(configuration)
+
     /** internalInitInvalidationTracker(connection): the open delegate's onOpen hook. */
     fun r(connection: SQLiteConnection) {
         internalInitInvalidationTracker(if (connection is k4.a_2) connection.connection else connection)

@@ -16,7 +16,10 @@ public interface a1_2 extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
-    default DisposableHandle I(Function1<? super Throwable, Unit> handler) {
-        return invokeOnCompletion(handler);
+    default DisposableHandle I(Function1<? super Throwable, ?> handler) {
+        return invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return Unit.INSTANCE;
+        });
     }
 }

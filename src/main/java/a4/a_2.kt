@@ -95,7 +95,7 @@ class a_2(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
       z1.f_2.o(node)
       false
     }
-    16 -> { (input as ReadingHistoryEntry).id == (captured as ReadingHistoryEntry).id }
+    16 -> { (input as ReadingHistoryEntry).getId() == (captured as ReadingHistoryEntry).getId() }
     17 -> {
       val request = input as o2.r_2
       (captured as o2.f_2).a(o2.r_2(null, request.b, request.c, request.d, request.e)).d

@@ -32,7 +32,7 @@ internal class EmitSuspendLambda {
         merge: ListMergeLambda
     ) {
         // Only the first two elements reach merge; an array shorter than two throws.
-        collector.emit(merge(args[0], args[1]))
+        collector.emit((merge as suspend (Any?, Any?) -> Any?)(args[0], args[1]))
     }
 
     suspend fun emitCleanup(

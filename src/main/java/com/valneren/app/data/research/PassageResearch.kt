@@ -26,7 +26,7 @@ object PassageResearch {
         return books.asSequence()
             .flatMap { it.chapters.asSequence() }
             .flatMap { it.verses.asSequence() }
-            .filter { verse -> reference == null || verse.book != reference.book || verse.chapter != reference.chapter || verse.verse != reference.verse }
+            .filter { verse -> reference == null || forVerse(reference, verse) }
             .map { verse -> RelatedPassage(verse, tokens(verse.text).intersect(tokens)) }
             .filter { it.sharedWords.isNotEmpty() }
             .sortedWith(compareByDescending<RelatedPassage> { it.sharedWords.size }.thenBy { it.verse.book }.thenBy { it.verse.chapter }.thenBy { it.verse.verse })
@@ -55,6 +55,11 @@ object PassageResearch {
     @JvmStatic
     fun createRelatedPassage(words: Set<String>, verse: com.valneren.app.data.models.Verse): RelatedPassage =
         RelatedPassage(verse, tokens(verse.text).intersect(words))
+
+    /** relatedPassages' filter as the lambda group calls it (a4.a_2 kind 3): false only for the verse given as reference. */
+    @JvmStatic
+    fun forVerse(reference: VerseReference, verse: com.valneren.app.data.models.Verse): Boolean =
+        verse.book != reference.book || verse.chapter != reference.chapter || verse.verse != reference.verse
 
     @JvmField val stopWords = setOf("the", "and", "that", "this", "with", "from", "for", "are", "was", "were", "you", "your", "his", "her", "him", "them", "they", "have", "has", "had", "not", "but", "unto", "shall", "will", "which", "who", "all", "our", "their", "there", "then", "into", "said", "also")
 }
