@@ -253,7 +253,7 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
                 // Only when the context check passes is the request started in coroutineScope.
                 // Otherwise the only effect is the message below.
                 if (j0.a_2.s(context)) {
-                    j0.a_2.t(coroutineScope, requestState, messageState, new j2_2((Object) calendar, firstState, (Object) secondState, (Object) thirdState, (Object) messageState, 6));
+                    j0.a_2.t(coroutineScope, requestState, messageState, new app.ui2.LoadTask((Object) calendar, firstState, (Object) secondState, (Object) thirdState, (Object) messageState, 6));
                 } else {
                     messageState.setValue("Calendar permissions denied. You can still export an ICS file without calendar access.");
                 }

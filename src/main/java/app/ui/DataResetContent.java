@@ -368,7 +368,7 @@ public final class DataResetContent implements q6.e_2 {
                     p0.b1_2 showDialogState = (p0.b1_2) this.fifth;
                     Object importLauncher = composer5.M();
                     if (inputsChanged || importLauncher == p0.l_2.a) {
-                        l0.j2_2 launcher = new l0.j2_2(dataState, plans, editorState2, dataStateResetState, showDialogState, 4);
+                        app.ui2.LoadTask launcher = new app.ui2.LoadTask(dataState, plans, editorState2, dataStateResetState, showDialogState, 4);
                         composer5.k0(launcher);
                         importLauncher = launcher;
                     }
@@ -393,7 +393,7 @@ public final class DataResetContent implements q6.e_2 {
                     p0.b1_2 dataStateResetState2 = (p0.b1_2) this.fifth;
                     Object dataState3 = composer6.M();
                     if (viewModelChanged || dataState3 == p0.l_2.a) {
-                        l0.j2_2 task = new l0.j2_2((Object) dataState2, editorState3, (Object) compositionState2, (Object) plansState5, (Object) dataStateResetState2, 10);
+                        app.ui2.LoadTask task = new app.ui2.LoadTask((Object) dataState2, editorState3, (Object) compositionState2, (Object) plansState5, (Object) dataStateResetState2, 10);
                         composer6.k0(task);
                         dataState3 = task;
                     }
@@ -419,7 +419,7 @@ public final class DataResetContent implements q6.e_2 {
                     p0.b1_2 dataStateResetState3 = (p0.b1_2) this.fifth;
                     Object rememberedAction = composer7.M();
                     if (invalid2 || rememberedAction == p0.l_2.a) {
-                        l0.j2_2 task6 = new l0.j2_2(scope6, plansState6, viewModel4, compositionState3, dataStateResetState3, 12);
+                        app.ui2.LoadTask task6 = new app.ui2.LoadTask(scope6, plansState6, viewModel4, compositionState3, dataStateResetState3, 12);
                         composer7.k0(task6);
                         rememberedAction = task6;
                     }
@@ -526,7 +526,7 @@ public final class DataResetContent implements q6.e_2 {
                     p0.b1_2 cardState = (p0.b1_2) this.third;
                     Object cardAction = composer10.M();
                     if (cardChanged || cardAction == p0.l_2.a) {
-                        cardAction = new l0.j2_2(store2, question, localIndexFor, scope9, cardState, 15);
+                        cardAction = new app.ui2.LoadTask(store2, question, localIndexFor, scope9, cardState, 15);
                         composer10.k0(cardAction);
                     }
                     q6.a_2 onCardClick = (q6.a_2) cardAction;

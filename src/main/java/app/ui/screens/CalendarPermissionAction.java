@@ -75,7 +75,7 @@ public final class CalendarPermissionAction implements q6.a_2 {
         // Otherwise READ_CALENDAR and WRITE_CALENDAR go to launcher.u together in one array.
         if (ScreenBuildersKt.HasCalendarPermissions(context)) {
             p0.b1_2 listState = this.listState;
-            ScreenBuildersKt.RequestCalendarPermission(coroutineScope, this.toggleState, listState, new l0.j2_2((Object) planner, this.grantedState, (Object) this.permissionState, (Object) this.dayState, (Object) listState, 6));
+            ScreenBuildersKt.RequestCalendarPermission(coroutineScope, this.toggleState, listState, new app.ui2.LoadTask((Object) planner, this.grantedState, (Object) this.permissionState, (Object) this.dayState, (Object) listState, 6));
         } else {
             launcher.u(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
         }

@@ -267,7 +267,7 @@ public final class CalmeVikContent2 implements q6.f_2 {
                     // There are no keys, so the clear action is built once and keeps the state
                     // holders captured then.
                     if (remembered == empty) {
-                        l0.j2_2 clearAction = new l0.j2_2(this.titleText, this.titleEnabled, this.descriptionText, this.dayListState, selectionState);
+                        app.ui2.LoadTask clearAction = new app.ui2.LoadTask(this.titleText, this.titleEnabled, this.descriptionText, this.dayListState, selectionState);
                         composer.k0(clearAction);
                         remembered = clearAction;
                     }

@@ -78,7 +78,7 @@ public final class CalmeVikItemContent implements q6.f_2 {
             boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.context);
             Object rememberedSecond = composer.M();
             if (inputsChanged || rememberedSecond == empty) {
-                rememberedSecond = new l0.j2_2(this.viewModel, this.stateA, this.context, this.stateD, this.stateC, 14);
+                rememberedSecond = new app.ui2.LoadTask(this.viewModel, this.stateA, this.context, this.stateD, this.stateC, 14);
                 composer.k0(rememberedSecond);
             }
             q6.a_2 secondClickAction = (q6.a_2) rememberedSecond;

@@ -146,7 +146,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         p0.p2_2 callbackState = (p0.p2_2) callback;
                         Object previewAction = composer.M();
                         if (previewChanged || previewAction == empty) {
-                            previewAction = new l0.j2_2(player, voiceState, this.textState, extraState, callbackState, 3);
+                            previewAction = new app.ui2.LoadTask(player, voiceState, this.textState, extraState, callbackState, 3);
                             composer.k0(previewAction);
                         }
                         Function0 onPreview = (Function0) previewAction;
