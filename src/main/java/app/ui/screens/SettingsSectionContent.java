@@ -13,7 +13,7 @@ import app.coroutines2.BoldIconCache;
 import app.icons.IconCache;
 import app.iconset.SettingIcons;
 import app.ui.ComposeLambda;
-import app.ui.ViewModelAction;
+import app.ui.ListeningScreenAction;
 import app.ui.dispatch.ActionDispatcher;
 import app.viewmodel.BibleViewModel;
 import app.viewmodel.SettingsCallback;
@@ -330,7 +330,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                         final int i6 = 9;
                         // Light, Dark and System each pass their own number (9, 10 and 11). The
                         // footer button further down uses 8.
-                        objM4 = new ViewModelAction(bibleViewModel, i6);
+                        objM4 = new ListeningScreenAction(bibleViewModel, i6);
                         composer3.k0(objM4);
                     }
                     q6.a_2 clickActionLight = (q6.a_2) objM4;
@@ -363,7 +363,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM5 = composer3.M();
                     if (zH4 || objM5 == composerEmptyMarker) {
                         final int i7 = 10;
-                        objM5 = new ViewModelAction(bibleViewModel, i7);
+                        objM5 = new ListeningScreenAction(bibleViewModel, i7);
                         composer3.k0(objM5);
                     }
                     q6.a_2 clickActionDark = (q6.a_2) objM5;
@@ -410,7 +410,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM6 = composer3.M();
                     if (zH5 || objM6 == composerEmptyMarker) {
                         final int i8 = 11;
-                        objM6 = new ViewModelAction(bibleViewModel, i8);
+                        objM6 = new ListeningScreenAction(bibleViewModel, i8);
                         composer3.k0(objM6);
                     }
                     q6.a_2 clickAction2 = (q6.a_2) objM6;
@@ -872,7 +872,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     // Padding is applied before the scroll modifier, and 16 of inner padding after
                     // it. The insets therefore stay fixed while the content scrolls inside them.
                     b1.r_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-                    b1.r_2 b1Modifier3J = androidx.compose.foundation.layout.a_2.j(BibleUiHelpers.scrollableModifier(modifierI, BibleUiHelpers.rememberScrollState(composer11), true), 16);
+                    b1.r_2 b1Modifier3J = androidx.compose.foundation.layout.a_2.j(j0.d_2.Q(modifierI, j0.d_2.O(composer11), true), 16);
                     // Children of this column are spaced 24 apart.
                     u.u_2 columnMeasurePolicyA4 = u.t_2.a(u.j_2.g(24), b1.c_2.p, composer11, 6);
                     int iT6 = p0.y_2.t(composer11);
@@ -896,20 +896,20 @@ public final class SettingsSectionContent implements q6.f_2 {
                     // Every section here shares the same view model and state. The state must
                     // therefore hold AppSettings for all of sections 2 to 9.
                     ScreenBuildersKt.SettingSection("Theme", x0.h_2.d(370042156, new SettingsSectionContent(bibleViewModel, state, 2), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Reading Layout", x0.h_2.d(-1825378717, new SettingsSectionContent(bibleViewModel, state, 3), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Font Family", x0.h_2.d(263946212, new SettingsSectionContent(bibleViewModel, state, 4), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Reading Background", x0.h_2.d(-1941696155, new SettingsSectionContent(bibleViewModel, state, 5), composer11), composer11, 54);
                     ScreenBuildersKt.SettingSection("Text Alignment", x0.h_2.d(147628774, new SettingsSectionContent(bibleViewModel, state, 6), composer11), composer11, 54);
                     // Dividers separate groups, not every section. Theme and Reading Layout start
                     // their groups, and the three choice lists that follow share the second group.
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Font Size", x0.h_2.d(-2058013593, new SettingsSectionContent(bibleViewModel, state, 7), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Line Spacing", x0.h_2.d(31311336, new SettingsSectionContent(bibleViewModel, state, 8), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     ScreenBuildersKt.SettingSection("Display Options", x0.h_2.d(2120636265, new SettingsSectionContent(bibleViewModel, state, 9), composer11), composer11, 54);
-                    ScreenUtils.SectionDivider(null, composer11, 0, 1);
+                    j0.c_2.d(null, composer11, 0, 1);
                     // The footer action is cached like the section callbacks and is rebuilt only
                     // when the view-model check is true or the slot is empty.
                     composer11.a0(5004770);
@@ -917,7 +917,7 @@ public final class SettingsSectionContent implements q6.f_2 {
                     Object objM16 = composer11.M();
                     if (zH15 || objM16 == composerEmptyMarker) {
                         final int i17 = 8;
-                        objM16 = new ViewModelAction(bibleViewModel, i17);
+                        objM16 = new ListeningScreenAction(bibleViewModel, i17);
                         composer11.k0(objM16);
                     }
                     q6.a_2 clickAction5 = (q6.a_2) objM16;
