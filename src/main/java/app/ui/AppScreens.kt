@@ -249,6 +249,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
                 if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
             }
         }
+        // The actions' own screens: Cross-references (states[2], the bar's Cross-references button).
+        if (states[2].value == true) CrossReferencesSheet(viewModel, action { states[2].value = null }, composer, 0)
     }
 }
 
