@@ -240,17 +240,17 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
             states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
             states[5] as p0.MutableState, states[6] as p0.MutableState
         ).invoke(composer, 0)
-        // The bar's Study and Memorize (its first two states) open the study panel and the memory
+        // The bar's Study and Memorize (states[2] and states[1]) open the study panel and the memory
         // card for the first selected verse (VerseContent 0 and 1); their close lowers them.
         val ids = viewModel.highlightedVerseIdsFlow.value
         val verse = viewModel.loadVerses().firstOrNull { it.id in ids }
         if (verse != null) {
-            for ((state, mode) in listOf(states[0] to 0, states[1] to 1)) {
+            for ((state, mode) in listOf(states[2] to 0, states[1] to 1)) {
                 if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
             }
         }
-        // The actions' own screens: Cross-references (states[2], the bar's Cross-references button).
-        if (states[2].value == true) CrossReferencesSheet(viewModel, action { states[2].value = null }, composer, 0)
+        // The actions' own screens: Cross-references (states[0]).
+        if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
     }
 }
 
