@@ -10,7 +10,7 @@ import r6.Intrinsics;
 /**
  * Fills a lazy column with two entries: a VerseWordsContent header and a StudyPassageItem.
  */
-public final class InterlinearLazyList implements Function1 {
+public final class InterlinearLazyList implements q6.c_2 {
     public final String title;
     public final int verseNumber;
     public final p0.b1_2 noteState;
