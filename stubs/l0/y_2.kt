@@ -70,7 +70,8 @@ object y_2 {
 
     @JvmStatic
     fun q(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Material3.clickable("Button", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.rowScope(), composer)
+        // Card(onClick, ...): a clickable card, its content in a column.
+        Material3.clickable("Card", onClick, enabled || defaults and 4 != 0, modifier, content, Material3.columnScope(), composer)
     }
 
     @JvmStatic
