@@ -2,6 +2,7 @@ package app.jobs
 
 import app.data.models.PlanRepository
 import app.repository.getDay
+import com.valneren.app.data.study.StudyRepository
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,7 +13,9 @@ import kotlin.coroutines.Continuation
  * first the day id, second the notes the editor opened with, third the new notes. The day is
  * reloaded and its notes replaced, unless the day was deleted or its notes changed meanwhile.
  *
- * Kind 5 (study lookups launched from the study screens) is not written here.
+ * Kind 5 (the study screens' Strong's lookups: StrongsLookupAction, StudySearchHandler): owner is the
+ * StudyRepository, first the Strong's number; the entry goes to second, or, when the lexicon has
+ * none, the number goes to third (the panel's "no entry" message).
  */
 class DataUpdateJob(
     private val owner: Any?,
@@ -34,6 +37,10 @@ class DataUpdateJob(
                     throw IllegalArgumentException("Day notes changed while editing. Close and reopen the note.")
                 }
                 dao.updateDay(stored.copy(notes = third as String))
+            }
+            5 -> {
+                val entry = (owner as StudyRepository).entry(first!!)
+                if (entry != null) (second as p0.b1_2).value = entry else (third as p0.b1_2).value = first
             }
             else -> throw IllegalStateException("DataUpdateJob kind $kind is not available.")
         }
