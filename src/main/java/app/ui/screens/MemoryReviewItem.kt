@@ -31,7 +31,13 @@ internal class MemoryReviewItem(
     private val selectedState: MutableState<*>,
     private val countState: MutableState<*>,
     private val sessionState: MutableState<*>
-) {
+) : q6.f_2 {
+    /** The lazy list's item content (MemoryCardContent's first item): [renderItem]. */
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        renderItem(p1 as LazyItemScope)
+        return Unit
+    }
+
     @Composable
     fun renderItem(item: LazyItemScope) {
         // The title line appears only while `titleState` is not null.
@@ -68,9 +74,7 @@ internal class MemoryReviewItem(
         l0.y_2.b(
             onClick = onClick,
             enabled = canAdd,
-            content = {
-                ButtonLabelContent(isPassage, 4)
-            }
+            content = ButtonLabelContent(isPassage, 4)
         )
 
         // Review is enabled only when at least one card is due and `dueFlagState` is false.
