@@ -1,0 +1,82 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.viewmodel.ViewModelTestSupportKt;
+import p0.ScreenNode;
+
+/** The study jobs as the selection bar offers them, on the bundled study data. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyScreensTest {
+    @Before
+    public void dropSingletons() {
+        ViewModelTestSupportKt.dropSingletons();
+    }
+
+    /** Opens John 1 with verse 4 selected, then takes the steps (each waits for its target). */
+    private static String run(String... steps) {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        String screen = Launcher.settle();
+        for (String step : concat(new String[] {"Get Started", "Books", "John", "1", "4"}, steps)) {
+            for (int tries = 0; ; tries++) {
+                try {
+                    ScreenNode.click(step);
+                    break;
+                } catch (IllegalArgumentException missing) {
+                    if (tries == 50) {
+                        throw missing;
+                    }
+                    Launcher.settle();
+                }
+            }
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    private static String[] concat(String[] first, String[] second) {
+        String[] all = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains("\"" + text + "\""));
+        }
+    }
+
+    @Test
+    public void studyShowsTheVersesWordsAndAWordsEntry() {
+        String screen = run("Study", "G2007");
+        assertShows(screen, "phaino", "Source gloss: shines", "G2007 · phaino", "To shine, to give light.", "From: G2006");
+    }
+
+    @Test
+    public void aVocabularyReviewIsSaved() {
+        String screen = run("Study", "G2006", "Add to My Vocabulary", "Vocabulary", "Review due words", "Reveal meaning",
+                "Correct");
+        assertShows(screen, "Review complete", "1 correct / 1 reviewed", "Mastery 1 · 1 / 1 correct");
+    }
+
+    @Test
+    public void memorizeSavesTheVerse() {
+        String screen = run("Memorize", "Save current verse");
+        assertShows(screen, "1 saved · 1 due · 0 mastered", "Verse saved");
+    }
+
+    @Test
+    public void aStudySessionPausesAndResumes() {
+        assertShows(run("Study", "Sessions & goals", "Start", "Pause"), "Paused", "Resume");
+        ScreenNode.click("Resume");
+        assertShows(Launcher.settle(), "Studying", "Pause");
+    }
+}
