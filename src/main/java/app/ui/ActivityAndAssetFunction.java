@@ -23,7 +23,7 @@ import kotlin.text.Charsets;
  * A Function1 bound to a Context. Type 0 opens a reading in MainActivity; any other type returns
  * the text of an asset under semantic/.
  */
-public final class ActivityAndAssetFunction implements Function1 {
+public final class ActivityAndAssetFunction implements q6.c_2 {
     public final int type;
     public final Context context;
 

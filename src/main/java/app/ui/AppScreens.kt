@@ -112,6 +112,7 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val pendingTranslationState = composer.keep { p0.y_2.x(null) }
         val plansState = composer.keep { p0.y_2.x(false) }
         val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
+        val sidebarState = composer.keep { p0.y_2.x(null) }
 
         val books = composer.collect(viewModel.books)
         val loading = composer.collect(viewModel.isLoadingFlow)
@@ -133,17 +134,30 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             composer
         )
 
-        // Staged: the drawer (DataResetContent) and the scaffold (ReaderScaffold) come in with
-        // their groups; until then the sidebar and the reader are shown. ReaderScaffold waits on
-        // CalmeVikLambda's rows: app.ui.ListItemContent (-> ComposeContentLambda -> LazyListBuilder.kt)
-        // and ListItemContent2 (-> ReadingActions, StudySingletons -> ScreenContentLambda2...).
+        // The drawer's choice: a main view (Dashboard, Read) shows in the scaffold, any other
+        // screen over it (ReaderScreenContent2 shows only the two main views).
+        val picked = sidebarState.value
+        if (picked != null) {
+            sidebarState.value = null
+            if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
+        }
+        // Staged: the drawer (DataResetContent variant 0, whose body is NavigationSidebar) comes in
+        // with its group.
         val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
             NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
-                q6.c_2 { appScreenState.value = it; kotlin.Unit }, action { }, c as p0.q_2, 0)
+                StateSetter(sidebarState, 1), DrawerActions(scope, drawerState, 0), c as p0.q_2, 0)
             kotlin.Unit
         }, composer)
-        val scaffold = ReaderScreen(viewModel, null, null, null, false, false, null, composer, 0, 0)
-        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold }, composer, 0)
+        // The scaffold: its top bar (the title, the menu that opens the drawer, the dashboard
+        // icon) and the main view with the screen over it (ReaderScreenContent2); the overlay's
+        // screen is the same state that shows it.
+        val scaffold = ReaderScaffold(
+            appScreenState, selectedBook, selectedChapter, null, scope, drawerState, viewModel, screenState, context,
+            titleState, subtitleState, filterState, planState, screenState, queryState
+        )
+        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, {
+            scaffold.b(appScreenState.value == MainView.READING, composer, 0)
+        }, composer, 0)
     }
 }
 

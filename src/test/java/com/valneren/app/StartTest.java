@@ -45,8 +45,12 @@ public class StartTest {
         return screen;
     }
 
+    /** From the dashboard, Continue Reading opens the reader, then the steps. */
     private static String start(String... steps) {
-        return start(new Intent(Intent.ACTION_MAIN), steps);
+        String[] all = new String[steps.length + 1];
+        all[0] = "Continue Reading";
+        System.arraycopy(steps, 0, all, 1, steps.length);
+        return start(new Intent(Intent.ACTION_MAIN), all);
     }
 
     private static boolean shows(String screen, String... texts) {
