@@ -295,9 +295,17 @@ fun VerseItem(
     }
 }
 
+/** The drawer's entries: the two main views, then the screens that open over them (AppScreenHost). */
+private val sidebarEntries = listOf(
+    "Dashboard" to AppScreen.DASHBOARD, "Read" to AppScreen.READING, "Translations" to AppScreen.MANAGE_TRANSLATIONS,
+    "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
+    "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
+    "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
+)
+
 /**
- * The drawer's sidebar: the main views and the screens, each a [SidebarItem]; choosing one
- * closes the drawer ([closeDrawer]).
+ * The drawer's sidebar (DataResetContent variant 0): the main views and the screens, each a
+ * [SidebarItem]; choosing one hands it to [onSelect] and closes the drawer ([closeDrawer]).
  */
 fun NavigationSidebar(
     viewModel: BibleViewModel, current: SidebarState?, plansState: p0.b1_2, onSelect: q6.c_2,
@@ -306,7 +314,7 @@ fun NavigationSidebar(
     composer.group(-1655435229) {
         app.ui2.h8.b(null, null, 0L, 0L, 0f, null, {
             Column(b1.o_2.a.fillMaxWidth()) {
-                for ((label, view) in listOf("Dashboard" to MainView.DASHBOARD, "Read" to MainView.READING)) {
+                for ((label, view) in sidebarEntries) {
                     SidebarItem(null, label, current == view, action { onSelect.invoke(view); closeDrawer.a() }, composer, 0, 0)
                 }
             }
@@ -419,18 +427,32 @@ fun ScreenOverlay(
 }
 
 /**
- * Hosts one screen ([screen]): Back ([onBack]) and its name. The screens' own contents (bookmarks,
- * notes, plans, settings...) are not here yet.
+ * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
+ * screen shows) and the screen's name, then the screen's own content. The routing point: each
+ * screen's composable is called here, in its branch, as its area brings it into the build; a screen
+ * with no branch yet shows its name only.
  */
 fun AppScreenHost(
     viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
+        val activity = context(composer) as androidx.activity.ComponentActivity
+        p0.y_2.c(activity, screen, { _: Any? ->
+            val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    onBack.a()
+                }
+            }
+            activity.onBackPressedDispatcher.addCallback(callback)
+            p0.h0_2 { callback.remove() }
+        }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
             Row(b1.o_2.a.fillMaxWidth()) {
                 textButton("Back", { onBack.a() }, composer)
                 text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
             }
+            // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
+            // `when (screen)`, once its area brings it into the build.
         }
     }
 }
