@@ -23,6 +23,30 @@ public final class ComposeScreens {
                 overscrollEffect, content, (p0.q_2) composer, changed, defaults);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): the note editor's tag chips. */
+    public static void OutlinedTextFieldVariant(Object modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        j0.e_2.p(modifier, (w.w_2) state, padding(contentPadding), horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, (p0.q_2) composer, changed, defaults);
+    }
+
+    /**
+     * Whether the note editor's Save is on (VerseNoteScreenLambda): the note has text, and it is
+     * an edit of a saved note or a new note on selected verses of a loaded translation.
+     */
+    public static boolean canSaveNote(com.valneren.app.data.models.VerseNote note, java.util.List verses, String translationId, String text) {
+        return text != null && !text.trim().isEmpty() && (note != null || (verses != null && !verses.isEmpty() && translationId != null));
+    }
+
+    /**
+     * Whether VerseNoteCreator may save: an edit of a saved note, or a new note on selected verses
+     * with their reference, and in either case some text.
+     */
+    public static boolean isValidNoteSelection(com.valneren.app.data.models.VerseNote note, java.util.List verses, String selectedText, String text) {
+        return text != null && !text.trim().isEmpty() && (note != null || (verses != null && !verses.isEmpty() && selectedText != null));
+    }
+
     /** The padding values the foundation stand-in takes (it lays nothing out, so others pass as none). */
     private static u.d1_2 padding(Object contentPadding) {
         return contentPadding instanceof u.d1_2 ? (u.d1_2) contentPadding : null;
@@ -165,5 +189,28 @@ public final class ComposeScreens {
     /** DismissableDialog(onDismiss): known only from its restart lambda (ComposableDispatcher mode 2); shown as InfoDialog. */
     public static void DismissableDialog(q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         app.ui.AppScreensKt.InfoDialog(onDismiss, composer, changed);
+    }
+
+    /**
+     * The selected verses in a dialog titled query (SearchResultsContent, WordStudyContent); its
+     * Close runs onDismiss.
+     */
+    public static void ShowScrollableSheet(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        SearchScreensKt.scrollableSheet(items, query, onDismiss, composer);
+    }
+
+    /** The translation import's form (TranslationItem is its restart lambda): TranslationForm.kt. */
+    public static void TranslationDetailsContent(u.c1_2 paddingValues, c6.m_2 file, String id, q6.c_2 onId, String abbreviation,
+            q6.c_2 onAbbreviation, String name, q6.c_2 onName, String description, q6.c_2 onDescription,
+            com.valneren.app.data.models.TranslationCopyrightStatus status, q6.c_2 onStatus, String holder, q6.c_2 onHolder,
+            String year, q6.c_2 onYear, boolean saving, q6.a_2 onSave, p0.q_2 composer, int changed) {
+        TranslationFormKt.translationForm(paddingValues, file, id, onId, abbreviation, onAbbreviation, name, onName, description,
+                onDescription, status, onStatus, holder, onHolder, year, onYear, saving, onSave, composer);
+    }
+
+    /** A choice among several (ChoiceRowContent is its restart lambda): its radio button, padded by [padding]. */
+    public static void ChoiceRow(androidx.compose.foundation.layout.PaddingValues padding, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.k9.a(selected, onSelect, androidx.compose.foundation.layout.a_2.i(b1.o_2.a, (u.c1_2) padding), true, null, composer, 0);
     }
 }
