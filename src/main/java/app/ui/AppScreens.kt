@@ -282,7 +282,10 @@ fun VerseRow(
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
-/** One verse: its number (when shown) and text; a click selects or unselects it. */
+/**
+ * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
+ * colour, a note); a click selects or unselects it.
+ */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
@@ -291,6 +294,9 @@ fun VerseItem(
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
             text(verse.text, composer)
+            if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
+            if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
+            if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.valneren.app.data.models.Book;
 import functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import app.state.MutableState;
 
 import java.util.Iterator;
 
