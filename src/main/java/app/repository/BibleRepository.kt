@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -45,11 +46,17 @@ class BibleRepository(@JvmField val context: Context) {
 
     private val loadedReferences = HashMap<VerseScope, List<CrossReference>>()
 
+    init {
+        // The bundled cross-references are imported once, in the background, when the app starts.
+        scope.launch { CrossReferenceProvider(this@BibleRepository, 0).a() }
+    }
+
     /**
      * Fills the cross-reference store from the bundled asset (CrossReferenceProvider kind 3 opens
      * it); the store's version marker makes a second call do nothing.
      */
     @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+    @Synchronized
     fun load() {
         val done = Continuation<Any?>(EmptyCoroutineContext) {}
         crossRefStore.importBundledReferences(CrossReferenceProvider(this, 3), object : i6.i_2(1, done) {
