@@ -71,7 +71,7 @@ public final class NoteEditorContent implements q6.e_2 {
                 } else {
                     // The top bar gets the scope, context and both actions. The body gets
                     // bodyItems and bodyState, which the top bar never receives.
-                    l0.s9.a(null, x0.h_2.d(164941234, new NoteEditorTopBar(this.note, this.topBarAction, this.editorState, this.topBarState, this.topBarItems, this.title, this.contentState, this.optionState, this.scope, this.context, this.topBarSecondaryAction, this.items, this.topBarMenuState, this.displayState, this.topBarDerivedState), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(-1011376441, new NoteEditorBody(this.note, this.items, this.contentState, this.optionState, this.bodyItems, this.displayState, this.editorState, this.bodyState), composer), composer, 805306416, 509);
+                    l0.s9.a(null, x0.h_2.d(164941234, new NoteSheetContent(this.note, this.topBarAction, this.editorState, this.topBarState, this.topBarItems, this.title, this.contentState, this.optionState, this.scope, this.context, this.topBarSecondaryAction, this.items, this.topBarMenuState, this.displayState, this.topBarDerivedState), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(-1011376441, new NotesContentLambda(this.note, this.items, (runtime.MutableState) this.contentState, (runtime.MutableState) this.optionState, this.bodyItems, (runtime.MutableState) this.displayState, (runtime.MutableState) this.editorState, (runtime.MutableState) this.bodyState), composer), composer, 805306416, 509);
                 }
                 return c6.o_2.a;
             default:

@@ -372,7 +372,7 @@ public final class NotesContentLambda implements Function3 {
                         boolean changed5 = modifiers.changedInstance(state) | modifiers.changed(mutableStateOf);
                         Object next4 = modifiers.rememberedValue();
                         if (changed5 || next4 == tabNavigationModifier) {
-                            CallbackHandler callbackHandler = new CallbackHandler(state, mutableStateOf, ref, busyState, 6);
+                            CallbackHandler callbackHandler = new CallbackHandler(state, (Object) mutableStateOf, ref, busyState, 6);
                             modifiers.updateRememberedValue(callbackHandler);
                             next4 = callbackHandler;
                         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.bible.screens.ComposeScreens;
 import app.bible.screens.FilterStateHelper;
-import app.ui.StateIconContent;
 import app.ui.StudyScreenContent;
 import com.valneren.app.data.models.BibleTranslation;
 import com.valneren.app.data.models.VerseNote;
@@ -118,7 +117,7 @@ public final class VerseNoteScreenLambda implements q6.f_2 {
                         }
                         q6.a_2 onDismiss = (q6.a_2) dismissAction;
                         composer.q(false);
-                        l0.y_2.k(onDismiss, null, !(Boolean) loadingState.getValue(), null, null, ComposableSingletons$FamilyComposablesKt.lambda$discoveredHeader$1, composer, 1572870, 58);
+                        l0.y_2.k(onDismiss, null, !(Boolean) loadingState.getValue(), null, null, FamilyComposables.childHeaderLambda, composer, 1572870, 58);
                     }
                     composer.q(false);
                     composer.a0(-1224400529);
