@@ -14,13 +14,18 @@ internal class NoteFilterReset(
     private val viewModel: BibleViewModel,
     private val flagState: MutableState<*>,
     private val filterState: State<NoteFilter>
-) : () -> Unit {
+) : q6.a_2 {
+    /** The order the Java callers build it in (the chips' clear, the search field's clear): kind last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: BibleViewModel, flagState: MutableState<*>, filterState: State<*>, kind: Int) :
+        this(kind, viewModel, flagState, filterState as State<NoteFilter>)
+
     /**
      * Unchecked casts: `flagState` must hold a Boolean for kind 0 and a String for every other
      * kind.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any? {
         // Each branch resets the on-screen state first, then dispatches a copy of the filter with
         // all other fields kept.
         when (kind) {
@@ -39,5 +44,6 @@ internal class NoteFilterReset(
                 viewModel.setNoteFilter(updated)
             }
         }
+        return Unit
     }
 }

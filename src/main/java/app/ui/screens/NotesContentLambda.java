@@ -566,7 +566,7 @@ public final class NotesContentLambda implements Function3 {
                             boolean addOrCombinePropertyLoader2 = fallbackRewardPackage.changedInstance(viewModel) | fallbackRewardPackage.changed(dateEpoch);
                             Object datePickerLabel3 = fallbackRewardPackage.rememberedValue();
                             if (addOrCombinePropertyLoader2 || datePickerLabel3 == reminderCheckState2) {
-                                datePickerLabel3 = new FilterClearAction(viewModel, queryValue2, dateEpoch, 0);
+                                datePickerLabel3 = new NoteFilterReset(viewModel, queryValue2, dateEpoch, 0);
                                 fallbackRewardPackage.updateRememberedValue(datePickerLabel3);
                             }
                             fallbackRewardPackage.endGroup(false);
