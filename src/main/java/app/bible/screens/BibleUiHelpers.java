@@ -156,4 +156,29 @@ public final class BibleUiHelpers {
         }
         return 0.0f;
     }
+
+    /**
+     * The word-vector panel's retry (StudyRefreshTask kind 2) and its rebuild confirmation
+     * (CalendarPermissionAction kind 1, rebuild true): the search counter moves on so no running
+     * search shows its results, the search job is cancelled, loading stops, the index and results are
+     * dropped, rebuildState keeps whether the cache is skipped (OfflineModelLoader reads it), a
+     * rebuild forgets the held index, and buildRequest moves on to load or build the index again.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 searchCounter, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState searchJob, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState rebuildState, p0.g1_2 buildRequest, boolean rebuild) {
+        searchCounter.h(searchCounter.g() + 1L);
+        Object job = searchJob.getValue();
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        loading.setValue(Boolean.FALSE);
+        index.setValue(null);
+        results.setValue(null);
+        rebuildState.setValue(rebuild);
+        if (rebuild) {
+            manager.invalidate(null);
+        }
+        buildRequest.h(buildRequest.g() + 1);
+    }
 }
