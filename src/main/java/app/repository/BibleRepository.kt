@@ -74,12 +74,12 @@ class BibleRepository(@JvmField val context: Context) {
     }
 
     /**
-     * The study library's search for [reference] over [verses] (TaskCoroutine kind 11, which no
-     * caller builds). The recovered code keeps no body and nothing shows what it returns, so it stops
-     * with NotImplementedError.
+     * The study library's search for [reference] over [verses] (TaskCoroutine kind 11): the verses
+     * that stand at the reference, its book, chapter and verse.
      */
-    fun searchVerses(verses: List<*>, reference: com.valneren.app.data.models.VerseReference): Any? =
-        TODO("The study library search was not recovered")
+    fun searchVerses(verses: List<*>, reference: com.valneren.app.data.models.VerseReference): List<com.valneren.app.data.models.Verse> =
+        verses.filterIsInstance<com.valneren.app.data.models.Verse>()
+            .filter { it.book == reference.book && it.chapter == reference.chapter && it.verse == reference.verse }
 
     companion object {
         @JvmField
