@@ -166,7 +166,7 @@ public final class BibleUiHelpers {
      */
     public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 searchCounter, androidx.compose.runtime.MutableState loading,
             androidx.compose.runtime.MutableState searchJob, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState results,
-            androidx.compose.runtime.MutableState rebuildState, p0.g1_2 buildRequest, boolean rebuild) {
+            androidx.compose.runtime.MutableState rebuildState, androidx.compose.runtime.MutableIntState buildRequest, boolean rebuild) {
         searchCounter.h(searchCounter.g() + 1L);
         Object job = searchJob.getValue();
         if (job != null) {
@@ -179,6 +179,6 @@ public final class BibleUiHelpers {
         if (rebuild) {
             manager.invalidate(null);
         }
-        buildRequest.h(buildRequest.g() + 1);
+        buildRequest.setIntValue(buildRequest.getIntValue() + 1);
     }
 }
