@@ -335,7 +335,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         selectedChapterState.value = chapter
         selectedVerseState.value = null
         clearHighlights()
-        viewModelScope.launch { settingsStore.saveLastReading(book.name, chapter) }
+        viewModelScope.launch { lastReadUpdate(this@BibleViewModel, book, chapter) }
     }
 
     fun selectVerse(book: Book, chapter: Int, verse: Int) {
@@ -346,7 +346,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         // 3, verse 16 gives "John_3_16". getHighlightedVerses matches on Verse.id, so this verse
         // appears there only if its id has the same form.
         highlightedVerseIdsState.value = setOf("${book.name}_${chapter}_$verse")
-        viewModelScope.launch { settingsStore.saveLastReading(book.name, chapter) }
+        viewModelScope.launch { lastReadUpdate(this@BibleViewModel, book, chapter) }
     }
 
     fun search(query: String, filter: SearchFilter) {

@@ -94,13 +94,6 @@ private fun <T> key(key: Preferences.Key<*>) = key as Preferences.Key<T>
 internal val AppSettingsStore.flow: Flow<AppSettings>
     get() = settingsFlow as Flow<AppSettings>
 
-internal suspend fun AppSettingsStore.saveLastReading(bookName: String, chapter: Int) {
-    store.edit {
-        it[key<String>(AppSettingsStore.lastBookNameKey)] = bookName
-        it[key<Int>(AppSettingsStore.lastChapterKey)] = chapter
-    }
-}
-
 internal suspend fun AppSettingsStore.setLastReadPosition(translationId: String, chapter: Int, book: String) {
     store.edit {
         it[key<String>(AppSettingsStore.lastTranslationIdKey)] = translationId
