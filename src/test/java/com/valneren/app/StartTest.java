@@ -28,14 +28,14 @@ public class StartTest {
 
     private static String start(Intent intent, String... steps) {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        // A first launch shows the reading-features screen; Get Started opens the reader once the
+        // A first launch shows the reading-features pager; Skip opens the reader once the
         // settings store has written the onboarding flag (off the main thread, so it may take a
         // few settles).
         String first = Launcher.settle();
-        assertTrue(first, shows(first, "Get Started"));
-        ScreenNode.click("Get Started");
+        assertTrue(first, shows(first, "Skip"));
+        ScreenNode.click("Skip");
         String screen = Launcher.settle();
-        for (int i = 0; i < 20 && shows(screen, "Get Started"); i++) {
+        for (int i = 0; i < 20 && shows(screen, "Skip"); i++) {
             screen = Launcher.settle();
         }
         for (String step : steps) {
