@@ -1,5 +1,9 @@
 package app.saveable
 
+import androidx.compose.runtime.MutableState
+import app.background.tasks.BackgroundTaskLambda
+import app.backup.BackupRepository
+import com.valneren.app.data.backup.BackupDocument
 import com.valneren.app.data.study.MemoryCard
 import com.valneren.app.data.study.VerseMemoryStore
 import kotlinx.coroutines.CancellationException
@@ -14,7 +18,11 @@ import kotlinx.coroutines.launch
  * message): saves the typed note on the card, then closes the dialog by clearing the edited card;
  * a failure's message goes to the message state and the dialog stays open.
  *
- * Kinds 1 (backup merge), 6 (new study list), 7 (rename study list) and 8 (verse-image text
+ * Kind 1, the backup merge's Import (slots: scope, the backup being asked about, repository,
+ * document, busy flag, message): the question closes and the backup is merged (runBackupImport:
+ * existing records win), its report or failure in the message.
+ *
+ * Kinds 6 (new study list), 7 (rename study list) and 8 (verse-image text
  * edit): no composable that builds their dialogs was recovered, so which slot holds which state is
  * not known and their bodies are not written; they stop with NotImplementedError.
  */
@@ -29,10 +37,22 @@ class SaveDisposable(
 ) : q6.a_2 {
     override fun a(): Any {
         when (kind) {
+            1 -> mergeBackup()
             9 -> saveCardNote()
             else -> throw NotImplementedError("SaveDisposable kind $kind")
         }
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun mergeBackup() {
+        val pending = second as p0.b1_2
+        pending.value = null
+        (first as CoroutineScope).launch {
+            BackgroundTaskLambda.runBackupImport(
+                third as BackupRepository, fourth as BackupDocument, fifth as MutableState<Boolean>, sixth as MutableState<String?>,
+            )
+        }
     }
 
     private fun saveCardNote() {

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,7 +10,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.bible.screens.FilterStateHelper
-import app.bible.screens.TranslationRow
 import app.repository.VerseSpeechController
 import app.viewmodel.BibleViewModel
 import app.viewmodel.setTranslationEnabled
@@ -122,20 +122,23 @@ internal fun TranslationsSummary(translations: List<BibleTranslation>) {
 }
 
 /**
- * One row a translation: its switch turns it on or off, a click opens its details ([details]),
- * Delete asks to delete it ([deleting]); the default one ([defaultId]) is marked.
+ * One card a translation (TranslationCard): its switch turns it on or off, Open shows its details
+ * ([details]), Delete asks to delete an imported one ([deleting]); the current one ([currentId]) is
+ * marked.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun w.g_2.translationItems(translations: List<BibleTranslation>, scope: Any?, deleting: Any?, viewModel: Any?, details: MutableState<*>, defaultId: State<*>) {
+internal fun w.g_2.translationItems(translations: List<BibleTranslation>, scope: Any?, deleting: Any?, viewModel: Any?, details: MutableState<*>, currentId: State<*>) {
     val model = viewModel as BibleViewModel
     translations.forEach { translation ->
-        w.g_2.n(this, translation.id, { _: Any?, _: Any?, _: Any? ->
-            TranslationRow(
-                translation, translation.isEnabled, translation.id == defaultId.value,
-                q6.c_2 { model.setTranslationEnabled(translation.id, it as Boolean); kotlin.Unit },
-                q6.a_2 { (details as MutableState<Any?>).value = translation; kotlin.Unit },
-                q6.a_2 { (deleting as MutableState<Any?>).value = translation; kotlin.Unit },
-            )
+        w.g_2.n(this, translation.id, { _: Any?, composer: Any?, _: Any? ->
+            Card {
+                TranslationCard(
+                    translation.isEnabled, q6.c_2 { model.setTranslationEnabled(translation.id, it as Boolean); kotlin.Unit },
+                    translation, translation.id == currentId.value,
+                    q6.a_2 { (details as MutableState<Any?>).value = translation; kotlin.Unit },
+                    q6.a_2 { (deleting as MutableState<Any?>).value = translation; kotlin.Unit },
+                ).b(this, composer, 6)
+            }
         }, 0)
     }
 }

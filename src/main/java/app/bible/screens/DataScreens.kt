@@ -1,0 +1,109 @@
+package app.bible.screens
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import app.background.tasks.BackgroundTaskLambda
+import app.backup.BackupRepository
+import app.coroutines.BibleActionCoroutine
+import app.ui.SettingsScreenLambda
+import app.ui.screens.BibleTranslationDetails
+import app.ui.screens.ButtonLabelContent
+import app.ui.screens.ScreenContent
+import app.ui.screens.TextStyles
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.backup.BackupDocument
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.TranslationSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Screens of the settings area that the host opens (AppScreenHost): the JSON backup and the
+// translations list.
+
+private fun context(composer: p0.q_2): Context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(initial: T): androidx.compose.runtime.MutableState<T> =
+    remember { p0.y_2.x(initial) } as androidx.compose.runtime.MutableState<T>
+
+/**
+ * JSON Backup (AppScreen.BACKUP): the backup card (ComposeContentLambda: Export, whose file is
+ * created where the user picks, and Import, which reads the picked file). A file that reads as a
+ * backup is offered for merging ("Import this backup?", SettingsScreenLambda 1: SaveDisposable 1).
+ */
+fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
+    composer.a0(-1904718337)
+    val context = context(composer)
+    val scope = remember { p0.y_2.p(composer) } as CoroutineScope
+    val repository = remember { BackupRepository(context.applicationContext) }
+    val busy = state(false)
+    val message = state<String?>(null)
+    val pending = state<BackupDocument?>(null)
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) scope.launch { BackgroundTaskLambda.runBackupExport(busy, repository, context, uri, message) }
+    }
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) scope.launch { BibleActionCoroutine().readBackup(busy, context, uri, pending, message) }
+    }
+    app.ui.ComposeContentLambda(export, import, busy as p0.b1_2, message as p0.b1_2).invoke(null, composer, 0)
+    val document = pending.value
+    if (document != null) {
+        l0.y_2.a(
+            { pending.value = null }, SettingsScreenLambda(scope, repository, document, pending, busy, message as p0.b1_2, 1), null,
+            x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w({ pending.value = null }, null, true, null, null, null, TextStyles.hintStyle, c, 0, 0) }, false),
+            null, TextStyles.footnoteStyle, x0.c_2(-2, { _: Any?, _: Any? -> Text(document.summary()) }, false), null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+        )
+    }
+    composer.q(false)
+}
+
+/** What a backup holds, as the merge question shows it: its sections and how many records each. */
+private fun BackupDocument.summary(): String =
+    "Bookmarks: ${bookmarks.size}, notes: ${notes.size}, highlights: ${highlights.size}"
+
+/**
+ * The translations (AppScreen.TRANSLATIONS): the summary and one card a translation
+ * (ScreenContent section 4); Open shows a translation's details, Delete asks before deleting an
+ * imported one, and Import Translation opens the import ([onImport]).
+ */
+fun translationsScreen(viewModel: BibleViewModel, onImport: q6.a_2, composer: p0.q_2) {
+    composer.a0(-1377240133)
+    val translations = p0.y_2.o(viewModel.verseRepository.fileNamesFlow, composer)
+    val current = p0.y_2.o(viewModel.translationFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val details = state<BibleTranslation?>(null)
+    val deleting = state<BibleTranslation?>(null)
+    val currentId = remember { p0.y_2.x(null) } as p0.b1_2
+    currentId.value = (current.value as BibleTranslation?)?.id
+    Column(b1.o_2.a) {
+        l0.y_2.b(onImport, null, true, null, null, null, null, null, ButtonLabelContent(false, 1), composer, 0, 0)
+        ScreenContent(4, translations.value, viewModel, viewModel.viewModelScope, details, deleting, currentId).invoke(u.d1_2(0f, 0f, 0f, 0f))
+    }
+    details.value?.let { BibleTranslationDetails(it, q6.a_2 { details.value = null; kotlin.Unit }, 1).invoke(composer, 0) }
+    deleting.value?.let { translation ->
+        l0.y_2.a(
+            { deleting.value = null },
+            x0.c_2(-3, { c: Any?, _: Any? ->
+                l0.y_2.w({
+                    deleting.value = null
+                    if (translation.source != TranslationSource.BUNDLED) {
+                        viewModel.viewModelScope.launch { viewModel.verseRepository.deleteTranslation(translation) }
+                    }
+                }, null, true, null, null, null, { Text("Delete") }, c, 0, 0)
+            }, false),
+            null,
+            x0.c_2(-4, { c: Any?, _: Any? -> l0.y_2.w({ deleting.value = null }, null, true, null, null, null, { Text("Cancel") }, c, 0, 0) }, false),
+            null, x0.c_2(-5, { _: Any?, _: Any? -> Text("Delete Translation") }, false),
+            x0.c_2(-6, { _: Any?, _: Any? -> Text("Delete ${translation.name}? Its file is removed from this device.") }, false), null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+        )
+    }
+    composer.q(false)
+}
