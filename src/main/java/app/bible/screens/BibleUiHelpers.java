@@ -109,6 +109,16 @@ public final class BibleUiHelpers {
         return FilterStateHelper.isActive(state);
     }
 
+    /** rememberScrollState(): the scroll state kept at this point of the composition (NotesContentLambda's note editor). */
+    public static o.m1_2 rememberScrollState(runtime.Composer composer) {
+        return j0.d_2.O((p0.q_2) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the editor's column scrolls. */
+    public static ui.Modifier3 scrollableModifier(ui.Modifier3 modifier, o.m1_2 state, boolean enabled) {
+        return j0.d_2.Q(modifier, state, enabled);
+    }
+
     /**
      * The verse of the day as VerseClipboardAction copies or shares it: the quoted text, then its
      * reference with the abbreviation of the translation that the state holds, when there is one.
@@ -145,5 +155,19 @@ public final class BibleUiHelpers {
             return (layout.getWidth() - right) - ((layout.getWidth() - length) / divisor);
         }
         return 0.0f;
+    }
+
+    /**
+     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
+     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
+     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
+     * again. The other states are the load's own, which it sets as it runs.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
+            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+        if (rebuild) {
+            manager.invalidate(null);
+        }
+        request.h(request.g() + 1);
     }
 }

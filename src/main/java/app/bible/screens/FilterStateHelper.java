@@ -134,6 +134,31 @@ public final class FilterStateHelper {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
     }
 
+    /**
+     * A row of a word family (WordFamilyItemRenderer): the relation (entry id and centre id, in the
+     * renderer's order) with the entry's word and brief definition; a click runs onClick.
+     */
+    public static void StrongsEntryRow(com.valneren.app.data.study.StrongsEntry entry, String relation,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screens.ItemRows.row(relation + " \u00b7 " + entry.getOriginalWord() + " " + entry.getBriefDefinition(),
+                () -> onClick.invoke(), (p0.q_2) composer);
+    }
+
+    /**
+     * The Strong's sheet's word family panel (StudyScreen.showStrongsEntry while its panel is open):
+     * StudyPanels' WordFamilyPanel; a chosen relative's id goes to onChosen. The sheet's verse opener
+     * (content) has no use there.
+     */
+    public static void FilterPanel(String entryId, q6.a_2 onClose, q6.c_2 onChosen, q6.f_2 content,
+            com.valneren.app.data.study.StudyRepository repository, p0.q_2 composer, int changed) {
+        StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
+    }
+
+    /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
+    public static void LibraryPanel(String book, q6.a_2 onBack, q6.f_2 onReference, p0.q_2 composer, int changed) {
+        StudyPanelsKt.LibraryPanel(book, onBack, onReference, composer);
+    }
+
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
     public static java.util.Date selectedDate(app.ui2.k4_2 state) {
         Long millis = state.b();
@@ -155,6 +180,11 @@ public final class FilterStateHelper {
     /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */
     public static void setState(p0.b1_2 state, boolean value) {
         ComposeScreens.setBoolValue(state, value);
+    }
+
+    /** True while the Boolean state holds true (VerseNoteScreenLambda: the editor's close is off while saving). */
+    public static boolean getBoolean(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
     }
 
     /**
