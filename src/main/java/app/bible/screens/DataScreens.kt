@@ -14,7 +14,6 @@ import app.backup.BackupRepository
 import app.coroutines.BibleActionCoroutine
 import app.ui.SettingsScreenLambda
 import app.ui.screens.BibleTranslationDetails
-import app.ui.screens.ButtonLabelContent
 import app.ui.screens.ScreenContent
 import app.ui.screens.TextStyles
 import app.viewmodel.BibleViewModel
@@ -70,11 +69,11 @@ private fun BackupDocument.summary(): String =
     "Bookmarks: ${bookmarks.size}, notes: ${notes.size}, highlights: ${highlights.size}"
 
 /**
- * The translations (AppScreen.TRANSLATIONS): the summary and one card a translation
+ * The translations (AppScreen.MANAGE_TRANSLATIONS): the summary and one card a translation
  * (ScreenContent section 4); Open shows a translation's details, Delete asks before deleting an
- * imported one, and Import Translation opens the import ([onImport]).
+ * imported one.
  */
-fun translationsScreen(viewModel: BibleViewModel, onImport: q6.a_2, composer: p0.q_2) {
+fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     composer.a0(-1377240133)
     val translations = p0.y_2.o(viewModel.verseRepository.fileNamesFlow, composer)
     val current = p0.y_2.o(viewModel.translationFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
@@ -83,7 +82,6 @@ fun translationsScreen(viewModel: BibleViewModel, onImport: q6.a_2, composer: p0
     val currentId = remember { p0.y_2.x(null) } as p0.b1_2
     currentId.value = (current.value as BibleTranslation?)?.id
     Column(b1.o_2.a) {
-        l0.y_2.b(onImport, null, true, null, null, null, null, null, ButtonLabelContent(false, 1), composer, 0, 0)
         ScreenContent(4, translations.value, viewModel, viewModel.viewModelScope, details, deleting, currentId).invoke(u.d1_2(0f, 0f, 0f, 0f))
     }
     details.value?.let { BibleTranslationDetails(it, q6.a_2 { details.value = null; kotlin.Unit }, 1).invoke(composer, 0) }
