@@ -6,12 +6,17 @@ import com.valneren.app.data.study.StudyRepository
 import com.valneren.app.data.study.StudyWord
 import com.valneren.app.data.study.VocabularyList
 import com.valneren.app.data.study.VocabularyStore
+import com.valneren.app.data.models.CalmeVikWithDays
+import java.text.SimpleDateFormat
 
 /**
  * The vocabulary tab's card bodies, chosen by kind. Kind 0 (StudyListContent's vocabulary variant)
  * is the active list's header: its name, description and word count, Rename, Delete list and a
  * review of the words that are due. Kind 1 (VocabularyWordItem) is one word of the list: its
  * Strong's number, review counts and notes, with Details (the lexicon entry), Notes and Remove.
+ * Kind 2 (CalmeVikLazyList's first item) is a reading plan's header: its name, its start date when
+ * it has one, how many days are done, and the linked day when the plans screen was opened on one;
+ * its launcher and seven states are the header's dialogs, which nothing recovered shows.
  */
 class StudyScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : q6.f_2 {
 
@@ -29,10 +34,28 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
     ) : this(1, arrayOf(scope, repository, word, strongsEntry, strongsMessage, statusMessage, store, list, pendingWord,
         wordNote, reviewing))
 
+    constructor(
+        linkedDay: Int?, plan: CalmeVikWithDays, dateFormat: SimpleDateFormat, launcher: d.j_2, a: p0.b1_2,
+        b: p0.b1_2, c: p0.b1_2, d: p0.b1_2, e: p0.b1_2, f: p0.b1_2, g: p0.b1_2,
+    ) : this(2, arrayOf(linkedDay, plan, dateFormat, launcher, a, b, c, d, e, f, g))
+
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as p0.q_2
-        if (kind == 0) listHeader(composer) else wordCard(composer)
+        when (kind) {
+            0 -> listHeader(composer)
+            1 -> wordCard(composer)
+            else -> planHeader()
+        }
         return Unit
+    }
+
+    private fun planHeader() {
+        val plan = values[1] as CalmeVikWithDays
+        val startDate = plan.plan.startDate
+        Text(plan.plan.name)
+        if (startDate != null) Text("Started " + (values[2] as SimpleDateFormat).format(startDate))
+        Text("${plan.days.count { it.isCompleted }} of ${plan.days.size} days completed")
+        if (values[0] != null) Text("Day ${values[0]}")
     }
 
     private fun listHeader(composer: p0.q_2) {
