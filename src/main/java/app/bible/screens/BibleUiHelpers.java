@@ -158,6 +158,20 @@ public final class BibleUiHelpers {
     }
 
     /**
+     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
+     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
+     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
+     * again. The other states are the load's own, which it sets as it runs.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
+            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+        if (rebuild) {
+            manager.invalidate(null);
+        }
+        request.h(request.g() + 1);
+    }
+
+    /**
      * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
      * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
      * both are disabled while [enabled] is false.
@@ -179,23 +193,6 @@ public final class BibleUiHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer);
         p0.ScreenNode.close(column);
-    }
-
-    /**
-     * Puts the semantic index import back to its start (CalendarPermissionAction kind 1): the five
-     * import states are emptied, the filter and the progress go back to 0, and with [clearIndex]
-     * the loaded index is dropped.
-     */
-    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 progress, p0.b1_2 first, p0.b1_2 second,
-            p0.b1_2 third, p0.b1_2 fourth, p0.b1_2 fifth, p0.g1_2 filter, boolean clearIndex) {
-        if (clearIndex) {
-            manager.invalidate(null);
-        }
-        for (p0.b1_2 state : new p0.b1_2[]{first, second, third, fourth, fifth}) {
-            state.setValue(null);
-        }
-        filter.setIntValue(0);
-        progress.setValue(0L);
     }
 
     /**

@@ -24,3 +24,6 @@ fun SettingsGroup(title: String, content: x0.c_2, composer: p0.q_2, changed: Int
         content.b(this, composer, 6)
     }
 }
+
+/** An engine voice's name as a label: its parts without the separators ("en-us-x-one" is "en us x one"). */
+fun voiceLabel(name: String): String = name.split('-', '_', '#').filter { it.isNotBlank() }.joinToString(" ")
