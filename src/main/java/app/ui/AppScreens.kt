@@ -112,6 +112,7 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val pendingTranslationState = composer.keep { p0.y_2.x(null) }
         val plansState = composer.keep { p0.y_2.x(false) }
         val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
+        val sidebarState = composer.keep { p0.y_2.x(null) }
 
         val books = composer.collect(viewModel.books)
         val loading = composer.collect(viewModel.isLoadingFlow)
@@ -133,17 +134,30 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             composer
         )
 
-        // Staged: the drawer (DataResetContent) and the scaffold (ReaderScaffold) come in with
-        // their groups; until then the sidebar and the reader are shown. ReaderScaffold waits on
-        // CalmeVikLambda's rows: app.ui.ListItemContent (-> ComposeContentLambda -> LazyListBuilder.kt)
-        // and ListItemContent2 (-> ReadingActions, StudySingletons -> ScreenContentLambda2...).
+        // The drawer's choice: a main view (Dashboard, Read) shows in the scaffold, any other
+        // screen over it (ReaderScreenContent2 shows only the two main views).
+        val picked = sidebarState.value
+        if (picked != null) {
+            sidebarState.value = null
+            if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
+        }
+        // Staged: the drawer (DataResetContent variant 0, whose body is NavigationSidebar) comes in
+        // with its group.
         val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
             NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
-                q6.c_2 { appScreenState.value = it; kotlin.Unit }, action { }, c as p0.q_2, 0)
+                StateSetter(sidebarState, 1), DrawerActions(scope, drawerState, 0), c as p0.q_2, 0)
             kotlin.Unit
         }, composer)
-        val scaffold = ReaderScreen(viewModel, null, null, null, false, false, null, composer, 0, 0)
-        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold }, composer, 0)
+        // The scaffold: its top bar (the title, the menu that opens the drawer, the dashboard
+        // icon) and the main view with the screen over it (ReaderScreenContent2); the overlay's
+        // screen is the same state that shows it.
+        val scaffold = ReaderScaffold(
+            appScreenState, selectedBook, selectedChapter, null, scope, drawerState, viewModel, screenState, context,
+            titleState, subtitleState, filterState, planState, screenState, queryState
+        )
+        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, {
+            scaffold.b(appScreenState.value == MainView.READING, composer, 0)
+        }, composer, 0)
     }
 }
 
@@ -283,9 +297,17 @@ fun VerseItem(
     }
 }
 
+/** The drawer's entries: the two main views, then the screens that open over them (AppScreenHost). */
+private val sidebarEntries = listOf(
+    "Dashboard" to AppScreen.DASHBOARD, "Read" to AppScreen.READING, "Translations" to AppScreen.MANAGE_TRANSLATIONS,
+    "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
+    "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
+    "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
+)
+
 /**
- * The drawer's sidebar: the main views and the screens, each a [SidebarItem]; choosing one
- * closes the drawer ([closeDrawer]).
+ * The drawer's sidebar (DataResetContent variant 0): the main views and the screens, each a
+ * [SidebarItem]; choosing one hands it to [onSelect] and closes the drawer ([closeDrawer]).
  */
 fun NavigationSidebar(
     viewModel: BibleViewModel, current: SidebarState?, plansState: p0.b1_2, onSelect: q6.c_2,
@@ -294,7 +316,7 @@ fun NavigationSidebar(
     composer.group(-1655435229) {
         app.ui2.h8.b(null, null, 0L, 0L, 0f, null, {
             Column(b1.o_2.a.fillMaxWidth()) {
-                for ((label, view) in listOf("Dashboard" to MainView.DASHBOARD, "Read" to MainView.READING)) {
+                for ((label, view) in sidebarEntries) {
                     SidebarItem(null, label, current == view, action { onSelect.invoke(view); closeDrawer.a() }, composer, 0, 0)
                 }
             }
@@ -407,18 +429,32 @@ fun ScreenOverlay(
 }
 
 /**
- * Hosts one screen ([screen]): Back ([onBack]) and its name. The screens' own contents (bookmarks,
- * notes, plans, settings...) are not here yet.
+ * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
+ * screen shows) and the screen's name, then the screen's own content. The routing point: each
+ * screen's composable is called here, in its branch, as its area brings it into the build; a screen
+ * with no branch yet shows its name only.
  */
 fun AppScreenHost(
     viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
+        val activity = context(composer) as androidx.activity.ComponentActivity
+        p0.y_2.c(activity, screen, { _: Any? ->
+            val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    onBack.a()
+                }
+            }
+            activity.onBackPressedDispatcher.addCallback(callback)
+            p0.h0_2 { callback.remove() }
+        }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
             Row(b1.o_2.a.fillMaxWidth()) {
                 textButton("Back", { onBack.a() }, composer)
                 text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
             }
+            // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
+            // `when (screen)`, once its area brings it into the build.
         }
     }
 }
