@@ -197,6 +197,8 @@ public final class ComposeScreens {
      */
     public static void ShowScrollableSheet(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         SearchScreensKt.scrollableSheet(items, query, onDismiss, composer);
+    }
+
     /** The translation import's form (TranslationItem is its restart lambda): TranslationForm.kt. */
     public static void TranslationDetailsContent(u.c1_2 paddingValues, c6.m_2 file, String id, q6.c_2 onId, String abbreviation,
             q6.c_2 onAbbreviation, String name, q6.c_2 onName, String description, q6.c_2 onDescription,
