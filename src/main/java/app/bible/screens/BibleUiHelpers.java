@@ -109,6 +109,16 @@ public final class BibleUiHelpers {
         return FilterStateHelper.isActive(state);
     }
 
+    /** rememberScrollState(): the scroll state kept at this point of the composition (NotesContentLambda's note editor). */
+    public static o.m1_2 rememberScrollState(runtime.Composer composer) {
+        return j0.d_2.O((p0.q_2) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the editor's column scrolls. */
+    public static ui.Modifier3 scrollableModifier(ui.Modifier3 modifier, o.m1_2 state, boolean enabled) {
+        return j0.d_2.Q(modifier, state, enabled);
+    }
+
     /**
      * The verse of the day as VerseClipboardAction copies or shares it: the quoted text, then its
      * reference with the abbreviation of the translation that the state holds, when there is one.
@@ -145,5 +155,53 @@ public final class BibleUiHelpers {
             return (layout.getWidth() - right) - ((layout.getWidth() - length) / divisor);
         }
         return 0.0f;
+    }
+
+    /**
+     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
+     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
+     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
+     * again. The other states are the load's own, which it sets as it runs.
+     */
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
+            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+        if (rebuild) {
+            manager.invalidate(null);
+        }
+        request.h(request.g() + 1);
+    }
+
+    /**
+     * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
+     * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
+     * both are disabled while [enabled] is false.
+     */
+    public static void CalmeVikJsonInput(String json, q6.c_2 onJsonChange, boolean enabled, String error, q6.a_2 onImport,
+            p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.textField("OutlinedTextField", json, onJsonChange, enabled, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("JSON Data", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            l0.Material3.text(error, null);
+        }
+        l0.Material3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) onImport::a, enabled, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("Import from JSON", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        p0.ScreenNode.close(column);
+    }
+
+    /**
+     * The plan reader's load (PlanScreenContinuation is its continuation): no recovered caller
+     * shows its arguments, so it loads nothing and ends at once.
+     */
+    public static Object loadPlanReading(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth,
+            kotlin.coroutines.Continuation continuation) {
+        return c6.o_2.a;
     }
 }

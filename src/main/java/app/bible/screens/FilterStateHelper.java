@@ -103,6 +103,16 @@ public final class FilterStateHelper {
         return translationIcon;
     }
     /**
+     * The verse of the day over the translations list (TranslationSettingsContent's header item):
+     * its text, then its reference with the current translation's abbreviation; nothing while no
+     * verse is loaded.
+     */
+    public static void DailyVerseHeader(app.ui.screens.DailyVerse verse, String abbreviation, p0.q_2 composer, int changed) {
+        if (verse == null) return;
+        ComposeScreens.TitleSubtitleText(verse.text, verse.reference + " (" + abbreviation + ")", composer, 0);
+    }
+
+    /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
      * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
      * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day
@@ -122,6 +132,31 @@ public final class FilterStateHelper {
      */
     public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
         ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
+    }
+
+    /**
+     * A row of a word family (WordFamilyItemRenderer): the relation (entry id and centre id, in the
+     * renderer's order) with the entry's word and brief definition; a click runs onClick.
+     */
+    public static void StrongsEntryRow(com.valneren.app.data.study.StrongsEntry entry, String relation,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        screens.ItemRows.row(relation + " \u00b7 " + entry.getOriginalWord() + " " + entry.getBriefDefinition(),
+                () -> onClick.invoke(), (p0.q_2) composer);
+    }
+
+    /**
+     * The Strong's sheet's word family panel (StudyScreen.showStrongsEntry while its panel is open):
+     * StudyPanels' WordFamilyPanel; a chosen relative's id goes to onChosen. The sheet's verse opener
+     * (content) has no use there.
+     */
+    public static void FilterPanel(String entryId, q6.a_2 onClose, q6.c_2 onChosen, q6.f_2 content,
+            com.valneren.app.data.study.StudyRepository repository, p0.q_2 composer, int changed) {
+        StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
+    }
+
+    /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
+    public static void LibraryPanel(String book, q6.a_2 onBack, q6.f_2 onReference, p0.q_2 composer, int changed) {
+        StudyPanelsKt.LibraryPanel(book, onBack, onReference, composer);
     }
 
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
@@ -145,6 +180,11 @@ public final class FilterStateHelper {
     /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */
     public static void setState(p0.b1_2 state, boolean value) {
         ComposeScreens.setBoolValue(state, value);
+    }
+
+    /** True while the Boolean state holds true (VerseNoteScreenLambda: the editor's close is off while saving). */
+    public static boolean getBoolean(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
     }
 
     /**
@@ -219,5 +259,34 @@ public final class FilterStateHelper {
     public static void launchWithState(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState loadingState,
             app.state.MutableState errorState, app.ui.screens.PlanDayCompletion task) {
         StateLaunches.launchWithBusyState(scope, loadingState, errorState, task::complete);
+    }
+
+    /** Runs a plan's catch-up (PlanResetAction) while busyState reads true; a failure's message goes to errorState. */
+    public static void launchWithStates(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState busyState,
+            app.state.MutableState errorState, app.ui.screens.PlanResetTask task) {
+        StateLaunches.launchWithBusyState(scope, busyState, errorState, task);
+    }
+
+    /**
+     * A book's chapter page (BookPageContent): the title, the chapter's name, and its entries; the
+     * chapter line opens it ([onSelect]) and an entry goes to [onEntry].
+     */
+    public static void BookChapterContent(com.valneren.app.data.models.Book book, int chapter, String title, java.util.List entries,
+            q6.a_2 onSelect, q6.c_2 onEntry, p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.text(title, null);
+        l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) onSelect::a, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text(book.getName() + " " + chapter, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        for (Object entry : entries) {
+            l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onEntry.invoke(entry), true, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        l0.Material3.text(String.valueOf(entry), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer);
+        }
+        p0.ScreenNode.close(column);
     }
 }
