@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.LazyListBuilder;
-import components.Dividers;
-import components.ScreenComponents;
+import app.bible.screens.ComposeScreens;
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -101,7 +100,7 @@ public final class VoicePicker implements q6.e_2 {
                     x0.c_2 dismissContent = VoicePickerLambdas.dismissButtonContent;
                     l0.y_2.k(onDismiss, null, false, null, null, dismissContent, composer, 1572864, 62);
                     composer.q(true);
-                    Dividers.Divider(null, composer, 0, 1);
+                    j0.c_2.d(null, composer, 0, 1);
                     float listPadding;
                     // The list gets the same 16 on all four sides as the header padding.
                     u.d1_2 paddingValues = new u.d1_2(listPadding = padding, listPadding, listPadding, listPadding);
@@ -123,7 +122,7 @@ public final class VoicePicker implements q6.e_2 {
                     }
                     q6.c_2 listContent = (q6.c_2) remembered;
                     composer.q(false);
-                    ScreenComponents.TextFieldWithDecoration(fillMaxSize, null, paddingValues, spacedBy, null, null, false, null, listContent, composer, 24966, 490);
+                    ComposeScreens.TextFieldWithDecoration(fillMaxSize, null, paddingValues, spacedBy, null, null, false, null, listContent, composer, 24966, 490);
                     composer.q(true);
                 }
                 return c6.o_2.a;
