@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda group (obfuscated as d0.h_2) over one list: a lazy list's contentType
 // per index ({ index -> contentType(items[index]) } with the default contentType { null }: kinds 4, 5
-// and 8) and a layout's placement block that places every placeable of the list at 0,0 (kind 10).
+// and 8; kinds 2 and 7 in l0.y0_2) and a layout's placement block that places every placeable of the list at 0,0 (kind 10).
 package d0;
 
 import java.util.List;

@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated as i1.j_2); brushes draw nothing
-// here. a(size, alpha, paint) is applyTo, which records nothing.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (obfuscated as i1.j_2): a wraps the
+// real android.graphics.PathMeasure; a(start, stop, destination) is getSegment, which appends the
+// segment to the destination path starting with a move.
 package i1;
 
-public abstract class j_2 {
-    public final long a;
+public class j_2 {
+    public final android.graphics.PathMeasure a;
 
-    protected j_2(long a) {
-        this.a = a;
+    public j_2(android.graphics.PathMeasure measure) {
+        this.a = measure;
     }
 
-    public void a(float width, float height, i_2 paint) {
+    public boolean a(float startDistance, float stopDistance, i_2 destination) {
+        return a.getSegment(startDistance, stopDistance, destination.a, true);
     }
 }

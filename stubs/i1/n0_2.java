@@ -2,8 +2,10 @@
 // colour (a, packed).
 package i1;
 
-public final class n0_2 extends j_2 {
+public final class n0_2 {
+    public final long a;
+
     public n0_2(long color) {
-        super(color);
+        this.a = color;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the name app.graphics.SolidColor.
 package app.graphics;
 
-public final class SolidColor extends i1.j_2 {
+public final class SolidColor {
+    public final long a;
+
     public SolidColor(long color) {
-        super(color);
+        this.a = color;
     }
 }

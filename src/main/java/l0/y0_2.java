@@ -17,7 +17,7 @@ import java.util.Set;
  * One class serves several callers. d selects the branch of invoke, and each branch casts its
  * fields back to the types its constructor stored.
  */
-public final class y0_2 implements kotlin.jvm.functions.Function1 {
+public final class y0_2 implements q6.c_2 {
     public final int d;
     public final Object i;
     public final Object e;
@@ -162,7 +162,7 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
             case 1: {
                 p0.p2_2 itemsState = (p0.b1_2) this.e;
                 b7.w_2 coroutineScope = (b7.w_2) this.f;
-                o5.a_2 comparisonPreferences = (o5.a_2) this.g;
+                app.search.ComparisonPreferences comparisonPreferences = (app.search.ComparisonPreferences) this.g;
                 Set set = (Set) this.h;
                 p0.b1_2 firstState = (p0.b1_2) this.i;
                 p0.b1_2 secondState = (p0.b1_2) this.j;
@@ -176,7 +176,7 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
                 l5.d_2 keySelector = new l5.d_2(28);
                 int count = items.size();
                 n.l1_2 keys = new n.l1_2(23, keySelector, items);
-                e5.u0_2 contentTypes = new e5.u0_2(7, items);
+                d0.h_2 contentTypes = new d0.h_2(7, items);
                 y5.m0_2 itemContent = new y5.m0_2(items, coroutineScope, comparisonPreferences, set, firstState, secondState, thirdState, fourthState);
                 lazyRow.o(count, keys, contentTypes, new x0.c_2(-632812321, itemContent, true));
                 break;
@@ -203,10 +203,10 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
                 ArrayList matching = new ArrayList<>();
                 // Keep voices whose language equals the planner's language code for the current translation.
                 for (Object item : voices) {
-                    n5.v0_2 voice = (n5.v0_2) item;
-                    // Voices whose d flag is set are always left out.
-                    if (!voice.d) {
-                        String language = voice.b.getLanguage();
+                    app.repository.VoiceOption voice = (app.repository.VoiceOption) item;
+                    // Voices that need the network are always left out.
+                    if (!voice.getNetwork()) {
+                        String language = voice.getLocale().getLanguage();
                         ListeningPlanner planner = ListeningPlanner.INSTANCE;
                         BibleTranslation translation = (BibleTranslation) translationState.getValue();
                         String translationLanguage;
@@ -242,7 +242,7 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 Context context = (Context) this.e;
-                h5.g_2 calendar = (h5.g_2) this.f;
+                app.calendar2.PlanCalendarPlanner calendar = (app.calendar2.PlanCalendarPlanner) this.f;
                 p0.b1_2 firstState = (p0.b1_2) this.g;
                 p0.b1_2 secondState = (p0.b1_2) this.h;
                 p0.b1_2 thirdState = (p0.b1_2) this.i;
@@ -252,8 +252,8 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
                 r6.Intrinsics.f((Map) argument, "it");
                 // Only when the context check passes is the request started in coroutineScope.
                 // Otherwise the only effect is the message below.
-                if (j0.a_2.s(context)) {
-                    j0.a_2.t(coroutineScope, requestState, messageState, new app.ui2.LoadTask((Object) calendar, firstState, (Object) secondState, (Object) thirdState, (Object) messageState, 6));
+                if (app.bible.screens.ScreenBuildersKt.HasCalendarPermissions(context)) {
+                    app.bible.screens.ScreenBuildersKt.RequestCalendarPermission(coroutineScope, requestState, messageState, new app.ui2.LoadTask((Object) calendar, firstState, (Object) secondState, (Object) thirdState, (Object) messageState, 6));
                 } else {
                     messageState.setValue("Calendar permissions denied. You can still export an ICS file without calendar access.");
                 }
@@ -273,10 +273,10 @@ public final class y0_2 implements kotlin.jvm.functions.Function1 {
                 // The header receives the same entries list that the item list below uses.
                 y5.d0_2 header = new y5.d0_2(firstState, secondState, thirdState, fourthState, entries, fifthState, sixthState);
                 w.g_2.n(lazyColumn, null, new x0.c_2(-1507867983, header, true), 3);
-                y5.v2_2 keySelector = new y5.v2_2(22);
+                l5.d_2 keySelector = new l5.d_2(22);
                 // The size, key provider, content types and item content all read the same entries
                 // list.
-                lazyColumn.o(entries.size(), new y5.b6_2(13, keySelector, entries), new y5.l8(2, entries), new x0.c_2(-632812321, new y5.a3_2(entries, seventhState, 5), true));
+                lazyColumn.o(entries.size(), new a2.d1_2(13, keySelector, entries), new d0.h_2(2, entries), new x0.c_2(-632812321, new y5.a3_2(entries, seventhState, 5), true));
                 break;
             }
         }
