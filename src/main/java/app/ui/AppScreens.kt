@@ -16,6 +16,7 @@ import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
 import kotlinx.coroutines.CoroutineScope
@@ -141,13 +142,9 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             sidebarState.value = null
             if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
         }
-        // Staged: the drawer (DataResetContent variant 0, whose body is NavigationSidebar) comes in
-        // with its group.
-        val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
-            NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
-                StateSetter(sidebarState, 1), DrawerActions(scope, drawerState, 0), c as p0.q_2, 0)
-            kotlin.Unit
-        }, composer)
+        // The drawer: DataResetContent variant 0 (NavigationSidebar, choosing into sidebarState,
+        // closing the drawer).
+        val drawerContent = x0.h_2.d(-1108437590, DataResetContent(viewModel, plansState, sidebarState, scope, drawerState, 0), composer)
         // The scaffold: its top bar (the title, the menu that opens the drawer, the dashboard
         // icon) and the main view with the screen over it (ReaderScreenContent2); the overlay's
         // screen is the same state that shows it.
@@ -177,7 +174,7 @@ fun ReaderScreen(
         val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
         val selected = composer.collect(viewModel.highlightedVerseIdsFlow)
         val highlights = composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>())
-        val bookmarks = composer.collect(viewModel.bookmarksFlow)
+        val bookmarks = composer.collect(viewModel.preferencesRepository.bookmarksStateFlow)
         val settings = composer.collect(viewModel.settingsFlow)
         val translation = composer.collect(viewModel.translationFlow)
         val actionState = composer.keep { p0.y_2.x(null) }
@@ -206,17 +203,15 @@ fun ReaderScreen(
             val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
                 it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
             }
-            // Staged: ChapterListItem (the chapter bar and the verse list) comes in with its group;
-            // until then its bar's actions (ChapterNavigationAction) and the verses are shown.
-            Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Previous", { ChapterNavigationAction(null, viewModel, 0).a() }, composer)
-                text("Chapter " + selectedChapter.value, composer)
-                textButton("Next", { ChapterNavigationAction(null, viewModel, 1).a() }, composer)
-            }
-            val selectedIds = selected.value as Set<*>
-            if (selectedIds.isNotEmpty()) ReaderOverlays(viewModel, selectedIds.size, composer, 8)
-            VerseList(chapterVerses, selectedIds, 16f, viewModel, true, false, 1f,
-                { id: Any? -> viewModel.toggleHighlight(id as String); kotlin.Unit }, composer, 0)
+            // ChapterListItem: the chapter bar (Previous, the chapter, Next), the selection bar
+            // while verses are selected, and the verses (BookListContent, VerseItemLambda rows with
+            // their bookmark, highlight and note marks). Its slots, as BookListContent and
+            // VerseItemLambda read them: the settings, the verse-by-verse flag, the verses, the
+            // chapter's highlights, the selection, the bookmarks, the translation, the word action.
+            ChapterListItem(
+                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
+                null, true, null, true, selectedChapter, showBadge, actionState
+            ).invoke(composer, 0)
         }
     }
 }
@@ -257,18 +252,28 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
     }
 }
 
-/** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
+/**
+ * The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets
+ * its id), with the marks of the translation's bookmarks and the chapter's highlights.
+ */
 fun VerseList(
     verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
     highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     // ScreenContentHandler passes the composer under its real name.
     (composer as p0.q_2).group(1717405207) {
+        val bookmarks = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>).filterIsInstance<Bookmark>()
+        val highlights = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
+        val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
         Column(b1.o_2.a.fillMaxWidth()) {
             for (item in verses) {
                 val verse = item as Verse
+                val bookmarked = bookmarks.any {
+                    it.translation == translation?.id && it.book == verse.book && it.chapter == verse.chapter && it.verse == verse.verse
+                }
+                val highlight = highlights.firstOrNull { it.bookName == verse.book && it.chapter == verse.chapter && it.verse == verse.verse }
                 VerseItem(
-                    verse, selectedIds.contains(verse.id), false, null, false, fontSize, showVerseNumbers,
+                    verse, selectedIds.contains(verse.id), bookmarked, highlight, false, fontSize, showVerseNumbers,
                     highlightJesusWords, lineSpacing, action { onToggle.invoke(verse.id) }, composer, 0
                 )
             }
