@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.BibleTranslation
+import app.search.Reading
 import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Bookmark
 import kotlinx.coroutines.flow.StateFlow
 
 // The dashboard. ReaderScreenContent2 calls it as FilterStateHelper.MainScreen(viewModel, onContinueReading,
@@ -18,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 fun Dashboard(
     viewModel: BibleViewModel, onContinueReading: q6.a_2, onBookmarks: q6.a_2, onNotes: q6.a_2,
-    onReadingPlans: q6.a_2, onHistory: q6.a_2, onSearch: q6.a_2, modifier: b1.r_2, onVerseOfDay: q6.a_2,
-    composer: p0.q_2,
+    onReadingPlans: q6.a_2, onHistory: q6.a_2, onSearch: q6.a_2, modifier: b1.r_2, onOpenReading: q6.c_2,
+    onVerseOfDay: q6.a_2, composer: p0.q_2,
 ) {
     composer.a0(-1780240517)
     val translation = p0.y_2.o(viewModel.translationFlow as StateFlow<*>, composer).value as BibleTranslation?
@@ -29,6 +31,14 @@ fun Dashboard(
         text(translation?.name ?: "", composer)
         if (book != null) text("${book.name} $chapter", composer)
         button("Continue Reading", onContinueReading, composer)
+        // The recent bookmarks card (the first five; View All opens the bookmarks, a row its passage).
+        val bookmarks = (p0.y_2.o(viewModel.preferencesRepository.bookmarksStateFlow, composer).value as List<*>).filterIsInstance<Bookmark>()
+        if (bookmarks.isNotEmpty()) {
+            FilterStateHelper.ItemList(0, bookmarks.take(5), composer, onBookmarks, q6.c_2 {
+                val bookmark = it as Bookmark
+                onOpenReading.invoke(Reading(bookmark.book, bookmark.chapter, bookmark.verse, null, bookmark.translation))
+            })
+        }
         button("Verse of the Day", onVerseOfDay, composer)
         button("Bookmarks", onBookmarks, composer)
         button("Notes", onNotes, composer)

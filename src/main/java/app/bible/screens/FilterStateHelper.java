@@ -115,15 +115,15 @@ public final class FilterStateHelper {
     /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
      * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
-     * others open their screens over it. onOpenReading (a Reading) and onOpenPlanDay (plan id, day
-     * id, index) are the dashboard's links into the reader; Dashboard shows no such links yet.
+     * others open their screens over it. onOpenReading (a Reading: a recent bookmark's passage)
+     * and onOpenPlanDay (plan id, day id, index) are the dashboard's links into the reader.
      */
     public static void MainScreen(
             app.viewmodel.BibleViewModel viewModel, q6.a_2 onContinueReading, q6.a_2 onBookmarks, q6.a_2 onNotes,
             q6.a_2 onReadingPlans, q6.a_2 onHistory, q6.a_2 onSearch, b1.r_2 modifier, q6.c_2 onOpenReading,
             q6.a_2 onVerseOfDay, q6.f_2 onOpenPlanDay, p0.q_2 composer, int changed) {
         DashboardScreenKt.Dashboard(viewModel, onContinueReading, onBookmarks, onNotes, onReadingPlans, onHistory,
-                onSearch, modifier, onVerseOfDay, composer);
+                onSearch, modifier, onOpenReading, onVerseOfDay, composer);
     }
 
     /**

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
  * Click callbacks merged into one class; [kind] selects the body. Kind 2 is the onboarding screen's
  * "done" (SettingsScreenLambda): in the screen's scope it marks onboarding as completed with
  * InvokeSuspendLambda's edit block (variant 5), so the settings flow moves past onboarding.
+ * Kinds 15 and 16 are a row of the dashboard's recent bookmarks and recent notes (NotesCardContent):
+ * the row's item goes to the card's click callback.
  */
 class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
     override fun a(): Any {
@@ -34,6 +36,7 @@ class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
                     }
                 }
             }
+            15, 16 -> (first as q6.c_2).invoke(second)
             else -> throw IllegalArgumentException("kind $kind")
         }
         return Unit

@@ -65,7 +65,7 @@ public final class Launcher {
             }
             speechVoices();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start");
+            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
@@ -91,7 +91,7 @@ public final class Launcher {
                         settle();
                     }
                 }
-                show(step);
+                show(step, controller);
             }
             controller.pause().stop().destroy();
         }
@@ -106,7 +106,8 @@ public final class Launcher {
         private static TextToSpeech speaker;
         private static int spoken;
 
-        private static void show(String step) {
+        /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
+        private static void show(String step, ActivityController<MainActivity> controller) {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
@@ -126,6 +127,11 @@ public final class Launcher {
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+                if (target.getComponent() != null && target.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(target);
+                    System.out.println("== (the app receives " + target.getData() + ")");
+                    System.out.print(settle());
+                }
             }
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
