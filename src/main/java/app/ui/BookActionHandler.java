@@ -3,9 +3,7 @@ package app.ui;
 import app.viewmodel.BibleViewModel;
 import kotlin.Unit;
 import com.valneren.app.data.models.Book;
-import functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.MutableState;
 
 import java.util.Iterator;
 
@@ -14,12 +12,12 @@ import java.util.Iterator;
  * bookmarks value and select the given chapter and verse. Case 0 and the default case check the
  * name under different parameter labels.
  */
-public final class BookActionHandler implements ComposableLambda3 {
+public final class BookActionHandler implements q6.f_2 {
     public final int index;
     public final BibleViewModel viewModel;
-    public final MutableState state;
+    public final p0.b1_2 state;
 
-    public BookActionHandler(BibleViewModel viewModel, MutableState state, int index) {
+    public BookActionHandler(BibleViewModel viewModel, p0.b1_2 state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -97,5 +95,11 @@ public final class BookActionHandler implements ComposableLambda3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name the study panel and the memory card use (VerseContent). */
+    @Override
+    public final Object b(Object bookName, Object chapterObj, Object verseObj) {
+        return invoke(bookName, chapterObj, verseObj);
     }
 }

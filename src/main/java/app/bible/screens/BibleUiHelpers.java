@@ -170,4 +170,38 @@ public final class BibleUiHelpers {
         }
         request.h(request.g() + 1);
     }
+
+    /**
+     * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
+     * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
+     * both are disabled while [enabled] is false.
+     */
+    public static void CalmeVikJsonInput(String json, q6.c_2 onJsonChange, boolean enabled, String error, q6.a_2 onImport,
+            p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.textField("OutlinedTextField", json, onJsonChange, enabled, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("JSON Data", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            l0.Material3.text(error, null);
+        }
+        l0.Material3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) onImport::a, enabled, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("Import from JSON", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        p0.ScreenNode.close(column);
+    }
+
+    /**
+     * The plan reader's load (PlanScreenContinuation is its continuation): no recovered caller
+     * shows its arguments, so it loads nothing and ends at once.
+     */
+    public static Object loadPlanReading(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth,
+            kotlin.coroutines.Continuation continuation) {
+        return c6.o_2.a;
+    }
 }
