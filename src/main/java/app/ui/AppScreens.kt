@@ -258,8 +258,16 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
                 if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
             }
         }
-        // The actions' own screens: Cross-references (states[0]).
+        // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
+        // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        if (states[4].value == true) {
+            val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
+            l0.y_2.a(
+                { states[4].value = false }, { textButton("Cancel", { states[4].value = false }, composer) }, null, null, null,
+                ScreenContent.highlightColorContent, picker, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+            )
+        }
     }
 }
 
