@@ -119,4 +119,25 @@ public class StartTest {
                 "John. In it was life, and the life was light for everyone."),
                 Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
     }
+
+    @Test
+    public void crossReferencesOfASelectedVerseOpenInTheReader() {
+        String screen = start("Books", "Genesis", "1", "1", "Cross-references");
+        assertTrue(screen, shows(screen, "For Genesis 1:1", "1 of 1 bundled focus references loaded"));
+        ScreenNode.click("Genesis 1:1, John 1:1 · Parallel Passage · Both open with the beginning.");
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "John 1", "1 verse selected") && !screen.contains("ModalBottomSheet")
+                && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"1\".*"));
+    }
+
+    @Test
+    public void highlightedVersesShowTheirColourAndAPickChangesIt() {
+        String screen = start("Books", "Genesis", "1", "1", "3", "Highlight", "Green");
+        assertTrue(screen, !screen.contains("Choose Highlight Color") && screen.split("Highlight: green", -1).length == 3);
+        for (String step : new String[] {"3", "Highlight", "Purple"}) {
+            ScreenNode.click(step);
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, shows(screen, "Highlight: green", "Highlight: purple"));
+    }
 }
