@@ -45,14 +45,6 @@ public class ScreenBuildersKt {
     }
 
     /**
-     * The research screen's navigate (WordFamilyNavigator kind 2). No recovered code builds that
-     * kind or shows what the function and the state receive, so the body is not written.
-     */
-    public static void navigate(q6.f_2 navigate, p0.p2_2 state, com.valneren.app.data.models.VerseReference reference) {
-        throw new kotlin.NotImplementedError("ResearchScreen.navigate is not shown by its callers");
-    }
-
-    /**
      * A saved search as the save task leaves it: a query that is not blank once trimmed and at most
      * 200 characters, under one of SavedSearchRepository.FILTERS.
      */
@@ -184,8 +176,8 @@ public class ScreenBuildersKt {
     }
 
     /**
-     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button):
-     * onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
+     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button, and
+     * WordFamilyNavigator kind 2, the research screen's navigate): onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
      * shows what the caller's state does on that click, so it is left as it is.
      */
     public static void openReference(q6.f_2 onReference, p0.b1_2 state, com.valneren.app.data.models.VerseReference reference) {

@@ -50,7 +50,7 @@ public final class WordFamilyNavigator extends r6.i_2 implements q6.c_2 {
                 {
                     VerseReference reference = (VerseReference) obj;
                     r6.k_2.f(reference, "p0");
-                    ScreenBuildersKt.navigate((q6.f_2) this.target, this.state, reference);
+                    ScreenBuildersKt.openReference((q6.f_2) this.target, this.state, reference);
                     return c6.o_2.a;
                 }
         }
