@@ -113,7 +113,7 @@ public final class SimilarVersesItem implements q6.f_2 {
         composer.q(false);
         // The third argument is not used. The default mask 510 includes bit 2, so that parameter
         // takes its default.
-        l0.y_2.w(dismissAction, null, false, null, null, null, ComposableSingletons.dismissButtonLabel, composer, 805306374, 510);
+        l0.y_2.w(dismissAction, null, false, null, null, null, ReaderComposables.rowComposable, composer, 805306374, 510);
         l0.qc.b("Experimental English word similarity: may rank irrelevant or opposite meanings. These are not verified cross-references or theological agreement. Check with exact search and curated cross-references. Uses a different model than iOS; ignores word order and may miss negation.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l0.y_2.D(composer).l, composer, 6, 0, 131070);
         composer.a0(-837107074);
         VerseReference verseReference = this.sourceVerse;
@@ -153,7 +153,7 @@ public final class SimilarVersesItem implements q6.f_2 {
             composer.q(false);
             // Mask 506 clears bit 2, so canRebuild is used here, unlike the dismiss and retry
             // buttons.
-            l0.y_2.w(rebuildAction, null, canRebuild, null, null, null, ComposableSingletons.indexActionLabel, composer, 805306374, 506);
+            l0.y_2.w(rebuildAction, null, canRebuild, null, null, null, ReaderComposables.tabComposable, composer, 805306374, 506);
         }
         composer.q(false);
         composer.a0(-837078619);
@@ -180,7 +180,7 @@ public final class SimilarVersesItem implements q6.f_2 {
         }
         q6.c_2 onValueChange = (q6.c_2) queryRemembered;
         composer.q(false);
-        l0.u8.a(queryText, onValueChange, fillWidth, false, false, null, ComposableSingletons.queryLabel, null, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 1573248, 100663296, 8126392);
+        l0.u8.a(queryText, onValueChange, fillWidth, false, false, null, ReaderComposables.cardComposable, null, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 1573248, 100663296, 8126392);
         // This counts UTF-8 bytes, not characters. "é" counts 2, so 1000 of them reach the 2000
         // shown. The figure is only displayed here and nothing in this method enforces it.
         byte[] bytes = ((String) query.getValue()).getBytes(StandardCharsets.UTF_8);
@@ -200,7 +200,7 @@ public final class SimilarVersesItem implements q6.f_2 {
         }
         q6.a_2 searchAction = (q6.a_2) searchRemembered;
         composer.q(false);
-        l0.y_2.b(searchAction, null, canSearch, null, null, null, null, null, ComposableSingletons.searchButtonLabel, composer, 805306368, 506);
+        l0.y_2.b(searchAction, null, canSearch, null, null, null, null, null, ReaderComposables.menuComposable, composer, 805306368, 506);
         SemanticProgress progress = (SemanticProgress) this.buildState.getValue();
         composer.a0(-837039855);
         if (progress != null) {
@@ -240,7 +240,7 @@ public final class SimilarVersesItem implements q6.f_2 {
             }
             q6.a_2 retryAction = (q6.a_2) retryRemembered;
             composer.q(false);
-            l0.y_2.w(retryAction, null, false, null, null, null, ComposableSingletons.retryButtonLabel, composer, 805306368, 510);
+            l0.y_2.w(retryAction, null, false, null, null, null, ReaderComposables.buttonComposable, composer, 805306368, 510);
         }
         composer.q(false);
         SemanticResults semanticResults = (SemanticResults) this.vocabState.getValue();
