@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.HighlightColorPicker;
-import app.ui.ItemLabelLambda;
+import app.ui.ComposeLambda;
 import app.ui.LazyListBuilder;
 import app.ui.ListeningScreenAction;
 import app.viewmodel.BibleViewModel;
@@ -158,7 +158,7 @@ public final class SearchScreenContent implements q6.f_2 {
             // The input takes weight 1.0 and so fills the row space left beside the button. Its
             // trailing content comes from HighlightColorPicker variant 1, built over viewModel and
             // query.
-            l0.u8.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SearchScreenLambdas.placeholder, SearchScreenLambdas.leadingIcon, x0.h_2.d(1940517171, new HighlightColorPicker(viewModel, query, 1), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
+            l0.u8.a(value, onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, ReaderStyles.captionStyle, ReaderStyles.labelStyle, x0.h_2.d(1940517171, new HighlightColorPicker(viewModel, query, 1), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
             composer.a0(-1224400529);
             // The search callback is rebuilt whenever composer.h reports a different viewModel, or
             // when the slot is still empty. It receives the query and filter holders themselves,
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onClearTestament = (q6.a_2) clearTestamentSlot;
                     composer.q(false);
-                    l0.t1_2.e(true, onClearTestament, x0.h_2.d(-1726619374, new ItemLabelLambda(18, testament), composer), null, false, null, null, null, null, null, composer, 390, 4088);
+                    l0.t1_2.e(true, onClearTestament, x0.h_2.d(-1726619374, new ComposeLambda(18, testament), composer), null, false, null, null, null, null, null, composer, 390, 4088);
                 }
                 // Shown only for a non-empty book set, labelled by StateLabelLambda variant 7 over
                 // bookFilter. SearchActions variant 2 gets bookFilter in the second position.
@@ -270,7 +270,7 @@ public final class SearchScreenContent implements q6.f_2 {
                 }
                 q6.a_2 onCancel = (q6.a_2) cancelSlot;
                 composer.q(false);
-                l0.y_2.w(onCancel, null, false, null, null, null, SearchScreenLambdas.cancelLabel, composer, 805306368, 510);
+                l0.y_2.w(onCancel, null, false, null, null, null, ReaderStyles.errorStyle, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -314,7 +314,7 @@ public final class SearchScreenContent implements q6.f_2 {
                     // Retry is enabled exactly when z6.k_2.v returns false for the current query
                     // text. Its callback is SearchActions variant 3, which gets the same argument
                     // order as the search button.
-                    l0.y_2.b(onRetry, null, !z6.k_2.v((String) query.getValue()), null, null, null, null, null, SearchScreenLambdas.retryLabel, composer, 805306368, 506);
+                    l0.y_2.b(onRetry, null, !z6.k_2.v((String) query.getValue()), null, null, null, null, null, ReaderStyles.warningStyle, composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
                 } else {
