@@ -53,7 +53,7 @@ public final class PersonalSearchContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    l0.s9.a(null, x0.h_2.d(-1965231616, new ScreenContentLambda(26, this.navigation), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(1603638677, new SpeechSettingsLambda(this.viewModel, this.pageState, this.sheetState, this.queryText, this.loadingState, this.resultsState, this.queryState, this.contentBuilder, this.itemContent, this.callbacks), composer), composer, 805306416, 509);
+                    l0.s9.a(null, x0.h_2.d(-1965231616, new ScreenContentLambda(26, this.navigation), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(1603638677, new SpeechSettingsLambda((b7.w_2) this.viewModel, this.pageState, this.sheetState, this.queryText, this.loadingState, this.resultsState, this.queryState, this.contentBuilder, this.itemContent, this.callbacks), composer), composer, 805306416, 509);
                 }
                 return Unit.INSTANCE;
             default:

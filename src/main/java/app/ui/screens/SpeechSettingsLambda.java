@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.data.DataRepository;
+import app.search2.SavedSearchRepository;
 import app.plans.PlanUrlValidator;
 import com.valneren.app.data.listening.ListeningController;
 import app.repository.PlaybackState2;
@@ -63,7 +63,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
      */
     public SpeechSettingsLambda(b7.w_2 scope, p0.b1_2 textState, p0.b1_2 flagState, p0.b1_2 playState,
             p0.b1_2 errorState, p0.b1_2 viewModel, p0.p2_2 context, Function1 callback, Function3 flag,
-            DataRepository extra) {
+            SavedSearchRepository extra) {
         classId = 2;
         this.target = scope;
         this.extra = extra;
@@ -356,7 +356,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                 }
             case 2:
                 {
-                    DataRepository repository = (DataRepository) extra;
+                    SavedSearchRepository repository = (SavedSearchRepository) extra;
                     u.c1_2 padding = (u.c1_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -387,7 +387,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         Function3 itemContent = (Function3) flag;
                         Object content = composer.M();
                         if (invalid || content == empty) {
-                            ListContentLambda listContent = new ListContentLambda(scope, firstState, secondState,
+                            BibleLazyListBuilder listContent = new BibleLazyListBuilder(scope, firstState, secondState,
                                     thirdState, fourthState, text, contextState, onEvent, itemContent, repository);
                             composer.k0(listContent);
                             content = listContent;
@@ -431,7 +431,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         Function3 itemContent = (Function3) viewModel;
                         Object content = composer.M();
                         if (invalid || content == empty) {
-                            ListContentLambda listContent = new ListContentLambda(list, entry, text, firstAction,
+                            BibleLazyListBuilder listContent = new BibleLazyListBuilder(list, entry, text, firstAction,
                                     secondAction, firstState, secondState, thirdState, numberState, itemContent);
                             composer.k0(listContent);
                             content = listContent;
