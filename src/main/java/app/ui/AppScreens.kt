@@ -254,6 +254,17 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
             states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
             states[5] as p0.MutableState, states[6] as p0.MutableState
         ).invoke(composer, 0)
+        // The bar's Study and Memorize (states[2] and states[1]) open the study panel and the memory
+        // card for the first selected verse (VerseContent 0 and 1); their close lowers them.
+        val ids = viewModel.highlightedVerseIdsFlow.value
+        val verse = viewModel.loadVerses().firstOrNull { it.id in ids }
+        if (verse != null) {
+            for ((state, mode) in listOf(states[2] to 0, states[1] to 1)) {
+                if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
+            }
+        }
+        // The actions' own screens: Cross-references (states[0]).
+        if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
     }
 }
 
@@ -282,7 +293,10 @@ fun VerseRow(
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
-/** One verse: its number (when shown) and text; a click selects or unselects it. */
+/**
+ * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
+ * colour, a note); a click selects or unselects it.
+ */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
@@ -291,6 +305,9 @@ fun VerseItem(
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
             text(verse.text, composer)
+            if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
+            if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
+            if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
         }
     }
 }
@@ -453,6 +470,12 @@ fun AppScreenHost(
             }
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
+            when (screen) {
+                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
+                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
+                AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                else -> {}
+            }
         }
     }
 }
