@@ -211,4 +211,9 @@ public final class ScreenUtils {
     public static void FeatureItem(app.ui.screens.OnboardingFeature feature, p0.q_2 composer, int changed) {
         FeaturesScreenKt.FeaturePage(feature);
     }
+
+    /** The Bible search screen (SectionRenderer's last case): the query, its filters and the results. */
+    public static void SearchResultsSheet(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        SearchAreaScreensKt.searchScreen(viewModel, onNavigate, onBack, composer);
+    }
 }
