@@ -463,6 +463,13 @@ fun AppScreenHost(
                 AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
                 AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
                 AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
+                    viewModel, onBack, action { state.value = AppScreen.DISPLAY }, action { state.value = AppScreen.AUDIO },
+                    action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },
+                    action { state.value = AppScreen.PLAN_CALENDAR }, action { state.value = AppScreen.ABOUT }, composer, 0,
+                )
+                AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
+                    .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 else -> {}
             }
         }

@@ -56,7 +56,7 @@ class LoadTask(
     val fourth: Any?,
     val fifth: Any?,
     val index: Int
-) : () -> Any {
+) : q6.a_2 {
 
     /**
      * This takes the fourth value before the third and puts each back in its field slot, so
@@ -100,7 +100,7 @@ class LoadTask(
      * The index picks which captured types each branch expects, so a LoadTask built with a
      * mismatched index fails with ClassCastException at the first cast.
      */
-    override fun invoke(): Any {
+    override fun a(): Any {
         when (index) {
             0 -> {
                 val validator = first as l0.o2_2

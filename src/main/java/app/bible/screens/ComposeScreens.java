@@ -213,4 +213,15 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.k9.a(selected, onSelect, androidx.compose.foundation.layout.a_2.i(b1.o_2.a, (u.c1_2) padding), true, null, composer, 0);
     }
+
+    /** The settings hub (ThemedContentFunction is its restart lambda): SettingsScreens.kt. */
+    public static void SettingsScreen(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, q6.a_2 onDisplay, q6.a_2 onAudio,
+            q6.a_2 onTranslations, q6.a_2 onBackup, q6.a_2 onCalendars, q6.a_2 onAbout, p0.q_2 composer, int changed) {
+        SettingsScreensKt.settingsScreen(viewModel, onBack, onDisplay, onAudio, onTranslations, onBackup, onCalendars, onAbout, composer);
+    }
+
+    /** Import Translation (DispatchingContent mode 4 is its restart lambda): SettingsScreens.kt. */
+    public static void TranslationEditorSheet(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        SettingsScreensKt.translationEditorSheet(viewModel, onBack, composer);
+    }
 }

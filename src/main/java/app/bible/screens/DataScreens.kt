@@ -14,6 +14,7 @@ import app.backup.BackupRepository
 import app.coroutines.BibleActionCoroutine
 import app.ui.SettingsScreenLambda
 import app.ui.screens.BibleTranslationDetails
+import app.ui.screens.ButtonLabelContent
 import app.ui.screens.ScreenContent
 import app.ui.screens.TextStyles
 import app.viewmodel.BibleViewModel
@@ -71,10 +72,16 @@ private fun BackupDocument.summary(): String =
 /**
  * The translations (AppScreen.MANAGE_TRANSLATIONS): the summary and one card a translation
  * (ScreenContent section 4); Open shows a translation's details, Delete asks before deleting an
- * imported one.
+ * imported one; Import Translation shows the import in its place until it closes.
  */
 fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     composer.a0(-1377240133)
+    val importing = state(false)
+    if (importing.value) {
+        ComposeScreens.TranslationEditorSheet(viewModel, q6.a_2 { importing.value = false; kotlin.Unit }, composer, 0)
+        composer.q(false)
+        return
+    }
     val translations = p0.y_2.o(viewModel.verseRepository.fileNamesFlow, composer)
     val current = p0.y_2.o(viewModel.translationFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
     val details = state<BibleTranslation?>(null)
@@ -82,6 +89,7 @@ fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     val currentId = remember { p0.y_2.x(null) } as p0.b1_2
     currentId.value = (current.value as BibleTranslation?)?.id
     Column(b1.o_2.a) {
+        l0.y_2.b({ importing.value = true }, null, true, null, null, null, null, null, ButtonLabelContent(false, 1), composer, 0, 0)
         ScreenContent(4, translations.value, viewModel, viewModel.viewModelScope, details, deleting, currentId).invoke(u.d1_2(0f, 0f, 0f, 0f))
     }
     details.value?.let { BibleTranslationDetails(it, q6.a_2 { details.value = null; kotlin.Unit }, 1).invoke(composer, 0) }

@@ -1,0 +1,147 @@
+package app.bible.screens
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.background.tasks.BackgroundTaskLambda
+import app.reminders.DailyReminderTime
+import app.ui.TranslationDialog
+import app.ui.screens.CacheSettingsContent
+import app.ui.screens.NotificationMessageJob
+import app.ui.screens.ReferenceAndAboutLambdas
+import app.ui.screens.ScreenContentLambda3
+import app.viewmodel.BibleViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The settings hub and what it opens over itself: the default translation's choice, the storage
+// sizes, the personal data question and the licences.
+
+private fun settingsContext(composer: p0.q_2): Context =
+    composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+
+private fun remembered(initial: Any?): p0.b1_2 = remember { p0.y_2.x(initial) } as p0.b1_2
+
+private fun dialog(title: String, onDismiss: () -> Unit, confirm: String?, onConfirm: () -> Unit, composer: p0.q_2, body: () -> Unit) {
+    l0.y_2.a(
+        onDismiss,
+        confirm?.let { label -> x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w(onConfirm, null, true, null, null, null, { Text(label) }, c, 0, 0) }, false) },
+        null,
+        x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, { Text("Close") }, c, 0, 0) }, false),
+        null, x0.c_2(-3, { _: Any?, _: Any? -> Text(title) }, false), x0.c_2(-4, { _: Any?, _: Any? -> body() }, false), null,
+        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}
+
+/**
+ * The settings hub (ComposeScreens.SettingsScreen; ThemedContentFunction is its restart lambda):
+ * ScreenContentLambda3's surface and scaffold over SettingsScreenContent's sections, with the states
+ * those read. Back runs [onBack]; the rows open Display, Audio, the translations, the JSON backup,
+ * the plan calendars and About through their actions.
+ */
+fun settingsScreen(
+    viewModel: BibleViewModel, onBack: q6.a_2, onDisplay: q6.a_2, onAudio: q6.a_2, onTranslations: q6.a_2,
+    onBackup: q6.a_2, onCalendars: q6.a_2, onAbout: q6.a_2, composer: p0.q_2,
+) {
+    composer.a0(-1520360893)
+    val context = settingsContext(composer)
+    val scope = remember { p0.y_2.p(composer) } as CoroutineScope
+    val settings = p0.y_2.o(viewModel.settingsFlow, composer)
+    val defaultTranslationShown = remembered(true)
+    val storageOpen = remembered(false)
+    val status = remembered(null)
+    val confirmClear = remembered(false)
+    val host = remember { app.ui2.ib() }
+    val reminderTime = remembered(remember {
+        val prefs = context.getSharedPreferences("daily_reminder", Context.MODE_PRIVATE)
+        DailyReminderTime(prefs.getInt("hour", 8), prefs.getInt("minute", 0))
+    })
+    val reminderEnabled = remembered(false)
+    val licensesOpen = remembered(false)
+    val clearing = remembered(false)
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+        if (granted) ReminderActions.enableReminder(context, scope, host, reminderTime, reminderEnabled) else reminderEnabled.value = false
+    }
+    ScreenContentLambda3(
+        onBack, host, onDisplay, onAudio, onTranslations, settings, defaultTranslationShown, onBackup, onCalendars, viewModel,
+        storageOpen, status, confirmClear, context, permission, scope as b7.w_2, reminderEnabled, reminderTime, onAbout, licensesOpen, 1,
+    ).invoke(composer, 0)
+    (status.value as String?)?.let { dialog("Personal data deletion", { status.value = null }, null, {}, composer) { Text(it) } }
+    if (defaultTranslationShown.value == null) {
+        TranslationDialog(viewModel, q6.a_2 { defaultTranslationShown.value = true; kotlin.Unit }, composer, 0)
+    }
+    if (storageOpen.value == true) {
+        dialog("Storage", { storageOpen.value = false }, "Clear Cache", {
+            context.cacheDir.deleteRecursively()
+            storageOpen.value = false
+            scope.launch(block = NotificationMessageJob(host, 0))
+        }, composer) {
+            CacheSettingsContent(context.filesDir.walkTopDown().sumOf { it.length() }, context.cacheDir.walkTopDown().sumOf { it.length() })
+                .invoke(composer, 0)
+        }
+    }
+    if (confirmClear.value == true) {
+        dialog("Delete personal data", { confirmClear.value = false }, "Delete", {
+            confirmClear.value = false
+            scope.launch { BackgroundTaskLambda.clearPersonalData(viewModel, status as androidx.compose.runtime.MutableState<String?>, clearing as androidx.compose.runtime.MutableState<Boolean>, clearing as androidx.compose.runtime.MutableState<Boolean>) }
+        }, composer) { Text("Export a JSON backup first. This cannot be undone.") }
+    }
+    if (licensesOpen.value == true) {
+        dialog("Open Source Licenses", { licensesOpen.value = false }, null, {}, composer) {
+            LazyColumn {
+                for (item in listOf(ReferenceAndAboutLambdas.GSON_LICENSE_ITEM, ReferenceAndAboutLambdas.MATERIAL_LICENSE_ITEM,
+                        ReferenceAndAboutLambdas.ROOM_LICENSE_ITEM, ReferenceAndAboutLambdas.COMPOSE_LICENSE_ITEM,
+                        ReferenceAndAboutLambdas.COROUTINES_LICENSE_ITEM)) {
+                    w.g_2.n(this, null, item, 1)
+                }
+            }
+        }
+    }
+    composer.q(false)
+}
+
+/**
+ * Import Translation (ComposeScreens.TranslationEditorSheet): ReaderScreenContent2's surface and
+ * scaffold over SettingsScreenContent mode 1. Choose File asks for a JSON file (GetContent), which
+ * ListeningScreenBuilder kind 3 checks and reads; the form follows, and its Import
+ * (TranslationSaveAction) ends in "Import Successful", whose OK runs [onBack], or in the error.
+ */
+fun translationEditorSheet(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
+    composer.a0(-935121733)
+    val context = settingsContext(composer)
+    val scope = remember { p0.y_2.p(composer) } as b7.w_2
+    val editing = remembered(false)
+    val loading = remembered(false)
+    val details = remembered(null)
+    val id = remembered("")
+    val abbreviation = remembered("")
+    val name = remembered("")
+    val description = remembered("")
+    val status = remembered(com.valneren.app.data.models.TranslationCopyrightStatus.UNKNOWN)
+    val holder = remembered("")
+    val year = remembered("")
+    val saving = remembered(false)
+    val file = remembered(null)
+    val error = remembered(null)
+    val imported = remembered(false)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: android.net.Uri? ->
+        app.ui.ListeningScreenBuilder(context, file, loading, details, name, id, editing, error, details).invoke(uri)
+    }
+    app.ui.screens.ReaderScreenContent2(
+        onBack, launcher, scope, viewModel, editing, loading, details, id, abbreviation, name, description, status, holder, year,
+        saving, file, error, imported, remembered(null), remembered(null), 1,
+    ).invoke(composer, 0)
+    (error.value as String?)?.let { message ->
+        dialog("Error", { error.value = null }, null, {}, composer) { Text(message) }
+    }
+    if (imported.value == true) {
+        dialog("Import Successful", { imported.value = false; onBack.a() }, null, {}, composer) {
+            Text("${name.value} (${abbreviation.value}) is now in your translations.")
+        }
+    }
+    composer.q(false)
+}
