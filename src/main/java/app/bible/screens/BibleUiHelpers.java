@@ -158,16 +158,61 @@ public final class BibleUiHelpers {
     }
 
     /**
-     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
-     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
-     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
-     * again. The other states are the load's own, which it sets as it runs.
+     * The word-vector panel's retry (StudyRefreshTask kind 2) and its rebuild confirmation
+     * (CalendarPermissionAction kind 1, rebuild true): the search counter moves on so no running
+     * search shows its results, the search job is cancelled, loading stops, the index and results are
+     * dropped, rebuildState keeps whether the cache is skipped (OfflineModelLoader reads it), a
+     * rebuild forgets the held index, and buildRequest moves on to load or build the index again.
      */
-    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
-            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 searchCounter, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState searchJob, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState rebuildState, androidx.compose.runtime.MutableIntState buildRequest, boolean rebuild) {
+        searchCounter.h(searchCounter.g() + 1L);
+        Object job = searchJob.getValue();
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        loading.setValue(Boolean.FALSE);
+        index.setValue(null);
+        results.setValue(null);
+        rebuildState.setValue(rebuild);
         if (rebuild) {
             manager.invalidate(null);
         }
-        request.h(request.g() + 1);
+        buildRequest.setIntValue(buildRequest.getIntValue() + 1);
+    }
+
+    /**
+     * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
+     * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
+     * both are disabled while [enabled] is false.
+     */
+    public static void CalmeVikJsonInput(String json, q6.c_2 onJsonChange, boolean enabled, String error, q6.a_2 onImport,
+            p0.q_2 composer, int changed) {
+        p0.ScreenNode column = l0.Material3.open("Column", null);
+        l0.Material3.textField("OutlinedTextField", json, onJsonChange, enabled, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("JSON Data", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (error != null) {
+            l0.Material3.text(error, null);
+        }
+        l0.Material3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) onImport::a, enabled, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("Import from JSON", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        p0.ScreenNode.close(column);
+    }
+
+    /**
+     * The plan reader's load (PlanScreenContinuation is its continuation): no recovered caller
+     * shows its arguments, so it loads nothing and ends at once.
+     */
+    public static Object loadPlanReading(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth,
+            kotlin.coroutines.Continuation continuation) {
+        return c6.o_2.a;
     }
 }
