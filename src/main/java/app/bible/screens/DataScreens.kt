@@ -52,7 +52,7 @@ fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) scope.launch { BibleActionCoroutine().readBackup(busy, context, uri, pending, message) }
     }
-    app.ui.ComposeContentLambda(export, import, busy as p0.b1_2, message as p0.b1_2).invoke(null, composer, 0)
+    app.ui.ComposeContentLambda(export, import, busy as p0.b1_2, message as p0.b1_2).invoke(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
     val document = pending.value
     if (document != null) {
         l0.y_2.a(

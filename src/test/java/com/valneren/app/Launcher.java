@@ -1,5 +1,6 @@
 package com.valneren.app;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -10,6 +11,10 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.widget.Toast;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,7 +43,8 @@ import p0.ScreenNode;
  * the script named on the command line, one a line, printing the screen after each:
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
- * {@code choose <label>}, {@code back} (the system back), {@code idle}. Lines starting with # are skipped.
+ * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
+ * app's file request, to open or to create, with a content URI over that file; a created one is printed). Lines starting with # are skipped.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
  */
@@ -81,6 +89,7 @@ public final class Launcher {
                             case "choose" -> ScreenNode.choose(rest);
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
+                            case "pick" -> pick(controller.get(), rest);
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -96,6 +105,26 @@ public final class Launcher {
             controller.pause().stop().destroy();
         }
 
+        private static File created;
+
+        /** Answers the last file request (open or create a document, get content) with a content URI over the file at path. */
+        private static void pick(Activity activity, String path) throws IOException {
+            ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a file request");
+            }
+            File file = new File(path);
+            Uri uri = Uri.parse("content://com.valneren.app.launcher/" + file.getName());
+            ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                resolver.registerOutputStream(uri, new FileOutputStream(file));
+                created = file;
+            } else {
+                resolver.registerInputStream(uri, new FileInputStream(file));
+            }
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
         private static Intent view(String link) {
             return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
@@ -106,10 +135,14 @@ public final class Launcher {
         private static TextToSpeech speaker;
         private static int spoken;
 
-        private static void show(String step) {
+        private static void show(String step) throws IOException {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
+            if (created != null && created.length() > 0) {
+                System.out.println("[file] " + created + ": " + Files.readString(created.toPath()));
+                created = null;
+            }
             Context app = RuntimeEnvironment.getApplication();
             List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
