@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** remember { init() } keyed on [keys] (a change of instance recomputes it). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
+internal fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
     a0(5004770)
     var changed = false
     for (key in keys) changed = h(key) or changed
@@ -42,7 +42,7 @@ private fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
     return value as T
 }
 
-private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
+internal inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
     a0(key)
     try {
         return body()
@@ -52,29 +52,29 @@ private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
 }
 
 /** collectAsState() of a view model flow. */
-private fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
+internal fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
 
 /** collectAsState(initial) of a flow that is no state flow (a Room query's). */
-private fun p0.q_2.collect(flow: Flow<*>, initial: Any?): p0.b1_2 {
+internal fun p0.q_2.collect(flow: Flow<*>, initial: Any?): p0.b1_2 {
     val state = keep { p0.y_2.x(initial) }
     val collect: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { state.value = it } }
     p0.y_2.h(flow, this, collect as Function2<*, *, *>)
     return state
 }
 
-private fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
+internal fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
     l0.qc.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }
 
-private fun textButton(label: String, onClick: () -> Unit, composer: p0.q_2, enabled: Boolean = true) {
+internal fun textButton(label: String, onClick: () -> Unit, composer: p0.q_2, enabled: Boolean = true) {
     l0.y_2.w(onClick, null, enabled, null, null, null, { text(label, composer) }, composer, 0, 0)
 }
 
-private fun action(body: () -> Unit): q6.a_2 = q6.a_2 { body(); kotlin.Unit }
+internal fun action(body: () -> Unit): q6.a_2 = q6.a_2 { body(); kotlin.Unit }
 
 private fun clickable(onClick: () -> Unit): b1.r_2 = androidx.compose.foundation.a_2.e(b1.o_2.a, true, null, onClick, 0)
 
-private fun context(composer: p0.q_2): Context =
+internal fun context(composer: p0.q_2): Context =
     composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
 
 /**
@@ -455,6 +455,7 @@ fun AppScreenHost(
             }
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
+            if (screen == AppScreen.READING_PLANS) ReadingPlansScreen(viewModel, composer)
         }
     }
 }

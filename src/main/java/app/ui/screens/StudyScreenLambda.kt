@@ -35,7 +35,7 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
         wordNote, reviewing))
 
     constructor(
-        linkedDay: Int?, plan: CalmeVikWithDays, dateFormat: SimpleDateFormat, launcher: d.j_2, a: p0.b1_2,
+        linkedDay: Int?, plan: CalmeVikWithDays, dateFormat: SimpleDateFormat, launcher: d.j_2?, a: p0.b1_2,
         b: p0.b1_2, c: p0.b1_2, d: p0.b1_2, e: p0.b1_2, f: p0.b1_2, g: p0.b1_2,
     ) : this(2, arrayOf(linkedDay, plan, dateFormat, launcher, a, b, c, d, e, f, g))
 

@@ -36,7 +36,10 @@ import p0.ScreenNode;
  * the script named on the command line, one a line, printing the screen after each:
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
- * {@code choose <label>}, {@code back} (the system back), {@code idle}. Lines starting with # are skipped.
+ * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code wait <text>} (until it shows),
+ * {@code work} (a day passes: due
+ * WorkManager work runs). Lines starting with # are skipped. The device calendar is the calendar
+ * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
  */
@@ -45,6 +48,16 @@ public final class Launcher {
         // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
         System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
+            byte[] body = file.startsWith("examples") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+            exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("plans.fetch.base", "http://127.0.0.1:" + server.getAddress().getPort());
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -68,12 +81,19 @@ public final class Launcher {
             for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
                 ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
             }
+            // The host's parts: WorkManager as the manifest's startup initializer sets it up, the device
+            // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+            java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             show(first == 1 ? "start: " + steps.get(0) : "start");
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
-                // A step's target may show only once background work (a settings write) has landed:
+                // A step's target may show only once background work (a settings write, a download) has landed:
                 // the screen is settled again and the step retried, for a few seconds.
                 for (int tries = 0; ; tries++) {
                     try {
@@ -85,6 +105,10 @@ public final class Launcher {
                             case "choose" -> ScreenNode.choose(rest);
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
+                            case "wait" -> {
+                                if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
+                            }
+                            case "work" -> ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;

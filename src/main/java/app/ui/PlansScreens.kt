@@ -1,0 +1,176 @@
+package app.ui
+
+import android.net.Uri
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import app.backup.BackupFieldConverter
+import app.bible.format.CalendarExport
+import app.bible.plans.parseCalmeVik
+import app.bible.work.BibleTaskCoroutine
+import app.coroutines.BibleActionCoroutine
+import app.data.models.PlanRepository
+import app.data.notes.StringArgStatement
+import app.jobs.SetReminderJob
+import app.plans.PlanUrlValidator
+import app.repository.BibleTranslationRepository
+import app.ui.screens.ActionContent
+import app.ui.screens.CalmeVikCard2
+import app.ui.screens.CalmeVikCard3
+import app.ui.screens.CalmeVikScreenContent2
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.CalmeVikDay
+import com.valneren.app.data.models.CalmeVikWithDays
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+// The Reading Plans screen (AppScreenHost's READING_PLANS) until the recovered plan list screen
+// (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
+// commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
+// (CalmeVikScreenContent2) with its days and day notes, imports (sample plans, JSON, a trusted
+// link), the plan's reminder time and its calendar export.
+
+/** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
+private fun samplePlanFiles(context: android.content.Context): List<String> =
+    (context.assets.list("sample_plans") ?: emptyArray()).sorted()
+
+fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
+    composer.group(-1290364530) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val repository = composer.keep { PlanRepository(context) }
+        val version = composer.keep { p0.y_2.x(0) }
+        val plans = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
+        val openPlanId = composer.keep { p0.y_2.x(null) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val json = composer.keep { p0.y_2.x("") }
+        val url = composer.keep { p0.y_2.x("") }
+        val importStatus = composer.keep { p0.y_2.x("") }
+        val loading = composer.keep { p0.y_2.x(false) }
+        val reminderTime = composer.keep { p0.y_2.x("08:00") }
+        val dayStates = composer.keep { List(10) { p0.y_2.x(null) } }
+        val noteDayId = composer.keep { p0.y_2.x(null) }
+        val noteError = composer.keep { p0.y_2.x(null) }
+        val savingNote = composer.keep { p0.y_2.x(false) }
+        val dao = repository.dao
+        val reload = { version.value = (version.value as Int) + 1 }
+        // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
+        val run = { work: suspend CoroutineScope.() -> Unit ->
+            scope.launch {
+                try {
+                    work()
+                } catch (e: Exception) {
+                    message.value = e.message
+                }
+                reload()
+            }
+            Unit
+        }
+        val load: suspend CoroutineScope.() -> Unit = {
+            plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
+        }
+        p0.y_2.h(version.value, composer, load as Function2<*, *, *>)
+        val all = plans.value as List<CalmeVikWithDays>
+        val open = all.firstOrNull { it.plan.id == openPlanId.value }
+        (message.value as String?)?.let { text(it, composer) }
+        if (open != null) {
+            // The plan's schedule; a day's Notes selects it ([dayStates] 7 and 8), whose note is edited below.
+            val notes = dayStates[7].value as CalmeVikDay?
+            if (notes != null && noteDayId.value == null) {
+                noteDayId.value = notes.id
+            }
+            CalmeVikScreenContent2(
+                open, action { openPlanId.value = null }, w.w_2(0, 0), null, SimpleDateFormat("MMM d, yyyy", Locale.US), null,
+                viewModel, null, null, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
+                dayStates[6], dayStates[7], dayStates[8], dayStates[9], 1,
+            ).invoke(composer, 0)
+            val noteDay = open.days.firstOrNull { it.id == noteDayId.value }
+            if (noteDay != null) {
+                l0.Material3.textField("OutlinedTextField", dayStates[8].value ?: "", q6.c_2 { dayStates[8].value = it; kotlin.Unit },
+                    true, null, composer, { text("Day ${noteDay.dayNumber} notes", composer) })
+                (noteError.value as String?)?.let { text(it, composer) }
+                textButton("Save note", {
+                    savingNote.value = true
+                    run {
+                        BibleActionCoroutine(10, repository, noteDay, dayStates[8].value as String? ?: "", noteDayId, noteError, savingNote)
+                            .invoke(null)
+                        dayStates[7].value = null
+                    }
+                }, composer)
+            }
+            textButton("Reminder", {
+                val (hour, minute) = (reminderTime.value as String).split(":").map { it.trim().toInt() }
+                run { SetReminderJob(open.plan.id, hour, minute, context, true)(this); message.value = "Reminder set for ${reminderTime.value}." }
+            }, composer)
+            l0.Material3.textField("OutlinedTextField", reminderTime.value, q6.c_2 { reminderTime.value = it; kotlin.Unit }, true, null,
+                composer, { text("Reminder time", composer) })
+            textButton("Export calendar (.ics)", {
+                val file = File(context.cacheDir, "reading-plan.ics")
+                val status = p0.y_2.x("")
+                run {
+                    BibleTaskCoroutine(context, BibleTranslationRepository.getInstance(context))
+                        .exportCalendar(status as androidx.compose.runtime.MutableState<String>, context, Uri.fromFile(file), CalendarExport.buildIcs(open))
+                    message.value = status.value + "\n" + file.readText().lines().filter { it.startsWith("SUMMARY:") || it.startsWith("DTSTART") }.joinToString("\n")
+                }
+            }, composer)
+            return@group
+        }
+        val active = all.firstOrNull { it.plan.isActive }
+        if (active != null) {
+            val days = active.days.sortedBy { it.dayNumber }
+            val today = days.firstOrNull { !it.isCompleted }
+            val progress = if (days.isEmpty()) 0f else days.count { it.isCompleted }.toFloat() / days.size
+            l0.Material3.scoped("Card", null, l0.Material3.columnScope(), CalmeVikCard2(active, today,
+                action { if (today != null) run { dao.setDayCompleted(today.id, true, null) } }, progress,
+                q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
+        }
+        if (all.isEmpty()) text("No reading plans yet – Create or import a plan to get started", composer)
+        for (plan in all) {
+            val done = plan.days.count { it.isCompleted }
+            l0.Material3.scoped("Card", null, l0.Material3.columnScope(), CalmeVikCard3(plan.plan.isActive, plan,
+                if (plan.days.isEmpty()) 0f else done.toFloat() / plan.days.size, done, plan.days.size,
+                action {
+                    run {
+                        performInTransactionSuspending(repository.database) {
+                            performSuspending(repository.database, false, true, BackupFieldConverter(11))
+                            performSuspending(repository.database, false, true, StringArgStatement(plan.plan.id, 1))
+                        }
+                    }
+                },
+                action { openPlanId.value = plan.plan.id }), composer)
+        }
+        text("Sample Reading Plans", composer)
+        for (file in samplePlanFiles(context)) {
+            textButton("Import " + file.removeSuffix(".json").replace('_', ' '), {
+                run {
+                    val (plan, days) = parseCalmeVik(context.assets.open("sample_plans/$file").bufferedReader().use { it.readText() })
+                    dao.insertPlanWithDays(plan.copy(source = "sample"), days)
+                    message.value = "Imported ${plan.name}."
+                }
+            }, composer)
+        }
+        // The JSON editor is busy while a fetch is loading, as the fetch button is.
+        ActionContent(json.value as String, q6.c_2 { json.value = it; kotlin.Unit }, loading.value != true, null, action {
+            run {
+                val (plan, days) = parseCalmeVik(json.value as String)
+                dao.insertPlanWithDays(plan, days)
+                json.value = ""
+                message.value = "Imported ${plan.name}."
+            }
+        }, 0).invoke(composer, 0)
+        l0.Material3.textField("OutlinedTextField", url.value, q6.c_2 { url.value = it; kotlin.Unit }, true, null, composer,
+            { text("Plan link (https)", composer) })
+        textButton("Fetch plan preview", {
+            loading.value = true
+            scope.launch {
+                BibleActionCoroutine().downloadPlan(url.value as String, json as androidx.compose.runtime.MutableState<String>,
+                    importStatus as androidx.compose.runtime.MutableState<String>, message as androidx.compose.runtime.MutableState<String?>,
+                    loading as androidx.compose.runtime.MutableState<Boolean>)
+            }
+        }, composer, enabled = PlanUrlValidator.isValidUrl(url.value as String) && loading.value != true)
+        (importStatus.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
+    }
+}
