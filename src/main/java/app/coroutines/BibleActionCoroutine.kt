@@ -1,9 +1,11 @@
 package app.coroutines
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.util.AtomicFile
 import androidx.compose.runtime.MutableState
+import app.background.tasks.BackgroundTaskLambda
 import com.valneren.app.data.backup.BackupDocument
 import com.valneren.app.data.models.CalmeVikDay
 import com.valneren.app.data.models.VerseNote
@@ -34,7 +36,7 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * The note, plan, backup and model tasks; launched from Java as one suspend lambda whose kind picks
- * the task and whose values are its arguments in order (kind 10: saveDayNote).
+ * the task and whose values are its arguments in order (kind 6: a PNG save, 10: saveDayNote).
  */
 @Suppress("UNCHECKED_CAST")
 class BibleActionCoroutine(private val kind: Int = -1, private vararg val values: Any?) : suspend (Any?) -> Any? {
@@ -46,6 +48,11 @@ class BibleActionCoroutine(private val kind: Int = -1, private vararg val values
 
     override suspend fun invoke(argument: Any?): Any? {
         when (kind) {
+            // ImageExportCallback mode 0: the editor's current image saved as a PNG at the chosen
+            // document (BackgroundTaskLambda.savePng with its saving flag and message).
+            6 -> (values[0] as MutableState<Bitmap?>).value?.let {
+                BackgroundTaskLambda.savePng(it, values[4] as MutableState<Boolean>, values[1] as Context, values[2] as Uri, values[3] as MutableState<String?>)
+            }
             10 -> saveDayNote(
                 values[0] as PlanRepository, values[1] as CalmeVikDay, values[2] as String,
                 values[3] as MutableState<String?>, values[4] as MutableState<String?>, values[5] as MutableState<Boolean>

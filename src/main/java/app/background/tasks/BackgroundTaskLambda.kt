@@ -34,6 +34,7 @@ import com.valneren.app.data.models.Testament
 import com.valneren.app.data.research.PassageResearch
 import com.valneren.app.data.study.StrongsEntry
 import com.valneren.app.data.study.StudyRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,29 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal object BackgroundTaskLambda {
+/**
+ * The background tasks; launched from Java as one suspend lambda whose kind picks the task and whose
+ * values are its arguments in order (kind 11: scrollToCurrentPassage, 18: savePng). Kotlin callers
+ * call the tasks themselves (the companion).
+ */
+@Suppress("UNCHECKED_CAST")
+internal class BackgroundTaskLambda(private val kind: Int, private vararg val values: Any?) : suspend (Any?) -> Any? {
+    /** As Java callers launch it: the values, the completion R8 passes to a suspend lambda, the kind. */
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, p1, p2, p3, p4, p5)
+
+    override suspend fun invoke(argument: Any?): Any? {
+        when (kind) {
+            11 -> scrollToCurrentPassage(
+                values[0] as LazyListState, values[1] as MutableState<ListeningSnapshot>, values[2] as MutableState<Boolean>,
+                values[3] as State<List<*>>, values[4] as State<Int>
+            )
+            18 -> savePng(values[0] as Bitmap, values[1] as MutableState<Boolean>, values[2] as Context, values[3] as Uri, values[4] as MutableState<String?>)
+        }
+        return Unit
+    }
+
+companion object {
 
     suspend fun loadTranslation(repository: BibleTranslationRepository, translation: BibleTranslation) {
         repository.loadMutex.withLock {
@@ -309,4 +332,5 @@ internal object BackgroundTaskLambda {
             ImageScreenUtils.setFlag(saving, false)
         }
     }
+}
 }
