@@ -13,6 +13,7 @@ public final class NoteSearchResult {
     public final VerseCanvasState content;
     public final VerseCanvasState canvas;
     public final VerseCanvasState items;
+    public final VerseCanvasState layout;
     public final List<VerseCanvasState> undoStack;
     public final List<VerseCanvasState> previousResults;
     public final List<VerseCanvasState> redoStack;
@@ -25,6 +26,7 @@ public final class NoteSearchResult {
         this.content = current;
         this.canvas = current;
         this.items = current;
+        this.layout = current;
         this.undoStack = undoStack;
         this.previousResults = undoStack;
         this.redoStack = redoStack;
