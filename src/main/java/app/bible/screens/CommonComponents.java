@@ -9,4 +9,10 @@ public final class CommonComponents {
     public static void SettingsDivider(b1.r_2 modifier, p0.q_2 composer, int changed, int defaults) {
         j0.c_2.d(modifier, composer, changed, defaults);
     }
+
+    /** The speech settings show [updated]; the last error is cleared. */
+    public static void updateTtsState(p0.b1_2 uiState, p0.b1_2 errorState, app.bible.format.TextToSpeechSettingsState2 updated) {
+        uiState.setValue(new app.bible.format.TtsUiState(updated));
+        errorState.setValue(null);
+    }
 }
