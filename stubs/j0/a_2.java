@@ -1,5 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.a_2): kotlin.io's closeFinally (K);
-// foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit).
+// foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit); foundation's
+// ContextMenuArea (c) and ContextMenu (b), which show the menu's popup while its state is open.
 // Of its app composables only the notes PDF writer (b0), the counts line of a selectable list (g:
 // "<count> items · <selected> selected") and the export format card (h) are written here.
 package j0;

@@ -2,7 +2,8 @@
 // labelled detail row (e).
 // Of its app composables only e is written here; d (the study lists' summary item, which no caller
 // builds) is not recovered and stops with UnsupportedOperationException. I and J are the runtime's ScopeMap remove(key, scope) and
-// removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes.
+// removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes. s is
+// foundation's awaitFirstRightClickDown (the context menu's open gesture).
 package j0;
 
 public final class b_2 {
