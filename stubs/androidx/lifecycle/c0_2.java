@@ -3,8 +3,9 @@
 // AutofillManager, or another role's value; D reports a virtual view's visibility to it) and the
 // plan calendar ledger store (z lists the ledgers, G saves one by plan id, E forgets a plan). Built
 // with a Context, the ledgers are kept as JSON in the "plan_calendar_ledgers" preferences, so the
-// app still knows its calendar events after a restart; otherwise they are kept in memory. Other
-// roles are not written yet.
+// app still knows its calendar events after a restart; otherwise they are kept in memory. Its draw
+// transform role (C inset, H scale about a pivot, K translate) records nothing, as drawing here does
+// not. Other roles are not written yet.
 package androidx.lifecycle;
 
 import android.content.Context;
