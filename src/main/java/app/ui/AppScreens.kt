@@ -16,6 +16,7 @@ import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** remember { init() } keyed on [keys] (a change of instance recomputes it). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
+internal fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
     a0(5004770)
     var changed = false
     for (key in keys) changed = h(key) or changed
@@ -42,7 +43,7 @@ private fun <T> p0.q_2.keep(vararg keys: Any?, init: () -> T): T {
     return value as T
 }
 
-private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
+internal inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
     a0(key)
     try {
         return body()
@@ -52,29 +53,29 @@ private inline fun <T> p0.q_2.group(key: Int, body: () -> T): T {
 }
 
 /** collectAsState() of a view model flow. */
-private fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
+internal fun p0.q_2.collect(flow: Any?): p0.b1_2 = p0.y_2.o(flow as StateFlow<*>, this)
 
 /** collectAsState(initial) of a flow that is no state flow (a Room query's). */
-private fun p0.q_2.collect(flow: Flow<*>, initial: Any?): p0.b1_2 {
+internal fun p0.q_2.collect(flow: Flow<*>, initial: Any?): p0.b1_2 {
     val state = keep { p0.y_2.x(initial) }
     val collect: suspend CoroutineScope.() -> kotlin.Unit = { flow.collect { state.value = it } }
     p0.y_2.h(flow, this, collect as Function2<*, *, *>)
     return state
 }
 
-private fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
+internal fun text(value: String, composer: p0.q_2, modifier: Any? = null) {
     l0.qc.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }
 
-private fun textButton(label: String, onClick: () -> Unit, composer: p0.q_2, enabled: Boolean = true) {
+internal fun textButton(label: String, onClick: () -> Unit, composer: p0.q_2, enabled: Boolean = true) {
     l0.y_2.w(onClick, null, enabled, null, null, null, { text(label, composer) }, composer, 0, 0)
 }
 
-private fun action(body: () -> Unit): q6.a_2 = q6.a_2 { body(); kotlin.Unit }
+internal fun action(body: () -> Unit): q6.a_2 = q6.a_2 { body(); kotlin.Unit }
 
 private fun clickable(onClick: () -> Unit): b1.r_2 = androidx.compose.foundation.a_2.e(b1.o_2.a, true, null, onClick, 0)
 
-private fun context(composer: p0.q_2): Context =
+internal fun context(composer: p0.q_2): Context =
     composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
 
 /**
@@ -112,6 +113,7 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val pendingTranslationState = composer.keep { p0.y_2.x(null) }
         val plansState = composer.keep { p0.y_2.x(false) }
         val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
+        val sidebarState = composer.keep { p0.y_2.x(null) }
 
         val books = composer.collect(viewModel.books)
         val loading = composer.collect(viewModel.isLoadingFlow)
@@ -133,17 +135,26 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             composer
         )
 
-        // Staged: the drawer (DataResetContent) and the scaffold (ReaderScaffold) come in with
-        // their groups; until then the sidebar and the reader are shown. ReaderScaffold waits on
-        // CalmeVikLambda's rows: app.ui.ListItemContent (-> ComposeContentLambda -> LazyListBuilder.kt)
-        // and ListItemContent2 (-> ReadingActions, StudySingletons -> ScreenContentLambda2...).
-        val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
-            NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
-                q6.c_2 { appScreenState.value = it; kotlin.Unit }, action { }, c as p0.q_2, 0)
-            kotlin.Unit
-        }, composer)
-        val scaffold = ReaderScreen(viewModel, null, null, null, false, false, null, composer, 0, 0)
-        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, { scaffold }, composer, 0)
+        // The drawer's choice: a main view (Dashboard, Read) shows in the scaffold, any other
+        // screen over it (ReaderScreenContent2 shows only the two main views).
+        val picked = sidebarState.value
+        if (picked != null) {
+            sidebarState.value = null
+            if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
+        }
+        // The drawer: DataResetContent variant 0 (NavigationSidebar, choosing into sidebarState,
+        // closing the drawer).
+        val drawerContent = x0.h_2.d(-1108437590, DataResetContent(viewModel, plansState, sidebarState, scope, drawerState, 0), composer)
+        // The scaffold: its top bar (the title, the menu that opens the drawer, the dashboard
+        // icon) and the main view with the screen over it (ReaderScreenContent2); the overlay's
+        // screen is the same state that shows it.
+        val scaffold = ReaderScaffold(
+            appScreenState, selectedBook, selectedChapter, null, scope, drawerState, viewModel, screenState, context,
+            titleState, subtitleState, filterState, planState, screenState, queryState
+        )
+        app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, {
+            scaffold.b(appScreenState.value == MainView.READING, composer, 0)
+        }, composer, 0)
     }
 }
 
@@ -163,7 +174,7 @@ fun ReaderScreen(
         val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
         val selected = composer.collect(viewModel.highlightedVerseIdsFlow)
         val highlights = composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>())
-        val bookmarks = composer.collect(viewModel.bookmarksFlow)
+        val bookmarks = composer.collect(viewModel.preferencesRepository.bookmarksStateFlow)
         val settings = composer.collect(viewModel.settingsFlow)
         val translation = composer.collect(viewModel.translationFlow)
         val actionState = composer.keep { p0.y_2.x(null) }
@@ -192,17 +203,15 @@ fun ReaderScreen(
             val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
                 it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
             }
-            // Staged: ChapterListItem (the chapter bar and the verse list) comes in with its group;
-            // until then its bar's actions (ChapterNavigationAction) and the verses are shown.
-            Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Previous", { ChapterNavigationAction(null, viewModel, 0).a() }, composer)
-                text("Chapter " + selectedChapter.value, composer)
-                textButton("Next", { ChapterNavigationAction(null, viewModel, 1).a() }, composer)
-            }
-            val selectedIds = selected.value as Set<*>
-            if (selectedIds.isNotEmpty()) ReaderOverlays(viewModel, selectedIds.size, composer, 8)
-            VerseList(chapterVerses, selectedIds, 16f, viewModel, true, false, 1f,
-                { id: Any? -> viewModel.toggleHighlight(id as String); kotlin.Unit }, composer, 0)
+            // ChapterListItem: the chapter bar (Previous, the chapter, Next), the selection bar
+            // while verses are selected, and the verses (BookListContent, VerseItemLambda rows with
+            // their bookmark, highlight and note marks). Its slots, as BookListContent and
+            // VerseItemLambda read them: the settings, the verse-by-verse flag, the verses, the
+            // chapter's highlights, the selection, the bookmarks, the translation, the word action.
+            ChapterListItem(
+                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
+                null, true, null, true, selectedChapter, showBadge, actionState
+            ).invoke(composer, 0)
         }
     }
 }
@@ -249,23 +258,41 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
                 if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
             }
         }
-        // The actions' own screens: Cross-references (states[0]).
+        // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
+        // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        if (states[4].value == true) {
+            val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
+            l0.y_2.a(
+                { states[4].value = false }, { textButton("Cancel", { states[4].value = false }, composer) }, null, null, null,
+                ScreenContent.highlightColorContent, picker, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+            )
+        }
     }
 }
 
-/** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
+/**
+ * The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets
+ * its id), with the marks of the translation's bookmarks and the chapter's highlights.
+ */
 fun VerseList(
     verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
     highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     // ScreenContentHandler passes the composer under its real name.
     (composer as p0.q_2).group(1717405207) {
+        val bookmarks = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>).filterIsInstance<Bookmark>()
+        val highlights = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
+        val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
         Column(b1.o_2.a.fillMaxWidth()) {
             for (item in verses) {
                 val verse = item as Verse
+                val bookmarked = bookmarks.any {
+                    it.translation == translation?.id && it.book == verse.book && it.chapter == verse.chapter && it.verse == verse.verse
+                }
+                val highlight = highlights.firstOrNull { it.bookName == verse.book && it.chapter == verse.chapter && it.verse == verse.verse }
                 VerseItem(
-                    verse, selectedIds.contains(verse.id), false, null, false, fontSize, showVerseNumbers,
+                    verse, selectedIds.contains(verse.id), bookmarked, highlight, false, fontSize, showVerseNumbers,
                     highlightJesusWords, lineSpacing, action { onToggle.invoke(verse.id) }, composer, 0
                 )
             }
@@ -279,7 +306,10 @@ fun VerseRow(
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
-/** One verse: its number (when shown) and text; a click selects or unselects it. */
+/**
+ * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
+ * colour, a note); a click selects or unselects it.
+ */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
@@ -288,13 +318,24 @@ fun VerseItem(
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
             text(verse.text, composer)
+            if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
+            if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
+            if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
         }
     }
 }
 
+/** The drawer's entries: the two main views, then the screens that open over them (AppScreenHost). */
+private val sidebarEntries = listOf(
+    "Dashboard" to AppScreen.DASHBOARD, "Read" to AppScreen.READING, "Translations" to AppScreen.MANAGE_TRANSLATIONS,
+    "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
+    "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
+    "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
+)
+
 /**
- * The drawer's sidebar: the main views and the screens, each a [SidebarItem]; choosing one
- * closes the drawer ([closeDrawer]).
+ * The drawer's sidebar (DataResetContent variant 0): the main views and the screens, each a
+ * [SidebarItem]; choosing one hands it to [onSelect] and closes the drawer ([closeDrawer]).
  */
 fun NavigationSidebar(
     viewModel: BibleViewModel, current: SidebarState?, plansState: p0.b1_2, onSelect: q6.c_2,
@@ -303,7 +344,7 @@ fun NavigationSidebar(
     composer.group(-1655435229) {
         app.ui2.h8.b(null, null, 0L, 0L, 0f, null, {
             Column(b1.o_2.a.fillMaxWidth()) {
-                for ((label, view) in listOf("Dashboard" to MainView.DASHBOARD, "Read" to MainView.READING)) {
+                for ((label, view) in sidebarEntries) {
                     SidebarItem(null, label, current == view, action { onSelect.invoke(view); closeDrawer.a() }, composer, 0, 0)
                 }
             }
@@ -416,17 +457,45 @@ fun ScreenOverlay(
 }
 
 /**
- * Hosts one screen ([screen]): Back ([onBack]) and its name. The screens' own contents (bookmarks,
- * notes, plans, settings...) are not here yet.
+ * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
+ * screen shows) and the screen's name, then the screen's own content. The routing point: each
+ * screen's composable is called here, in its branch, as its area brings it into the build; a screen
+ * with no branch yet shows its name only.
  */
 fun AppScreenHost(
     viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
+        val activity = context(composer) as androidx.activity.ComponentActivity
+        p0.y_2.c(activity, screen, { _: Any? ->
+            val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    onBack.a()
+                }
+            }
+            activity.onBackPressedDispatcher.addCallback(callback)
+            p0.h0_2 { callback.remove() }
+        }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
             Row(b1.o_2.a.fillMaxWidth()) {
                 textButton("Back", { onBack.a() }, composer)
                 text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
+            }
+            // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
+            // `when (screen)`, once its area brings it into the build.
+            when (screen) {
+                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
+                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
+                AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
+                    viewModel, onBack, action { state.value = AppScreen.DISPLAY }, action { state.value = AppScreen.AUDIO },
+                    action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },
+                    action { state.value = AppScreen.PLAN_CALENDAR }, action { state.value = AppScreen.ABOUT }, composer, 0,
+                )
+                AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
+                    .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                else -> {}
             }
         }
     }

@@ -158,17 +158,28 @@ public final class BibleUiHelpers {
     }
 
     /**
-     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
-     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
-     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
-     * again. The other states are the load's own, which it sets as it runs.
+     * The word-vector panel's retry (StudyRefreshTask kind 2) and its rebuild confirmation
+     * (CalendarPermissionAction kind 1, rebuild true): the search counter moves on so no running
+     * search shows its results, the search job is cancelled, loading stops, the index and results are
+     * dropped, rebuildState keeps whether the cache is skipped (OfflineModelLoader reads it), a
+     * rebuild forgets the held index, and buildRequest moves on to load or build the index again.
      */
-    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
-            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 searchCounter, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState searchJob, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState rebuildState, androidx.compose.runtime.MutableIntState buildRequest, boolean rebuild) {
+        searchCounter.h(searchCounter.g() + 1L);
+        Object job = searchJob.getValue();
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        loading.setValue(Boolean.FALSE);
+        index.setValue(null);
+        results.setValue(null);
+        rebuildState.setValue(rebuild);
         if (rebuild) {
             manager.invalidate(null);
         }
-        request.h(request.g() + 1);
+        buildRequest.setIntValue(buildRequest.getIntValue() + 1);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.valneren.app;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -10,6 +11,10 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.widget.Toast;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,7 +43,11 @@ import p0.ScreenNode;
  * the script named on the command line, one a line, printing the screen after each:
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
- * {@code choose <label>}, {@code back} (the system back), {@code idle}. Lines starting with # are skipped.
+ * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
+ * app's file request, to open or to create, with a content URI over that file; a created one is printed),
+ * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
+ * Lines starting with # are skipped. The device calendar is the calendar
+ * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
  */
@@ -45,6 +56,16 @@ public final class Launcher {
         // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
         System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
+            byte[] body = file.startsWith("examples") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+            exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("plans.fetch.base", "http://127.0.0.1:" + server.getAddress().getPort());
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -64,12 +85,19 @@ public final class Launcher {
                 first = 1;
             }
             speechVoices();
+            // The host's parts: WorkManager as the manifest's startup initializer sets it up, the device
+            // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+            java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start");
+            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
-                // A step's target may show only once background work (a settings write) has landed:
+                // A step's target may show only once background work (a settings write, a download) has landed:
                 // the screen is settled again and the step retried, for a few seconds.
                 for (int tries = 0; ; tries++) {
                     try {
@@ -81,6 +109,11 @@ public final class Launcher {
                             case "choose" -> ScreenNode.choose(rest);
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
+                            case "pick" -> pick(controller.get(), rest);
+                            case "wait" -> {
+                                if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
+                            }
+                            case "work" -> ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -91,9 +124,29 @@ public final class Launcher {
                         settle();
                     }
                 }
-                show(step);
+                show(step, controller);
             }
             controller.pause().stop().destroy();
+        }
+
+        private static File created;
+
+        /** Answers the last file request (open or create a document, get content) with a content URI over the file at path. */
+        private static void pick(Activity activity, String path) throws IOException {
+            ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a file request");
+            }
+            File file = new File(path);
+            Uri uri = Uri.parse("content://com.valneren.app.launcher/" + file.getName());
+            ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                resolver.registerOutputStream(uri, new FileOutputStream(file));
+                created = file;
+            } else {
+                resolver.registerInputStream(uri, new FileInputStream(file));
+            }
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
 
         private static Intent view(String link) {
@@ -106,10 +159,15 @@ public final class Launcher {
         private static TextToSpeech speaker;
         private static int spoken;
 
-        private static void show(String step) {
+        /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
+        private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
+            if (created != null && created.length() > 0) {
+                System.out.println("[file] " + created + ": " + Files.readString(created.toPath()));
+                created = null;
+            }
             Context app = RuntimeEnvironment.getApplication();
             List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
@@ -126,6 +184,11 @@ public final class Launcher {
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+                if (target.getComponent() != null && target.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(target);
+                    System.out.println("== (the app receives " + target.getData() + ")");
+                    System.out.print(settle());
+                }
             }
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();

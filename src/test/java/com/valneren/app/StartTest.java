@@ -31,14 +31,14 @@ public class StartTest {
 
     private static String start(Intent intent, String... steps) {
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        // A first launch shows the reading-features screen; Get Started opens the reader once the
+        // A first launch shows the reading-features pager; Skip opens the reader once the
         // settings store has written the onboarding flag (off the main thread, so it may take a
         // few settles).
         String first = Launcher.settle();
-        assertTrue(first, shows(first, "Get Started"));
-        ScreenNode.click("Get Started");
+        assertTrue(first, shows(first, "Skip"));
+        ScreenNode.click("Skip");
         String screen = Launcher.settle();
-        for (int i = 0; i < 20 && shows(screen, "Get Started"); i++) {
+        for (int i = 0; i < 20 && shows(screen, "Skip"); i++) {
             screen = Launcher.settle();
         }
         for (String step : steps) {
@@ -48,8 +48,12 @@ public class StartTest {
         return screen;
     }
 
+    /** From the dashboard, Continue Reading opens the reader, then the steps. */
     private static String start(String... steps) {
-        return start(new Intent(Intent.ACTION_MAIN), steps);
+        String[] all = new String[steps.length + 1];
+        all[0] = "Continue Reading";
+        System.arraycopy(steps, 0, all, 1, steps.length);
+        return start(new Intent(Intent.ACTION_MAIN), all);
     }
 
     private static boolean shows(String screen, String... texts) {
@@ -114,5 +118,26 @@ public class StartTest {
         assertEquals(java.util.List.of("John. All things came to be through it, and nothing stood apart.",
                 "John. In it was life, and the life was light for everyone."),
                 Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+    }
+
+    @Test
+    public void crossReferencesOfASelectedVerseOpenInTheReader() {
+        String screen = start("Books", "Genesis", "1", "1", "Cross-references");
+        assertTrue(screen, shows(screen, "For Genesis 1:1", "1 of 1 bundled focus references loaded"));
+        ScreenNode.click("Genesis 1:1, John 1:1 · Parallel Passage · Both open with the beginning.");
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "John 1", "1 verse selected") && !screen.contains("ModalBottomSheet")
+                && screen.matches("(?s).*Row selected \\(click\\)\n\\s*Text \"1\".*"));
+    }
+
+    @Test
+    public void highlightedVersesShowTheirColourAndAPickChangesIt() {
+        String screen = start("Books", "Genesis", "1", "1", "3", "Highlight", "Green");
+        assertTrue(screen, !screen.contains("Choose Highlight Color") && screen.split("Highlight: green", -1).length == 3);
+        for (String step : new String[] {"3", "Highlight", "Purple"}) {
+            ScreenNode.click(step);
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, shows(screen, "Highlight: green", "Highlight: purple"));
     }
 }
