@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import com.valneren.app.data.study.StudyRepository
 import com.valneren.app.data.study.StudyWord
 import com.valneren.app.data.study.VocabularyList
@@ -11,13 +12,12 @@ import java.text.SimpleDateFormat
 
 /**
  * The vocabulary tab's card bodies, chosen by kind. Kind 0 (StudyListContent's vocabulary variant)
- * is the active list's header: its name, description and word count, Rename, Delete list and a
- * review of the words that are due. Kind 1 (VocabularyWordItem) is one word of the list: its
- * Strong's number, review counts and notes, with Details (the lexicon entry), Notes and Remove.
- * Kind 2 (CalmeVikLazyList's first item) is a reading plan's header: its name, its start date when
- * it has one, how many days are done, and the linked day when the plans screen was opened on one;
- * its launcher and seven states are the header's dialogs, which nothing recovered shows.
+ * is the active list's header: its name, description and word count, Rename, Delete list and the
+ * review of its due words (StudyRefreshTask kind 3 starts it). Kind 1 (VocabularyWordItem) is one
+ * word of the list: its Strong's number, review counts and notes, with Details (the lexicon entry),
+ * Notes and Remove.
  */
+@Suppress("UNCHECKED_CAST")
 class StudyScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : q6.f_2 {
 
     constructor(
@@ -68,14 +68,10 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
             (values[3] as p0.b1_2).value = list.name
         }) { InterlinearStyles.bodyLarge.b(this, composer, 0) }
         TextButton(onClick = { (values[4] as p0.b1_2).value = list }) { InterlinearStyles.labelMedium.b(this, composer, 0) }
-        TextButton(onClick = {
-            (values[5] as p0.b1_2).value = list.words.filter { it.isDue() }.map { it.strongsNumber }
-            (values[6] as p0.g1_2).h(0)
-            (values[7] as p0.b1_2).value = false
-            (values[9] as p0.g1_2).h(0)
-            (values[10] as p0.g1_2).h(0)
-            (values[8] as p0.b1_2).value = true
-        }, enabled = !((values[8] as p0.b1_2).value as Boolean)) { InterlinearStyles.shapeXxl.b(this, composer, 0) }
+        TextButton(onClick = StudyRefreshTask(
+            list, values[1] as MutableState<String?>, values[5] as MutableState<List<String>>, values[6] as p0.g1_2,
+            values[7] as MutableState<Boolean>, values[8] as MutableState<Boolean>, values[9] as p0.g1_2, values[10] as p0.g1_2,
+        ), enabled = !((values[8] as p0.b1_2).value as Boolean)) { InterlinearStyles.shapeXxl.b(this, composer, 0) }
     }
 
     private fun wordCard(composer: p0.q_2) {
