@@ -3,6 +3,8 @@ package com.valneren.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
@@ -118,5 +121,55 @@ public class StartTest {
         assertEquals(java.util.List.of("John. All things came to be through it, and nothing stood apart.",
                 "John. In it was life, and the life was light for everyone."),
                 Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+    }
+
+    @Test
+    public void aDrawerEntryOpensItsScreenAndBackReturns() {
+        String screen = start(new Intent(Intent.ACTION_MAIN), "Menu", "History");
+        assertTrue(screen, shows(screen, "Back", "History") && !screen.contains("DrawerSheet"));
+        ScreenNode.back();
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "Continue Reading") && !shows(screen, "Back"));
+    }
+
+    @Test
+    public void continueReadingOpensTheLastChapterRead() {
+        String screen = start("Books", "John", "3", "Dashboard", "Continue Reading");
+        assertTrue(screen, shows(screen, "John 3", "Whoever walks in the light has nothing to hide."));
+    }
+
+    @Test
+    public void bookmarkedVersesShowTheirMarksAndTheDashboardListsThem() {
+        String screen = start("Books", "John", "1", "2", "3", "Bookmark");
+        assertEquals(screen, 2, screen.split("Icon \\[Bookmarked\\]", -1).length - 1);
+        ScreenNode.click("Dashboard");
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "Recent Bookmarks", "John 1:2", "John 1:3"));
+    }
+
+    @Test
+    public void copyAndShareHandOnTheSelectedVerses() {
+        start("Books", "John", "1", "2", "Copy");
+        Context app = RuntimeEnvironment.getApplication();
+        String copied = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("John 1:2") && copied.contains("All things came to be through it"));
+        ScreenNode.click("3");
+        Launcher.settle();
+        ScreenNode.click("Share");
+        Launcher.settle();
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_CHOOSER + " " + Intent.ACTION_SEND, chooser.getAction() + " " + shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("In it was life"));
+    }
+
+    @Test
+    public void aReadLinkToABookTheTranslationLacksShowsAToastAndTheReaderStays() {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=Judith&chapter=2&verse=1")));
+        Launcher.settle();
+        assertEquals("This passage is unavailable in the selected translation", ShadowToast.getTextOfLatestToast());
+        ScreenNode.click("Continue Reading");
+        String screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "Genesis 1", "Before the first morning there was only a quiet field of waters."));
     }
 }
