@@ -215,4 +215,19 @@ public final class BibleUiHelpers {
             kotlin.coroutines.Continuation continuation) {
         return c6.o_2.a;
     }
+
+    /**
+     * A section of verse references, known only from its restart lambda (app.ui2.ScreenContentLambda
+     * variant 2): its title, then a row for each reference, which hands it to onReference while the
+     * section is enabled; the chosen reference is marked.
+     */
+    public static void VerseListSection(java.util.ArrayList references, com.valneren.app.data.models.VerseReference selected, q6.a_2 onClick,
+            q6.c_2 onReference, b1.r_2 modifier, boolean enabled, String title, int first, int count, q6.a_2 onMore, q6.a_2 onClose,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        for (Object reference : references) {
+            String label = (reference.equals(selected) ? "Selected: " : "") + screens.ItemRows.label(reference);
+            screens.ItemRows.row(label, enabled ? () -> onReference.invoke(reference) : null, composer);
+        }
+    }
 }

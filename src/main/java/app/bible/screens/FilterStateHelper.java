@@ -289,4 +289,14 @@ public final class FilterStateHelper {
         }
         p0.ScreenNode.close(column);
     }
+
+    /**
+     * A list of items, known only from its restart lambda (ReaderListLambda): a row each, which
+     * hands its item to onClick while the list is enabled.
+     */
+    public static void renderList(java.util.List items, q6.c_2 onClick, boolean enabled, p0.q_2 composer, int changed, int defaults) {
+        for (Object item : items) {
+            screens.ItemRows.row(screens.ItemRows.label(item), enabled ? () -> onClick.invoke(item) : null, composer);
+        }
+    }
 }
