@@ -66,13 +66,27 @@ public final class ScreenNode {
         return node;
     }
 
-    /** The first node, depth first, whose text, description or value equals {@code label}. */
+    /**
+     * The first node, depth first, whose text, description or value equals {@code label}. A Box's
+     * children are searched from the last, which is drawn on top of the others (a screen shown over
+     * the main view).
+     */
     public ScreenNode find(String label) {
-        if (label.equals(text) || label.equals(description) || label.equals(value)) {
+        return find(label, n -> true);
+    }
+
+    /** As {@link #find(String)}, the first such node that {@code test} accepts. */
+    public ScreenNode find(String label, java.util.function.Predicate<ScreenNode> test) {
+        if ((label.equals(text) || label.equals(description) || label.equals(value)) && test.test(this)) {
             return this;
         }
-        for (ScreenNode child : children) {
-            ScreenNode found = child.find(label);
+        List<ScreenNode> order = children;
+        if ("Box".equals(kind)) {
+            order = new ArrayList<>(children);
+            java.util.Collections.reverse(order);
+        }
+        for (ScreenNode child : order) {
+            ScreenNode found = child.find(label, test);
             if (found != null) {
                 return found;
             }
@@ -107,7 +121,17 @@ public final class ScreenNode {
 
     /** Clicks the node that shows {@code label} (text or description), or the nearest clickable around it. */
     public static void click(String label) {
-        ScreenNode node = near(labelled(label), n -> n.onClick != null && n.enabled, "click");
+        java.util.function.Predicate<ScreenNode> clickable = n -> n.onClick != null && n.enabled;
+        // A label on something clickable (a button's text) goes before an icon or text beside one.
+        ScreenNode onClickable = shown().find(label, n -> {
+            for (ScreenNode up = n; up != null; up = up.parent) {
+                if (clickable.test(up)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        ScreenNode node = near(onClickable != null ? onClickable : labelled(label), clickable, "click");
         node.onClick.invoke();
     }
 
