@@ -495,6 +495,8 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
                 else -> {}
             }
         }
