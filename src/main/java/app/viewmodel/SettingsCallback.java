@@ -24,7 +24,7 @@ import r6.Intrinsics;
  * The behaviour is chosen by variant. Values 0 to 10 have their own branch, and any other value
  * takes the default.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements q6.c_2 {
     public final int variant;
     public final BibleViewModel viewModel;
 

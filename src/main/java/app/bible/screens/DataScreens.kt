@@ -65,9 +65,6 @@ fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     composer.q(false)
 }
 
-/** What a backup holds, as the merge question shows it: its sections and how many records each. */
-private fun BackupDocument.summary(): String =
-    "Bookmarks: ${bookmarks.size}, notes: ${notes.size}, highlights: ${highlights.size}"
 
 /**
  * The translations (AppScreen.MANAGE_TRANSLATIONS): the summary and one card a translation

@@ -32,8 +32,8 @@ fun SectionCard(content: x0.c_2, composer: p0.q_2, changed: Int) {
 @Suppress("UNUSED_PARAMETER")
 fun TranslationInfo(paddingValues: u.c1_2, loading: Boolean, onChooseFile: q6.a_2, composer: p0.q_2, changed: Int) {
     Column(b1.o_2.a.padding(paddingValues)) {
-        ScreenContentLambda2.dividerItem.invoke(null, composer, 6)
-        ScreenContentLambda2.dimmedDividerItem.invoke(null, composer, 6)
+        ScreenContentLambda2.dividerItem.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 6)
+        ScreenContentLambda2.dimmedDividerItem.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 6)
         if (loading) Text("Reading file...")
         TextButton({ onChooseFile.a() }, enabled = !loading) { ScreenContentLambda2.chooseFileButton.invoke(this, composer, 6) }
     }

@@ -31,7 +31,7 @@ private fun dialog(title: String, onDismiss: () -> Unit, confirm: String?, onCon
         onDismiss,
         confirm?.let { label -> x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w(onConfirm, null, true, null, null, null, { Text(label) }, c, 0, 0) }, false) },
         null,
-        x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, { Text("Close") }, c, 0, 0) }, false),
+        x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, { Text("OK") }, c, 0, 0) }, false),
         null, x0.c_2(-3, { _: Any?, _: Any? -> Text(title) }, false), x0.c_2(-4, { _: Any?, _: Any? -> body() }, false), null,
         0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
     )

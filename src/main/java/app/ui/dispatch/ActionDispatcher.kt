@@ -87,7 +87,7 @@ class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : Function1<Any?, Any?> {
+) : q6.c_2 {
 
     /**
      * Always produces kind 12 with first and second; flag, label, title and description are

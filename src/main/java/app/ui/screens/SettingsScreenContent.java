@@ -384,7 +384,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             // marker, and is never rebuilt afterwards. Codes 12 to 18 tell the
                             // seven updaters apart and must stay distinct.
                             if (obj1 == empty) {
-                                obj1 = new app.ui.StateUpdater(fourth, 12);
+                                obj1 = new app.ui.StateSetter(fourth, 12);
                                 composer.k0(obj1);
                             }
                             q6.c_2 onValue1Change = (q6.c_2) obj1;
@@ -393,7 +393,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj2 = composer.M();
                             if (obj2 == empty) {
-                                obj2 = new app.ui.StateUpdater(secondValue, 13);
+                                obj2 = new app.ui.StateSetter(secondValue, 13);
                                 composer.k0(obj2);
                             }
                             q6.c_2 onValue2Change = (q6.c_2) obj2;
@@ -402,7 +402,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj3 = composer.M();
                             if (obj3 == empty) {
-                                obj3 = new app.ui.StateUpdater(thirdValue, 14);
+                                obj3 = new app.ui.StateSetter(thirdValue, 14);
                                 composer.k0(obj3);
                             }
                             q6.c_2 onValue3Change = (q6.c_2) obj3;
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj4 = composer.M();
                             if (obj4 == empty) {
-                                obj4 = new app.ui.StateUpdater(fourthValue, 15);
+                                obj4 = new app.ui.StateSetter(fourthValue, 15);
                                 composer.k0(obj4);
                             }
                             q6.c_2 onValue4Change = (q6.c_2) obj4;
@@ -420,7 +420,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj5 = composer.M();
                             if (obj5 == empty) {
-                                obj5 = new app.ui.StateUpdater(fifthValue, 16);
+                                obj5 = new app.ui.StateSetter(fifthValue, 16);
                                 composer.k0(obj5);
                             }
                             q6.c_2 onCopyrightStatusChange = (q6.c_2) obj5;
@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj6 = composer.M();
                             if (obj6 == empty) {
-                                obj6 = new app.ui.StateUpdater(sixthValue, 17);
+                                obj6 = new app.ui.StateSetter(sixthValue, 17);
                                 composer.k0(obj6);
                             }
                             q6.c_2 onValue6Change = (q6.c_2) obj6;
@@ -438,7 +438,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             composer.a0(5004770);
                             Object obj7 = composer.M();
                             if (obj7 == empty) {
-                                obj7 = new app.ui.StateUpdater(seventhValue, 18);
+                                obj7 = new app.ui.StateSetter(seventhValue, 18);
                                 composer.k0(obj7);
                             }
                             q6.c_2 onValue7Change = (q6.c_2) obj7;

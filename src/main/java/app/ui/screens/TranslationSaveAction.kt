@@ -45,7 +45,7 @@ class TranslationSaveAction(
         saving.value = true
         scope.launch {
             val message = ImportTranslationCoroutine(viewModel, uri, year, id, name, abbreviation, description, status, holder, null)
-                .invoke(this, null)
+                .invoke(scope, null)
             saving.value = false
             if (message == null) imported.value = true else error.value = message
         }

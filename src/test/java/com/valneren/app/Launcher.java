@@ -44,7 +44,8 @@ import p0.ScreenNode;
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
- * app's file request, to open or to create, with a content URI over that file; a created one is printed). Lines starting with # are skipped.
+ * app's file request, to open or to create, with a content URI over that file; a created one is printed),
+ * {@code allow} (grants the permissions the app last asked for). Lines starting with # are skipped.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
  */
@@ -90,6 +91,7 @@ public final class Launcher {
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
+                            case "allow" -> allow(controller.get());
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -123,6 +125,17 @@ public final class Launcher {
                 resolver.registerInputStream(uri, new FileInputStream(file));
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Grants the permissions of the app's last request and hands it the result. */
+        private static void allow(Activity activity) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a permission request");
+            }
+            Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
 
         private static Intent view(String link) {
