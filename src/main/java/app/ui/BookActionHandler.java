@@ -4,7 +4,6 @@ import app.viewmodel.BibleViewModel;
 import kotlin.Unit;
 import com.valneren.app.data.models.Book;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.MutableState;
 
 import java.util.Iterator;
 

@@ -45,7 +45,10 @@ import p0.ScreenNode;
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
  * app's file request, to open or to create, with a content URI over that file; a created one is printed),
- * {@code allow} (grants the permissions the app last asked for). Lines starting with # are skipped.
+ * {@code allow} (grants the permissions the app last asked for),
+ * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
+ * Lines starting with # are skipped. The device calendar is the calendar
+ * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
  */
@@ -54,6 +57,16 @@ public final class Launcher {
         // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
         System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
+            byte[] body = file.startsWith("examples") && Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+            exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("plans.fetch.base", "http://127.0.0.1:" + server.getAddress().getPort());
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -73,12 +86,19 @@ public final class Launcher {
                 first = 1;
             }
             speechVoices();
+            // The host's parts: WorkManager as the manifest's startup initializer sets it up, the device
+            // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+            java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start");
+            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
-                // A step's target may show only once background work (a settings write) has landed:
+                // A step's target may show only once background work (a settings write, a download) has landed:
                 // the screen is settled again and the step retried, for a few seconds.
                 for (int tries = 0; ; tries++) {
                     try {
@@ -92,6 +112,10 @@ public final class Launcher {
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
                             case "allow" -> allow(controller.get());
+                            case "wait" -> {
+                                if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
+                            }
+                            case "work" -> ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -102,7 +126,7 @@ public final class Launcher {
                         settle();
                     }
                 }
-                show(step);
+                show(step, controller);
             }
             controller.pause().stop().destroy();
         }
@@ -148,7 +172,8 @@ public final class Launcher {
         private static TextToSpeech speaker;
         private static int spoken;
 
-        private static void show(String step) throws IOException {
+        /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
+        private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
@@ -172,6 +197,11 @@ public final class Launcher {
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+                if (target.getComponent() != null && target.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(target);
+                    System.out.println("== (the app receives " + target.getData() + ")");
+                    System.out.print(settle());
+                }
             }
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
