@@ -45,6 +45,7 @@ import p0.ScreenNode;
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
  * app's file request, to open or to create, with a content URI over that file; a created one is printed),
+ * {@code allow} (grants the permissions the app last asked for),
  * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
@@ -110,6 +111,7 @@ public final class Launcher {
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
+                            case "allow" -> allow(controller.get());
                             case "wait" -> {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
@@ -147,6 +149,17 @@ public final class Launcher {
                 resolver.registerInputStream(uri, new FileInputStream(file));
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Grants the permissions of the app's last request and hands it the result. */
+        private static void allow(Activity activity) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a permission request");
+            }
+            Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
 
         private static Intent view(String link) {
