@@ -81,9 +81,11 @@ public final class Launcher {
             for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
                 ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
             }
-            // The host's parts: WorkManager as the manifest's startup initializer sets it up, the device
+            // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
+            // host's clock, which the work step moves on), the device
             // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
-            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                    new androidx.work.Configuration.Builder().setClock(org.robolectric.shadows.ShadowSystem::currentTimeMillis).build());
             Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
             java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
