@@ -1,0 +1,52 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.viewmodel.ViewModelTestSupportKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import p0.ScreenNode;
+
+/** The reading plans from the drawer's Reading Plans: a sample plan imported, set active, its day read. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadingPlansTest {
+    /** Settles until the screen shows every text (background work lands), for a few seconds. */
+    private static String until(String... texts) {
+        String screen = Launcher.settle();
+        for (int i = 0; i < 20; i++) {
+            boolean all = true;
+            for (String text : texts) {
+                all &= screen.contains("\"" + text + "\"");
+            }
+            if (all) {
+                return screen;
+            }
+            screen = Launcher.settle();
+        }
+        throw new AssertionError(screen);
+    }
+
+    @Test
+    public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
+        ViewModelTestSupportKt.dropSingletons();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        until("Get Started");
+        ScreenNode.click("Get Started");
+        until("Reading Plans");
+        ScreenNode.click("Reading Plans");
+        until("Import gospel of john");
+        ScreenNode.click("Import gospel of john");
+        until("Gospel of John", "0 / 3 days");
+        ScreenNode.click("Set Active");
+        until("Today's Reading", "Day 1", "John 1");
+        ScreenNode.click("Mark complete");
+        String next = until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
+        assertTrue(next, !next.contains("\"John 1\""));
+    }
+}
