@@ -215,6 +215,7 @@ fun ReaderScreen(
             }
             val selectedIds = selected.value as Set<*>
             if (selectedIds.isNotEmpty()) ReaderOverlays(viewModel, selectedIds.size, composer, 8)
+            ReadAloudPlayer(viewModel, composer)
             VerseList(chapterVerses, selectedIds, 16f, viewModel, true, false, 1f,
                 { id: Any? -> viewModel.toggleHighlight(id as String); kotlin.Unit }, composer, 0)
         }
@@ -241,6 +242,23 @@ fun ReaderToolbar(
                 l0.y_2.g({ onAction.a() }, null, true, null, null, ScreenContent.searchIcon, composer, 0)
             }
         }
+    }
+}
+
+/** The read-aloud player while the speech controller holds verses (SpeechPlayerBar). */
+fun ReadAloudPlayer(viewModel: BibleViewModel, composer: p0.q_2) {
+    composer.group(-1190368402) {
+        val speech = viewModel.ttsManager
+        val index = composer.collect(speech.currentVerseIndex).value as Int
+        val speedPanel = composer.keep { p0.y_2.x(false) }
+        app.bible.screens.ScreenBuildersKt.SpeechPlayerBar(
+            composer.collect(speech.playbackState).value as app.repository.PlaybackState2, speech.verses.getOrNull(index), index,
+            speech.verses.size, composer.collect(speech.speechRate).value as Float, speech.verses.isNotEmpty(), action { speech.resetPlayback() },
+            action { speedPanel.value = speedPanel.value != true }, action { ListeningScreenAction(viewModel, 0).invoke() },
+            ListeningScreenAction(viewModel, 2), q6.c_2 { speech.setSpeechRate(it as Float); kotlin.Unit }, ListeningScreenAction(viewModel, 0),
+            b1.o_2.a, ListeningScreenAction(viewModel, 3), speedPanel.value == true, composer.collect(speech.errorMessageFlow).value as String?,
+            false, action { speech.resetPlayback() }, composer, 0,
+        )
     }
 }
 

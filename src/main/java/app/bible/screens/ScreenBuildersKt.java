@@ -240,4 +240,21 @@ public class ScreenBuildersKt {
     public static void BibleEraList(java.util.List items, q6.f_2 content, p0.q_2 composer, int changed) {
         SearchScreensKt.itemColumn(items, content, composer);
     }
+
+    /**
+     * The read-aloud player (InterlinearBodyContent is its restart lambda): while [isVisible], the
+     * player card (ReadAloudCardContent) with the verse being read, its place among [total], the
+     * error [message], and the actions in the card's order (its first button, the speed panel's
+     * toggle, the message's action, previous, play or pause, next, stop and close); [speedPanel]
+     * opens the speed slider, which shows [rate] and hands changes to [onRate].
+     */
+    public static void SpeechPlayerBar(app.repository.PlaybackState2 state, app.repository.VerseData verse, int current, int total,
+            float rate, boolean isVisible, q6.a_2 onStart, q6.a_2 onSpeedPanel, q6.a_2 onInfo, q6.a_2 onPrevious, q6.c_2 onRate,
+            q6.a_2 onToggle, b1.r_2 modifier, q6.a_2 onNext, boolean speedPanel, String message, boolean preparing, q6.a_2 onClose,
+            p0.q_2 composer, int changed) {
+        if (isVisible) {
+            new app.interlinear.ui.ReadAloudCardContent(message, preparing, total, current, speedPanel, onStart, onSpeedPanel, verse,
+                    onInfo, onPrevious, onToggle, onNext, onClose, state, rate, onRate, 1).b(new m.w_2() { }, composer, 0);
+        }
+    }
 }

@@ -112,11 +112,15 @@ public class StartTest {
     }
 
     @Test
-    public void readAloudSpeaksTheSelectedVersesInOrder() {
+    public void readAloudSpeaksTheSelectedVersesInOrderAndStops() {
         Launcher.speechVoices();
-        start("Books", "John", "1", "2", "3", "Read");
+        String screen = start("Books", "John", "1", "2", "3", "Read");
+        assertTrue(screen, shows(screen, "John 1:3", "2 of 2 verses"));
         assertEquals(java.util.List.of("John. All things came to be through it, and nothing stood apart.",
                 "John. In it was life, and the life was light for everyone."),
                 Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+        ScreenNode.click("Stop and close player");
+        screen = Launcher.settle();
+        assertTrue(screen, !shows(screen, "2 of 2 verses"));
     }
 }
