@@ -372,7 +372,7 @@ public final class NotesContentLambda implements Function3 {
                         boolean changed5 = modifiers.changedInstance(state) | modifiers.changed(mutableStateOf);
                         Object next4 = modifiers.rememberedValue();
                         if (changed5 || next4 == tabNavigationModifier) {
-                            CallbackHandler callbackHandler = new CallbackHandler(state, mutableStateOf, ref, busyState, 6);
+                            CallbackHandler callbackHandler = new CallbackHandler(state, (Object) mutableStateOf, ref, busyState, 6);
                             modifiers.updateRememberedValue(callbackHandler);
                             next4 = callbackHandler;
                         }
@@ -566,7 +566,7 @@ public final class NotesContentLambda implements Function3 {
                             boolean addOrCombinePropertyLoader2 = fallbackRewardPackage.changedInstance(viewModel) | fallbackRewardPackage.changed(dateEpoch);
                             Object datePickerLabel3 = fallbackRewardPackage.rememberedValue();
                             if (addOrCombinePropertyLoader2 || datePickerLabel3 == reminderCheckState2) {
-                                datePickerLabel3 = new FilterClearAction(viewModel, queryValue2, dateEpoch, 0);
+                                datePickerLabel3 = new NoteFilterReset(viewModel, queryValue2, dateEpoch, 0);
                                 fallbackRewardPackage.updateRememberedValue(datePickerLabel3);
                             }
                             fallbackRewardPackage.endGroup(false);
