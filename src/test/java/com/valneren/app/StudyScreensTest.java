@@ -3,6 +3,7 @@ package com.valneren.app;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,11 +22,12 @@ public class StudyScreensTest {
         ViewModelTestSupportKt.dropSingletons();
     }
 
-    /** Opens John 1 with verse 4 selected, then takes the steps (each waits for its target). */
+    /** Opens John 1 with verse 4 selected (a read link), then takes the steps (each waits for its target). */
     private static String run(String... steps) {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=4"))).setup();
         String screen = Launcher.settle();
-        for (String step : concat(new String[] {"Skip", "Continue Reading", "Books", "John", "1", "4"}, steps)) {
+        for (String step : concat(new String[] {"Skip"}, steps)) {
             for (int tries = 0; ; tries++) {
                 try {
                     ScreenNode.click(step);
