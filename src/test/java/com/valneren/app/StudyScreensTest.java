@@ -70,9 +70,9 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void memorizeSavesTheVerse() {
-        String screen = run("Memorize", "Save current verse");
-        assertShows(screen, "1 saved · 1 due · 0 mastered", "Verse saved");
+    public void aMemorizedVerseIsReviewed() {
+        String screen = run("Memorize", "Save current verse", "Review due verses", "Reveal verse", "Good");
+        assertShows(screen, "1 saved · 0 due · 0 mastered", "Verse saved", "Review complete", "1 verses reviewed");
     }
 
     @Test
