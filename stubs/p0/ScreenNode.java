@@ -69,7 +69,7 @@ public final class ScreenNode {
     /**
      * The first node, depth first, whose text, description or value equals {@code label}. A Box's
      * children are searched from the last, which is drawn on top of the others (a screen shown over
-     * the main view).
+     * the main view), and a dialog or sheet before its siblings.
      */
     public ScreenNode find(String label) {
         return find(label, n -> true);
@@ -80,11 +80,12 @@ public final class ScreenNode {
         if ((label.equals(text) || label.equals(description) || label.equals(value)) && test.test(this)) {
             return this;
         }
-        List<ScreenNode> order = children;
+        List<ScreenNode> order = new ArrayList<>(children);
         if ("Box".equals(kind)) {
-            order = new ArrayList<>(children);
             java.util.Collections.reverse(order);
         }
+        // A dialog or sheet (it can be dismissed) is drawn over its siblings wherever it was emitted.
+        order.sort(java.util.Comparator.comparing(n -> n.onDismiss == null));
         for (ScreenNode child : order) {
             ScreenNode found = child.find(label, test);
             if (found != null) {
