@@ -25,7 +25,7 @@ public class StudyScreensTest {
     private static String run(String... steps) {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         String screen = Launcher.settle();
-        for (String step : concat(new String[] {"Get Started", "Books", "John", "1", "4"}, steps)) {
+        for (String step : concat(new String[] {"Skip", "Continue Reading", "Books", "John", "1", "4"}, steps)) {
             for (int tries = 0; ; tries++) {
                 try {
                     ScreenNode.click(step);
