@@ -212,6 +212,7 @@ fun ReaderScreen(
                 viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
                 null, true, null, true, selectedChapter, showBadge, actionState
             ).invoke(composer, 0)
+            ReadAloudPlayer(viewModel, composer)
         }
     }
 }
@@ -236,6 +237,23 @@ fun ReaderToolbar(
                 l0.y_2.g({ onAction.a() }, null, true, null, null, ScreenContent.searchIcon, composer, 0)
             }
         }
+    }
+}
+
+/** The read-aloud player while the speech controller holds verses (SpeechPlayerBar). */
+fun ReadAloudPlayer(viewModel: BibleViewModel, composer: p0.q_2) {
+    composer.group(-1190368402) {
+        val speech = viewModel.ttsManager
+        val index = composer.collect(speech.currentVerseIndex).value as Int
+        val speedPanel = composer.keep { p0.y_2.x(false) }
+        app.bible.screens.ScreenBuildersKt.SpeechPlayerBar(
+            composer.collect(speech.playbackState).value as app.repository.PlaybackState2, speech.verses.getOrNull(index), index,
+            speech.verses.size, composer.collect(speech.speechRate).value as Float, speech.verses.isNotEmpty(), action { speech.resetPlayback() },
+            action { speedPanel.value = speedPanel.value != true }, action { ListeningScreenAction(viewModel, 0).invoke() },
+            ListeningScreenAction(viewModel, 2), q6.c_2 { speech.setSpeechRate(it as Float); kotlin.Unit }, ListeningScreenAction(viewModel, 0),
+            b1.o_2.a, ListeningScreenAction(viewModel, 3), speedPanel.value == true, composer.collect(speech.errorMessageFlow).value as String?,
+            false, action { speech.resetPlayback() }, composer, 0,
+        )
     }
 }
 
@@ -495,6 +513,8 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
                 else -> {}
             }
         }
