@@ -60,6 +60,16 @@ public final class FilterStateHelper {
         return ComposeScreens.getBoolValue(state);
     }
 
+    /** True while the Boolean state holds true (FilterBarLambdas variant 2: the plan screen's button is not drawn). */
+    public static boolean isHidden(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
+    }
+
+    /** True while the Boolean state holds true (FilterBarLambdas variant 5: its button is off while busy). */
+    public static boolean isBusy(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
+    }
+
     /** True while the state holds null. */
     public static boolean isNull(p0.b1_2 state) {
         return state.getValue() == null;

@@ -42,6 +42,8 @@ public abstract class InterlinearStyles {
     public final static x0.c_2 displayMedium;
     public final static x0.c_2 bodySmall;
     public final static x0.c_2 bodyLarge;
+    // FilterBarLambdas variant 8's button, which turns the flag off and clears the value: "Cancel".
+    public static final x0.c_2 buttonContent = new x0.c_2(0, TextButtonContent.CANCEL, false);
     static {
 
         // The role argument decides what each entry carries, not the field name. For example,

@@ -43,6 +43,13 @@ public abstract class ThemeTokens {
     // recovered): no entry here or caller tells its text, so it shows nothing.
     public static final c_2 colorShadow = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+    // FilterBarLambdas' default variant's button, which clears the dialog state: "Cancel".
+    public static final c_2 colorScrim = new c_2(0, TextButtonContent.CANCEL, false);
+    // FilterBarLambdas variant 9's field label: the field takes a colour of nine characters (#AARRGGBB).
+    public static final c_2 colorMuted = new c_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.ui2.qc.b("Color (#AARRGGBB)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     static {
         // The first argument always equals the number in the field name, with Neg meaning a
         // negative value. Keep the two in step when adding an entry, and keep every number
