@@ -122,6 +122,10 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     val noteSortFlow = noteSortState.asStateFlow()
 
+    /** The notes that the notes filter and sort let through, and the tags of all notes (the notes screen). */
+    val noteListFlow = syncRepository.notesFlow
+    val noteTagsFlow = syncRepository.tagsFlow
+
     @JvmField val chaptersState = MutableStateFlow<List<Int>>(emptyList())
 
     val chaptersFlow = chaptersState.asStateFlow()

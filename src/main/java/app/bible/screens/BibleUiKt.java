@@ -8,6 +8,16 @@ public class BibleUiKt {
     protected BibleUiKt() {
     }
 
+    /**
+     * The notes screen (AppScreenHost's NOTES; ControlsComposable restarts it): onOpen gets a note
+     * from the list, onBack closes the screen; the two others are handed on with the list's rows.
+     */
+    public static void NotesScreen(app.viewmodel.BibleViewModel viewModel, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onEdit,
+            p0.q_2 composer, int changed) {
+        NotesScreensKt.NotesScreen(viewModel, onOpen, onBack, onCreate, onEdit, composer);
+    }
+
     /** Material's Icons.Filled.Star (the icon cache a.a_2 holds it). */
     public static o1.e_2 getStarIcon() {
         return a.a_2.r();

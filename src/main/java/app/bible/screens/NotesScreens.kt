@@ -1,0 +1,79 @@
+package app.bible.screens
+
+import app.ui.action
+import app.ui.collect
+import app.ui.context
+import app.ui.group
+import app.ui.keep
+import app.ui.screens.ImportFormat
+import app.ui.screens.NotesContentLambda
+import app.ui2.ComposeContentLambda
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.NoteFilter
+import com.valneren.app.data.models.VerseNote
+
+/**
+ * The notes screen (BibleUiKt.NotesScreen): a scaffold whose top bar holds Back, the title and the
+ * first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
+ * the search field, the active filter chips and the list (kind 3); the filter dialog (tags and
+ * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter,
+ * and the export sheet (the options, NotesContentLambda's default kind, and its button, kind 1)
+ * opens with the notes that the export took.
+ */
+fun NotesScreen(
+    viewModel: BibleViewModel, onOpen: Function1<*, *>, onBack: Function0<*>, onCreate: Function0<*>, onEdit: Function1<*, *>,
+    composer: p0.q_2,
+) {
+    composer.group(-1484392151) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val notes = composer.collect(viewModel.noteListFlow) as runtime.MutableState
+        val filter = composer.collect(viewModel.noteFilterFlow) as runtime.MutableState
+        val tags = composer.collect(viewModel.noteTagsFlow)
+        val query = composer.keep { p0.y_2.x((filter.value as NoteFilter).searchQuery) }
+        val favoritesOnly = composer.keep { p0.y_2.x((filter.value as NoteFilter).favoriteOnly) }
+        val tagFilters = composer.keep { p0.y_2.x((filter.value as NoteFilter).selectedTags) }
+        val exportNotes = composer.keep { p0.y_2.x(emptyList<VerseNote>()) }
+        val sortMenu = composer.keep { p0.y_2.x(false) }
+        val filterDialog = composer.keep { p0.y_2.x(false) }
+        val exporting = composer.keep { p0.y_2.x(false) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val format = composer.keep { p0.y_2.x(ImportFormat.JSON) }
+        val includeDates = composer.keep { p0.y_2.x(true) }
+        val includeTags = composer.keep { p0.y_2.x(true) }
+        val title = x0.c_2(-1484392152, l0.m2_2("Notes", 0), true)
+        val back = x0.c_2(-1484392153, app.ui.screens.ActionButtonLambda(0, action { onBack.invoke() }), true)
+        val actions = x0.c_2(-1484392154, NotesContentLambda(notes, exportNotes, sortMenu, viewModel, filter, filterDialog, favoritesOnly, tagFilters), true)
+        val topBar = x0.c_2(-1484392155, { c: Any?, _: Any? -> l0.u_2.b(title, null, back, actions, 0f, null, null, c, 0, 0) }, true)
+        val content = NotesContentLambda(viewModel, filter, notes, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
+        l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
+        if (filterDialog.value as Boolean) {
+            val close = action { filterDialog.value = false }
+            val apply = action {
+                viewModel.setNoteFilter((filter.value as NoteFilter).copy(
+                    favoriteOnly = favoritesOnly.value as Boolean, selectedTags = tagFilters.value as List<String>,
+                ))
+                filterDialog.value = false
+            }
+            l0.y_2.a(close, x0.c_2(-1484392157, l0.m2_2("Apply", 0), true), null, x0.c_2(-1484392158, l0.m2_2("Cancel", 0), true),
+                null, x0.c_2(-1484392159, l0.m2_2("Filter Notes", 0), true),
+                x0.c_2(-1484392160, ComposeContentLambda(tags.value, favoritesOnly, tagFilters, 11), true),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        }
+        val toExport = exportNotes.value as List<*>
+        if (toExport.isNotEmpty()) {
+            val options = NotesContentLambda(exporting, message, format, includeDates, toExport, includeTags, exportNotes, sortMenu)
+            val button = NotesContentLambda(scope, context, toExport, exporting, message, format, includeDates, includeTags)
+            val buttonItem = q6.c_2 { listScope ->
+                w.g_2.n(listScope as w.g_2, null, x0.c_2(-1484392161, button, true), 3)
+                kotlin.Unit
+            }
+            l0.u7.a(action { exportNotes.value = emptyList<VerseNote>() }, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                x0.c_2(-1484392162, { _: Any?, c: Any?, _: Any? ->
+                    app.ui2.qc.b("Export Notes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    options.invoke(u.d1_2(0f, 0f, 0f, 0f), c, 0)
+                    ComposeScreens.TextFieldWithDecoration(null, null, null, null, null, null, false, null, buttonItem, c, 0, 0)
+                }, true), composer, 0, 0)
+        }
+    }
+}
