@@ -45,6 +45,7 @@ import p0.ScreenNode;
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
  * app's file request, to open or to create, with a content URI over that file; a created one is printed),
+ * {@code allow} (grants the permissions the app last asked for),
  * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
@@ -85,9 +86,11 @@ public final class Launcher {
                 first = 1;
             }
             speechVoices();
-            // The host's parts: WorkManager as the manifest's startup initializer sets it up, the device
+            // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
+            // host's clock, which the work step moves on), the device
             // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
-            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                    new androidx.work.Configuration.Builder().setClock(org.robolectric.shadows.ShadowSystem::currentTimeMillis).build());
             Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
             java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
@@ -110,6 +113,7 @@ public final class Launcher {
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
+                            case "allow" -> allow(controller.get());
                             case "wait" -> {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
@@ -147,6 +151,17 @@ public final class Launcher {
                 resolver.registerInputStream(uri, new FileInputStream(file));
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Grants the permissions of the app's last request and hands it the result. */
+        private static void allow(Activity activity) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a permission request");
+            }
+            Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
 
         private static Intent view(String link) {
