@@ -123,7 +123,7 @@ public final class ScreenNode {
     public static void click(String label) {
         java.util.function.Predicate<ScreenNode> clickable = n -> n.onClick != null && n.enabled;
         // A label on something clickable (a button's text) goes before an icon or text beside one.
-        ScreenNode onClickable = shown().find(label, n -> {
+        ScreenNode onClickable = topFind(label, n -> {
             for (ScreenNode up = n; up != null; up = up.parent) {
                 if (clickable.test(up)) {
                     return true;
@@ -176,8 +176,15 @@ public final class ScreenNode {
         }
     }
 
+    /** The node that shows {@code label} and passes {@code test}: in the topmost dialog or sheet first, then anywhere. */
+    private static ScreenNode topFind(String label, java.util.function.Predicate<ScreenNode> test) {
+        ScreenNode dialog = lastWith(shown(), n -> n.onDismiss != null);
+        ScreenNode found = dialog != null ? dialog.find(label, test) : null;
+        return found != null ? found : shown().find(label, test);
+    }
+
     private static ScreenNode labelled(String label) {
-        ScreenNode node = shown().find(label);
+        ScreenNode node = topFind(label, n -> true);
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows \"" + label + "\"");
         }
