@@ -34,6 +34,11 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            case 16: {
+                BibleTaskLambda clearSearches = new BibleTaskLambda(this.value, continuation, 16);
+                clearSearches.L$0 = obj;
+                return clearSearches;
+            }
             default:
                 BibleTaskLambda bibleTaskLambda = new BibleTaskLambda(this.value, continuation, 11);
                 bibleTaskLambda.L$0 = obj;
@@ -55,6 +60,11 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
+            // The personal-data deletion's saved searches (ResetSavedDataTask kind 0): their key goes.
+            case 16:
+                ResultKt.throwOnFailure(obj);
+                ((MutablePreferences) this.L$0).remove(((app.search2.SavedSearchRepository) this.value).getSavedSearches());
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 MutablePreferences preferences = (MutablePreferences) this.L$0;

@@ -134,7 +134,7 @@ public final class Launcher {
         private static File created;
 
         /** Answers the last file request (open or create a document, get content) with a content URI over the file at path. */
-        private static void pick(Activity activity, String path) throws IOException {
+        static void pick(Activity activity, String path) throws IOException {
             ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             if (request == null) {
                 throw new IllegalArgumentException("Nothing shows a file request");
@@ -146,13 +146,19 @@ public final class Launcher {
                 resolver.registerOutputStream(uri, new FileOutputStream(file));
                 created = file;
             } else {
-                resolver.registerInputStream(uri, new FileInputStream(file));
+                resolver.registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (IOException missing) {
+                        throw new IllegalArgumentException(missing);
+                    }
+                });
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
 
         /** Grants the permissions of the app's last request and hands it the result. */
-        private static void allow(Activity activity) {
+        static void allow(Activity activity) {
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalArgumentException("Nothing shows a permission request");

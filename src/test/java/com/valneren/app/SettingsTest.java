@@ -4,11 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
@@ -19,6 +22,8 @@ public class SettingsTest {
     @Before
     public void dropSingletons() {
         ViewModelTestSupportKt.dropSingletons();
+        // WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox).
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
     }
 
     private static String settleWhile(String text) {
@@ -45,5 +50,112 @@ public class SettingsTest {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         screen = Launcher.settle();
         assertTrue(screen, screen.contains("\"Genesis 1\"") && !screen.contains("\"1 / 7\""));
+    }
+
+    /** Starts past the first-run pager (Skip) and opens a drawer entry. */
+    private static android.app.Activity activity;
+
+    private static String open(String entry, String... steps) {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Launcher.settle();
+        ScreenNode.click("Skip");
+        settleWhile("Skip");
+        ScreenNode.click("Menu");
+        Launcher.settle();
+        ScreenNode.click(entry);
+        String screen = Launcher.settle();
+        for (String step : steps) {
+            ScreenNode.click(step);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void displaySettingsStoreTheThemeAndResetToDefaults() {
+        String screen = open("Settings", "Display", "Dark");
+        assertTrue(screen, screen.contains("ThemeOption selected (click)\n") && screen.matches("(?s).*ThemeOption selected \\(click\\)\n\\s*Icon value=DarkMode.*"));
+        ScreenNode.click("Reset to Defaults");
+        screen = Launcher.settle();
+        assertTrue(screen, screen.matches("(?s).*ThemeOption selected \\(click\\)\n\\s*Icon value=Brightness6.*"));
+    }
+
+    private static String step(String... clicks) {
+        String screen = Launcher.settle();
+        for (String click : clicks) {
+            ScreenNode.click(click);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void aTranslationImportChecksTheFormThenAddsTheTranslation() throws Exception {
+        String screen = open("Translations", "Import Translation", "Choose File");
+        Launcher.Run.pick(activity, "examples/data/psalms_bible.json");
+        Launcher.settle();
+        ScreenNode.type("ID *", "psalms");
+        ScreenNode.type("Abbreviation *", "P");
+        ScreenNode.type("Full Name *", "Psalms Sample");
+        screen = step("Import");
+        assertTrue(screen, screen.contains("\"Abbreviation must be 2-10 characters\""));
+        ScreenNode.click("OK");
+        ScreenNode.type("Abbreviation *", "PSA");
+        screen = step("Import");
+        for (int i = 0; i < 20 && !screen.contains("\"Import Successful\""); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.contains("\"Import Successful\""));
+        screen = step("OK");
+        for (int i = 0; i < 20 && !screen.contains("\"Psalms Sample\""); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.contains("\"Psalms Sample\"") && screen.contains("\"2 translations\""));
+    }
+
+    @Test
+    public void aBackupIsExportedAndMergedBackAfterPersonalDataIsDeleted() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        step("Skip");
+        settleWhile("Skip");
+        step("Continue Reading", "1", "Bookmark", "Dashboard", "Menu", "Settings", "JSON Backup", "Export JSON backup");
+        java.io.File file = java.io.File.createTempFile("backup", ".json");
+        Launcher.Run.pick(activity, file.getPath());
+        settleWhile("Your data, in a file");
+        assertTrue(Files.readString(file.toPath()), Files.readString(file.toPath()).contains("\"sample_Genesis_1_1\""));
+        String screen = step("Back", "Menu", "Settings", "Clear Personal Data", "Delete");
+        for (int i = 0; i < 20 && !screen.contains("Personal data deleted"); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.contains("Personal data deleted: notes, highlights, bookmarks"));
+        step("OK", "Back", "Menu", "Settings", "JSON Backup", "Import JSON backup");
+        Launcher.Run.pick(activity, file.getPath());
+        screen = step("Merge backup");
+        for (int i = 0; i < 20 && !screen.contains("Backup merged"); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.contains("Backup merged: 1 bookmarks"));
+    }
+
+    @Test
+    public void theDailyReminderIsScheduledOnceNotificationsAreAllowed() throws Exception {
+        open("Settings");
+        ScreenNode.toggle("Daily Reminders");
+        Launcher.settle();
+        Launcher.Run.allow(activity);
+        String screen = Launcher.settle();
+        assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*Switch checked.*"));
+        assertTrue(!androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("daily_bible_reminder").get().isEmpty());
+    }
+
+    @Test
+    public void aboutLinksStartTheirIntents() {
+        open("About", "Share This App");
+        Intent share = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(share), share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
+        step("Privacy Policy");
+        Intent view = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
     }
 }
