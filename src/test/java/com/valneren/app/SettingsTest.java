@@ -60,15 +60,8 @@ public class SettingsTest {
         Launcher.settle();
         ScreenNode.click("Skip");
         settleWhile("Skip");
-        ScreenNode.click("Menu");
-        Launcher.settle();
-        ScreenNode.click(entry);
-        String screen = Launcher.settle();
-        for (String step : steps) {
-            ScreenNode.click(step);
-            screen = Launcher.settle();
-        }
-        return screen;
+        step("Menu", entry);
+        return step(steps);
     }
 
     @Test
