@@ -23,7 +23,8 @@ public class SettingsTest {
     public void dropSingletons() {
         ViewModelTestSupportKt.dropSingletons();
         // WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox).
-        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), 
+                new androidx.work.Configuration.Builder().setClock(org.robolectric.shadows.ShadowSystem::currentTimeMillis).build());
     }
 
     private static String settleWhile(String text) {
@@ -140,6 +141,14 @@ public class SettingsTest {
         assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*Switch checked.*"));
         assertTrue(!androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWork("daily_bible_reminder").get().isEmpty());
+        // A day passes on the host's clock: the due work posts the reminder.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
+        android.app.NotificationManager notifications = (android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 20 && org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            Launcher.settle();
+        }
+        assertTrue(org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().size() == 1);
     }
 
     @Test
