@@ -99,12 +99,12 @@ fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                     if (translation.source != TranslationSource.BUNDLED) {
                         viewModel.viewModelScope.launch { viewModel.verseRepository.deleteTranslation(translation) }
                     }
-                }, null, true, null, null, null, { Text("Delete") }, c, 0, 0)
+                }, null, true, null, null, null, app.ui.screens.TextLabelContent.DELETE_TRANSLATION_TEXT, c, 0, 0)
             }, false),
             null,
             x0.c_2(-4, { c: Any?, _: Any? -> l0.y_2.w({ deleting.value = null }, null, true, null, null, null, { Text("Cancel") }, c, 0, 0) }, false),
-            null, x0.c_2(-5, { _: Any?, _: Any? -> Text("Delete Translation") }, false),
-            x0.c_2(-6, { _: Any?, _: Any? -> Text("Delete ${translation.name}? Its file is removed from this device.") }, false), null,
+            null, x0.c_2(-5, { _: Any?, _: Any? -> Text("Delete ${translation.name}?") }, false),
+            x0.c_2(-6, { _: Any?, _: Any? -> Text("Its file is removed from this device.") }, false), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
         )
     }
