@@ -1,5 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.a_2): kotlin.io's closeFinally (K);
-// foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit).
+// foundation's LazyVerticalGrid (i), which composes all its items (x.h_2.emit); foundation's
+// ContextMenuArea (c) and ContextMenu (b), which show the menu's popup while its state is open.
 // Of its app composables only the notes PDF writer (b0), the counts line of a selectable list (g:
 // "<count> items · <selected> selected") and the export format card (h) are written here.
 package j0;
@@ -216,5 +217,16 @@ public final class a_2 {
         }
         com.valneren.app.data.models.VerseReference reference = (com.valneren.app.data.models.VerseReference) item;
         return () -> onItemClick.invoke(reference.getBook(), reference.getChapter(), reference.getVerse());
+    }
+
+    /**
+     * The passage context card (StudyComposeLambda kind 12): a full-width card whose body is
+     * StudyComposeLambda kind 10 (the context, its open action and its reference handler).
+     */
+    public static void d(com.valneren.app.data.research.PassageContext context, q6.a_2 onOpen, q6.c_2 onReference,
+            p0.q_2 composer, int changed) {
+        l0.y_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1186313013, new app.interlinear.ui.StudyComposeLambda(context, onOpen, onReference, 10), composer),
+                composer, 196608, 30);
     }
 }

@@ -16,6 +16,7 @@ import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
 import kotlinx.coroutines.CoroutineScope
@@ -141,13 +142,9 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             sidebarState.value = null
             if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
         }
-        // Staged: the drawer (DataResetContent variant 0, whose body is NavigationSidebar) comes in
-        // with its group.
-        val drawerContent = x0.h_2.d(-1108437590, { c: Any?, _: Any? ->
-            NavigationSidebar(viewModel, appScreenState.value as SidebarState?, plansState,
-                StateSetter(sidebarState, 1), DrawerActions(scope, drawerState, 0), c as p0.q_2, 0)
-            kotlin.Unit
-        }, composer)
+        // The drawer: DataResetContent variant 0 (NavigationSidebar, choosing into sidebarState,
+        // closing the drawer).
+        val drawerContent = x0.h_2.d(-1108437590, DataResetContent(viewModel, plansState, sidebarState, scope, drawerState, 0), composer)
         // The scaffold: its top bar (the title, the menu that opens the drawer, the dashboard
         // icon) and the main view with the screen over it (ReaderScreenContent2); the overlay's
         // screen is the same state that shows it.
@@ -177,7 +174,7 @@ fun ReaderScreen(
         val selectedChapter = composer.collect(viewModel.selectedChapterFlow)
         val selected = composer.collect(viewModel.highlightedVerseIdsFlow)
         val highlights = composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>())
-        val bookmarks = composer.collect(viewModel.bookmarksFlow)
+        val bookmarks = composer.collect(viewModel.preferencesRepository.bookmarksStateFlow)
         val settings = composer.collect(viewModel.settingsFlow)
         val translation = composer.collect(viewModel.translationFlow)
         val actionState = composer.keep { p0.y_2.x(null) }
@@ -206,17 +203,16 @@ fun ReaderScreen(
             val chapterHighlights = (highlights.value as? List<*>).orEmpty().filter {
                 it is VerseHighlight && first != null && it.bookName == first.book && it.chapter == first.chapter
             }
-            // Staged: ChapterListItem (the chapter bar and the verse list) comes in with its group;
-            // until then its bar's actions (ChapterNavigationAction) and the verses are shown.
-            Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Previous", { ChapterNavigationAction(null, viewModel, 0).a() }, composer)
-                text("Chapter " + selectedChapter.value, composer)
-                textButton("Next", { ChapterNavigationAction(null, viewModel, 1).a() }, composer)
-            }
-            val selectedIds = selected.value as Set<*>
-            if (selectedIds.isNotEmpty()) ReaderOverlays(viewModel, selectedIds.size, composer, 8)
-            VerseList(chapterVerses, selectedIds, 16f, viewModel, true, false, 1f,
-                { id: Any? -> viewModel.toggleHighlight(id as String); kotlin.Unit }, composer, 0)
+            // ChapterListItem: the chapter bar (Previous, the chapter, Next), the selection bar
+            // while verses are selected, and the verses (BookListContent, VerseItemLambda rows with
+            // their bookmark, highlight and note marks). Its slots, as BookListContent and
+            // VerseItemLambda read them: the settings, the verse-by-verse flag, the verses, the
+            // chapter's highlights, the selection, the bookmarks, the translation, the word action.
+            ChapterListItem(
+                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
+                null, true, null, true, selectedChapter, showBadge, actionState
+            ).invoke(composer, 0)
+            ReadAloudPlayer(viewModel, composer)
         }
     }
 }
@@ -244,6 +240,23 @@ fun ReaderToolbar(
     }
 }
 
+/** The read-aloud player while the speech controller holds verses (SpeechPlayerBar). */
+fun ReadAloudPlayer(viewModel: BibleViewModel, composer: p0.q_2) {
+    composer.group(-1190368402) {
+        val speech = viewModel.ttsManager
+        val index = composer.collect(speech.currentVerseIndex).value as Int
+        val speedPanel = composer.keep { p0.y_2.x(false) }
+        app.bible.screens.ScreenBuildersKt.SpeechPlayerBar(
+            composer.collect(speech.playbackState).value as app.repository.PlaybackState2, speech.verses.getOrNull(index), index,
+            speech.verses.size, composer.collect(speech.speechRate).value as Float, speech.verses.isNotEmpty(), action { speech.resetPlayback() },
+            action { speedPanel.value = speedPanel.value != true }, action { ListeningScreenAction(viewModel, 0).invoke() },
+            ListeningScreenAction(viewModel, 2), q6.c_2 { speech.setSpeechRate(it as Float); kotlin.Unit }, ListeningScreenAction(viewModel, 0),
+            b1.o_2.a, ListeningScreenAction(viewModel, 3), speedPanel.value == true, composer.collect(speech.errorMessageFlow).value as String?,
+            false, action { speech.resetPlayback() }, composer, 0,
+        )
+    }
+}
+
 /** The bar over the verses while [selectedCount] verses are selected (VerseSelectionBar). */
 fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q_2, changed: Int) {
     composer.group(-1523400237) {
@@ -254,23 +267,50 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
             states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
             states[5] as p0.MutableState, states[6] as p0.MutableState
         ).invoke(composer, 0)
-        // The actions' own screens: Cross-references (states[0]).
+        // The bar's Study and Memorize (states[2] and states[1]) open the study panel and the memory
+        // card for the first selected verse (VerseContent 0 and 1); their close lowers them.
+        val ids = viewModel.highlightedVerseIdsFlow.value
+        val verse = viewModel.loadVerses().firstOrNull { it.id in ids }
+        if (verse != null) {
+            for ((state, mode) in listOf(states[2] to 0, states[1] to 1)) {
+                if (state.value == true) VerseContent(verse, viewModel, state, mode).invoke(composer, 0)
+            }
+        }
+        // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
+        // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        if (states[4].value == true) {
+            val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
+            l0.y_2.a(
+                { states[4].value = false }, { textButton("Cancel", { states[4].value = false }, composer) }, null, null, null,
+                ScreenContent.highlightColorContent, picker, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+            )
+        }
     }
 }
 
-/** The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets its id). */
+/**
+ * The chapter as running text: each verse a row that a click selects or unselects ([onToggle] gets
+ * its id), with the marks of the translation's bookmarks and the chapter's highlights.
+ */
 fun VerseList(
     verses: List<*>, selectedIds: Set<*>, fontSize: Float, viewModel: BibleViewModel, showVerseNumbers: Boolean,
     highlightJesusWords: Boolean, lineSpacing: Float, onToggle: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     // ScreenContentHandler passes the composer under its real name.
     (composer as p0.q_2).group(1717405207) {
+        val bookmarks = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>).filterIsInstance<Bookmark>()
+        val highlights = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
+        val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
         Column(b1.o_2.a.fillMaxWidth()) {
             for (item in verses) {
                 val verse = item as Verse
+                val bookmarked = bookmarks.any {
+                    it.translation == translation?.id && it.book == verse.book && it.chapter == verse.chapter && it.verse == verse.verse
+                }
+                val highlight = highlights.firstOrNull { it.bookName == verse.book && it.chapter == verse.chapter && it.verse == verse.verse }
                 VerseItem(
-                    verse, selectedIds.contains(verse.id), false, null, false, fontSize, showVerseNumbers,
+                    verse, selectedIds.contains(verse.id), bookmarked, highlight, false, fontSize, showVerseNumbers,
                     highlightJesusWords, lineSpacing, action { onToggle.invoke(verse.id) }, composer, 0
                 )
             }
@@ -284,7 +324,10 @@ fun VerseRow(
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
-/** One verse: its number (when shown) and text; a click selects or unselects it. */
+/**
+ * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
+ * colour, a note); a click selects or unselects it.
+ */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
     showVerseNumber: Boolean, highlightJesusWords: Boolean, lineSpacing: Float, onClick: q6.a_2, composer: p0.q_2, changed: Int,
@@ -293,6 +336,9 @@ fun VerseItem(
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
             text(verse.text, composer)
+            if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
+            if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
+            if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
         }
     }
 }
@@ -455,7 +501,22 @@ fun AppScreenHost(
             }
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
-            if (screen == AppScreen.READING_PLANS) ReadingPlansScreen(viewModel, composer)
+            when (screen) {
+                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
+                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
+                AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
+                    viewModel, onBack, action { state.value = AppScreen.DISPLAY }, action { state.value = AppScreen.AUDIO },
+                    action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },
+                    action { state.value = AppScreen.PLAN_CALENDAR }, action { state.value = AppScreen.ABOUT }, composer, 0,
+                )
+                AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
+                    .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
+                else -> {}
+            }
         }
     }
 }

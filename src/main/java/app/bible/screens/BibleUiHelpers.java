@@ -158,17 +158,28 @@ public final class BibleUiHelpers {
     }
 
     /**
-     * Starts an offline index load over (StudyRefreshTask kind 2, the similar-verses retry;
-     * CalendarPermissionAction kind 1, with rebuild): with rebuild the manager's held index is
-     * dropped; the request counter (the long state the load is keyed on) moves on so the load runs
-     * again. The other states are the load's own, which it sets as it runs.
+     * The word-vector panel's retry (StudyRefreshTask kind 2) and its rebuild confirmation
+     * (CalendarPermissionAction kind 1, rebuild true): the search counter moves on so no running
+     * search shows its results, the search job is cancelled, loading stops, the index and results are
+     * dropped, rebuildState keeps whether the cache is skipped (OfflineModelLoader reads it), a
+     * rebuild forgets the held index, and buildRequest moves on to load or build the index again.
      */
-    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 request, Object status,
-            Object running, Object complete, Object error, Object resultStatus, Object indexed, boolean rebuild) {
+    public static void resetImportState(semantic.SemanticIndexManager manager, p0.h1_2 searchCounter, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState searchJob, androidx.compose.runtime.MutableState index, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState rebuildState, androidx.compose.runtime.MutableIntState buildRequest, boolean rebuild) {
+        searchCounter.h(searchCounter.g() + 1L);
+        Object job = searchJob.getValue();
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        loading.setValue(Boolean.FALSE);
+        index.setValue(null);
+        results.setValue(null);
+        rebuildState.setValue(rebuild);
         if (rebuild) {
             manager.invalidate(null);
         }
-        request.h(request.g() + 1);
+        buildRequest.setIntValue(buildRequest.getIntValue() + 1);
     }
 
     /**
@@ -203,5 +214,20 @@ public final class BibleUiHelpers {
             Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth,
             kotlin.coroutines.Continuation continuation) {
         return c6.o_2.a;
+    }
+
+    /**
+     * A section of verse references, known only from its restart lambda (app.ui2.ScreenContentLambda
+     * variant 2): its title, then a row for each reference, which hands it to onReference while the
+     * section is enabled; the chosen reference is marked.
+     */
+    public static void VerseListSection(java.util.ArrayList references, com.valneren.app.data.models.VerseReference selected, q6.a_2 onClick,
+            q6.c_2 onReference, b1.r_2 modifier, boolean enabled, String title, int first, int count, q6.a_2 onMore, q6.a_2 onClose,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        for (Object reference : references) {
+            String label = (reference.equals(selected) ? "Selected: " : "") + screens.ItemRows.label(reference);
+            screens.ItemRows.row(label, enabled ? () -> onReference.invoke(reference) : null, composer);
+        }
     }
 }

@@ -45,14 +45,6 @@ public class ScreenBuildersKt {
     }
 
     /**
-     * The research screen's navigate (WordFamilyNavigator kind 2). No recovered code builds that
-     * kind or shows what the function and the state receive, so the body is not written.
-     */
-    public static void navigate(q6.f_2 navigate, p0.p2_2 state, com.valneren.app.data.models.VerseReference reference) {
-        throw new kotlin.NotImplementedError("ResearchScreen.navigate is not shown by its callers");
-    }
-
-    /**
      * A saved search as the save task leaves it: a query that is not blank once trimmed and at most
      * 200 characters, under one of SavedSearchRepository.FILTERS.
      */
@@ -184,8 +176,8 @@ public class ScreenBuildersKt {
     }
 
     /**
-     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button):
-     * onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
+     * Opens a passage's reference (DeferredAction branch 12, a passage context's open button, and
+     * WordFamilyNavigator kind 2, the research screen's navigate): onReference(book, chapter, verse), as a cross reference's verse opens (app.ui.p0_2). Nothing
      * shows what the caller's state does on that click, so it is left as it is.
      */
     public static void openReference(q6.f_2 onReference, p0.b1_2 state, com.valneren.app.data.models.VerseReference reference) {
@@ -239,5 +231,22 @@ public class ScreenBuildersKt {
     /** The Bible eras, each drawn by content (era, composer, changed). */
     public static void BibleEraList(java.util.List items, q6.f_2 content, p0.q_2 composer, int changed) {
         SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    /**
+     * The read-aloud player (InterlinearBodyContent is its restart lambda): while [isVisible], the
+     * player card (ReadAloudCardContent) with the verse being read, its place among [total], the
+     * error [message], and the actions in the card's order (its first button, the speed panel's
+     * toggle, the message's action, previous, play or pause, next, stop and close); [speedPanel]
+     * opens the speed slider, which shows [rate] and hands changes to [onRate].
+     */
+    public static void SpeechPlayerBar(app.repository.PlaybackState2 state, app.repository.VerseData verse, int current, int total,
+            float rate, boolean isVisible, q6.a_2 onStart, q6.a_2 onSpeedPanel, q6.a_2 onInfo, q6.a_2 onPrevious, q6.c_2 onRate,
+            q6.a_2 onToggle, b1.r_2 modifier, q6.a_2 onNext, boolean speedPanel, String message, boolean preparing, q6.a_2 onClose,
+            p0.q_2 composer, int changed) {
+        if (isVisible) {
+            new app.interlinear.ui.ReadAloudCardContent(message, preparing, total, current, speedPanel, onStart, onSpeedPanel, verse,
+                    onInfo, onPrevious, onToggle, onNext, onClose, state, rate, onRate, 1).b(new m.w_2() { }, composer, 0);
+        }
     }
 }

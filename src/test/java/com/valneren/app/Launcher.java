@@ -1,5 +1,6 @@
 package com.valneren.app;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -10,6 +11,10 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.widget.Toast;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,9 +43,11 @@ import p0.ScreenNode;
  * the script named on the command line, one a line, printing the screen after each:
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
- * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code wait <text>} (until it shows),
- * {@code work} (a day passes: due
- * WorkManager work runs). Lines starting with # are skipped. The device calendar is the calendar
+ * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
+ * app's file request, to open or to create, with a content URI over that file; a created one is printed),
+ * {@code allow} (grants the permissions the app last asked for),
+ * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
+ * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
  * each activity started, each notification posted and each text spoken (with its rate).
@@ -76,11 +85,7 @@ public final class Launcher {
                 intent = view(steps.get(0).substring(5).trim());
                 first = 1;
             }
-            // The device has two offline English voices for the speech engine.
-            ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-            for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
-                ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
-            }
+            speechVoices();
             // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
             // host's clock, which the work step moves on), the device
             // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
@@ -91,7 +96,7 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start");
+            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
@@ -107,6 +112,8 @@ public final class Launcher {
                             case "choose" -> ScreenNode.choose(rest);
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
+                            case "pick" -> pick(controller.get(), rest);
+                            case "allow" -> allow(controller.get());
                             case "wait" -> {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
@@ -121,9 +128,40 @@ public final class Launcher {
                         settle();
                     }
                 }
-                show(step);
+                show(step, controller);
             }
             controller.pause().stop().destroy();
+        }
+
+        private static File created;
+
+        /** Answers the last file request (open or create a document, get content) with a content URI over the file at path. */
+        private static void pick(Activity activity, String path) throws IOException {
+            ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a file request");
+            }
+            File file = new File(path);
+            Uri uri = Uri.parse("content://com.valneren.app.launcher/" + file.getName());
+            ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                resolver.registerOutputStream(uri, new FileOutputStream(file));
+                created = file;
+            } else {
+                resolver.registerInputStream(uri, new FileInputStream(file));
+            }
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+
+        /** Grants the permissions of the app's last request and hands it the result. */
+        private static void allow(Activity activity) {
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalArgumentException("Nothing shows a permission request");
+            }
+            Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
 
         private static Intent view(String link) {
@@ -136,10 +174,15 @@ public final class Launcher {
         private static TextToSpeech speaker;
         private static int spoken;
 
-        private static void show(String step) {
+        /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
+        private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
             String screen = settle();
             System.out.println("== " + step);
             System.out.print(screen);
+            if (created != null && created.length() > 0) {
+                System.out.println("[file] " + created + ": " + Files.readString(created.toPath()));
+                created = null;
+            }
             Context app = RuntimeEnvironment.getApplication();
             List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) {
@@ -156,6 +199,11 @@ public final class Launcher {
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+                if (target.getComponent() != null && target.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(target);
+                    System.out.println("== (the app receives " + target.getData() + ")");
+                    System.out.print(settle());
+                }
             }
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
@@ -172,6 +220,14 @@ public final class Launcher {
     }
 
     /** Runs the main Looper and waits for background work until the screen stops changing; the screen then. */
+    /** The device's speech engine has two offline English voices. */
+    static void speechVoices() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        for (String voice : List.of("en-us-x-one", "en-us-x-two")) {
+            ShadowTextToSpeech.addVoice(new Voice(voice, Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Set.of()));
+        }
+    }
+
     private static TextToSpeech started;
 
     static String settle() {
