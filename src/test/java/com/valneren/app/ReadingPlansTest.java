@@ -36,8 +36,8 @@ public class ReadingPlansTest {
     public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
         ViewModelTestSupportKt.dropSingletons();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        until("Get Started");
-        ScreenNode.click("Get Started");
+        until("Skip");
+        ScreenNode.click("Skip");
         until("Reading Plans");
         ScreenNode.click("Reading Plans");
         until("Import gospel of john");
