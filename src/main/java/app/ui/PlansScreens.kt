@@ -3,7 +3,14 @@ package app.ui
 import android.net.Uri
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
+import androidx.lifecycle.c0_2
+import app.async.ContinuationTask
 import app.backup.BackupFieldConverter
+import app.bible.screens.ScreenBuildersKt
+import app.calendar.CalendarEventStore
+import app.calendar2.CalendarInfo
+import app.calendar2.PlanCalendarPlanner
+import app.calendar2.PlanCalendarResult
 import app.bible.format.CalendarExport
 import app.bible.plans.parseCalmeVik
 import app.bible.work.BibleTaskCoroutine
@@ -31,7 +38,7 @@ import kotlinx.coroutines.launch
 // (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
 // commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
 // (CalmeVikScreenContent2) with its days and day notes, imports (sample plans, JSON, a trusted
-// link), the plan's reminder time and its calendar export.
+// link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
 
 /** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
 private fun samplePlanFiles(context: android.content.Context): List<String> =
@@ -55,6 +62,10 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val noteDayId = composer.keep { p0.y_2.x(null) }
         val noteError = composer.keep { p0.y_2.x(null) }
         val savingNote = composer.keep { p0.y_2.x(false) }
+        // The device calendar, through the plan calendar's own planner and ledger store.
+        val planner = composer.keep { PlanCalendarPlanner(CalendarEventStore(context, 0), c0_2(0, context), context.packageName) }
+        val calendarResult = composer.keep { p0.y_2.x(null) }
+        val calendarBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -107,6 +118,17 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
             }, composer)
             l0.Material3.textField("OutlinedTextField", reminderTime.value, q6.c_2 { reminderTime.value = it; kotlin.Unit }, true, null,
                 composer, { text("Reminder time", composer) })
+            textButton("Sync to calendar", {
+                // The first writable visible calendar takes the plan's days (ContinuationTask kind 13).
+                val calendar = planner.resolver.queryCalendars().firstOrNull() as CalendarInfo?
+                if (calendar == null) {
+                    message.value = "No writable visible calendars were found."
+                } else {
+                    ScreenBuildersKt.RequestCalendarPermission(scope, calendarBusy, message,
+                        ContinuationTask(planner, open, calendar, calendarResult, 13))
+                }
+            }, composer)
+            (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
             textButton("Export calendar (.ics)", {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")
