@@ -80,4 +80,8 @@ public abstract class ThemeTokens {
         lambdaNeg176225060 = new c_2(-176225060, TextButtonContent.CLOSE_2, false);
         lambda113474596 = new c_2(113474596, SharedComposables.oldestFirstLabel, false);
     }
+
+    // The verse canvas's two export buttons (CalmeVikItemContent): "Save PNG…" and "Share Image".
+    public static final c_2 colorOnTertiary = new c_2(-1874410318, TextButtonContent.SAVE_PNG, false);
+    public static final c_2 colorContainer = new c_2(1030617345, TextButtonContent.SHARE_IMAGE, false);
 }
