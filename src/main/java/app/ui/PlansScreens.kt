@@ -21,7 +21,11 @@ import app.jobs.SetReminderJob
 import app.plans.PlanUrlValidator
 import app.repository.BibleTranslationRepository
 import app.ui.screens.ActionContent
+import app.plans.ReferenceParser
+import app.ui.screens.CalmeVikActions
 import app.ui.screens.CalmeVikCard2
+import app.ui.screens.PlanDayData
+import java.util.UUID
 import app.ui.screens.CalmeVikCard3
 import app.ui.screens.CalmeVikScreenContent2
 import app.viewmodel.BibleViewModel
@@ -37,7 +41,7 @@ import kotlinx.coroutines.launch
 // The Reading Plans screen (AppScreenHost's READING_PLANS) until the recovered plan list screen
 // (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
 // commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
-// (CalmeVikScreenContent2) with its days and day notes, imports (sample plans, JSON, a trusted
+// (CalmeVikScreenContent2) with its days and day notes, a new plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
 
 /** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
@@ -66,6 +70,12 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val planner = composer.keep { PlanCalendarPlanner(CalendarEventStore(context, 0), c0_2(0, context), context.packageName) }
         val calendarResult = composer.keep { p0.y_2.x(null) }
         val calendarBusy = composer.keep { p0.y_2.x(false) }
+        // A new plan: its name, description and days (one line of readings a day), saved by CalmeVikActions.
+        val newName = composer.keep { p0.y_2.x("") }
+        val newDescription = composer.keep { p0.y_2.x("") }
+        val newDays = composer.keep { p0.y_2.x("") }
+        val newDayList = composer.keep { p0.y_2.x(emptyList<PlanDayData>()) }
+        val saving = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -129,6 +139,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 }
             }, composer)
             (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
+            textButton("Delete plan", { run { dao.deletePlan(open.plan.id); openPlanId.value = null } }, composer)
             textButton("Export calendar (.ics)", {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")
@@ -164,6 +175,17 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 },
                 action { openPlanId.value = plan.plan.id }), composer)
         }
+        text("Create Reading Plan", composer)
+        for ((label, state) in listOf("Plan Name" to newName, "Description (optional)" to newDescription, "Readings" to newDays)) {
+            l0.Material3.textField("OutlinedTextField", state.value, q6.c_2 { state.value = it; kotlin.Unit }, saving.value != true, null,
+                composer, { text(label, composer) })
+        }
+        textButton("Save plan", {
+            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }.map { PlanDayData(it.trim(), UUID.randomUUID().toString()) }
+            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, null,
+                action { newName.value = ""; newDescription.value = ""; newDays.value = ""; message.value = "Plan saved."; reload() },
+                newName, newDescription).a()
+        }, composer, enabled = saving.value != true)
         text("Sample Reading Plans", composer)
         for (file in samplePlanFiles(context)) {
             textButton("Import " + file.removeSuffix(".json").replace('_', ' '), {

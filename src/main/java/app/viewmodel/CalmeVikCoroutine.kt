@@ -88,7 +88,7 @@ class ScreenTaskCoroutine(
                 try {
                     try {
                         val repository = receiver as PlanRepository
-                        val planWithDays = source as CalmeVikWithDays
+                        val planWithDays = source as CalmeVikWithDays?
                         val name = (query as MutableState<String>).value
                         val description = (target as MutableState<String>).value
                         val days = progress as ArrayList<*>
