@@ -43,6 +43,9 @@ public final class StateCollector implements h_2 {
             default: {
                 AppSettings settings = (AppSettings) value;
                 ((VerseSpeechController) target).setVolume(settings.getSpeechVolume());
+                ((VerseSpeechController) target).setSpeechRate(settings.getSpeechRate());
+                // Skipping verse numbers speaks the verse text without its reference.
+                ((VerseSpeechController) target).get_announceReference().setValue(settings.getSkipVerseNumbers());
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.semantics
+import androidx.lifecycle.viewModelScope
 import app.viewmodel.BibleViewModel
+import app.viewmodel.setSelectedVoice
+import kotlinx.coroutines.launch
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
@@ -236,6 +239,49 @@ fun ReaderToolbar(
             if (onAction != null) {
                 l0.y_2.g({ onAction.a() }, null, true, null, null, ScreenContent.searchIcon, composer, 0)
             }
+        }
+    }
+}
+
+/**
+ * Audio Options (app.ui.screens.StudyScreenContent kind 0 over SettingsScreenContent mode 0, in
+ * the slots that mode reads): the engine's start, the playback state, rate, volume, the voice and
+ * its picker (VoicePicker), the preview and the reading options (skip verse numbers).
+ */
+fun AudioOptionsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
+    composer.group(-1642981190) {
+        val speech = viewModel.ttsManager
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val pickerOpen = composer.keep { p0.y_2.x(false) }
+        val voices = composer.collect(speech.voicesStateFlow)
+        val settings = composer.collect(viewModel.settingsFlow)
+        val saved = settings.value as com.valneren.app.data.models.AppSettings
+        val rate = composer.keep { p0.y_2.x(1f) }
+        val skipVerseNumbers = composer.keep { p0.y_2.x(false) }
+        rate.value = saved.speechRate
+        skipVerseNumbers.value = saved.skipVerseNumbers
+        app.ui.screens.StudyScreenContent(
+            onBack, composer.collect(speech.isInitializing), speech, composer.collect(speech.playbackState), viewModel,
+            rate, composer.collect(speech.volume), scope, viewModel.settingsStore,
+            composer.keep { p0.y_2.x(null) }, composer.keep { p0.y_2.x(null) }, pickerOpen, composer.collect(speech.selectedVoiceFlow),
+            voices, composer.keep { app.speech.AudioFocusController(context(composer), speech) },
+            composer.keep { p0.y_2.x("In the beginning was the word.") }, voices, voices, voices, skipVerseNumbers, 0,
+        ).invoke(composer, 0)
+        if (pickerOpen.value == true) {
+            val options = (voices.value as List<*>).map { it as app.repository.VoiceOption }
+            val chosen = (composer.collect(speech.selectedVoiceFlow).value as app.repository.VoiceOption?)
+            app.ui.screens.VoicePicker(
+                options.map { app.repository.Voice2(it.name, it.locale, it.quality, it.network) },
+                chosen?.let { app.repository.Voice2(it.name, it.locale, it.quality, it.network) },
+                q6.c_2 { voice ->
+                    val name = (voice as app.repository.Voice2).name
+                    speech.selectVoiceOption(options.first { it.name == name })
+                    viewModel.viewModelScope.launch { viewModel.settingsStore.setSelectedVoice(name) }
+                    pickerOpen.value = false
+                    kotlin.Unit
+                },
+                action { pickerOpen.value = false }, 1,
+            ).invoke(composer, 0)
         }
     }
 }
@@ -513,6 +559,7 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
                 else -> {}
             }
         }

@@ -236,6 +236,8 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { syncRepository.load() }
         viewModelScope.launch { syncRepository.loadDevices() }
         viewModelScope.launch { syncRepository.loadSettings() }
+        // The speech controller follows the saved speech settings (rate, volume, skip verse numbers).
+        viewModelScope.launch { settingsFlow.collect(app.repository.StateCollector(2, ttsManager)) }
     }
 
     fun clearSearch() {

@@ -29,3 +29,9 @@ internal suspend fun AppSettingsStore.setLineSpacing(lineSpacing: Float) = write
  * rate (FloatSettingWriter variant 2).
  */
 internal suspend fun AppSettingsStore.setVerseSpacing(speechRate: Float) = writeFloat(speechRate, 2)
+
+/** Saves the chosen speech voice under selected_voice (VoiceSetter's voice variant). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun AppSettingsStore.setSelectedVoice(voiceName: String) {
+    context.dataStore.edit(VoiceSetter(voiceName, 0, null) as suspend (MutablePreferences) -> Unit)
+}

@@ -49,7 +49,7 @@ import p0.ScreenNode;
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
- * each activity started, each notification posted and each text spoken (with its rate).
+ * each activity started, each notification posted and each text spoken (with its rate and voice).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -156,8 +156,6 @@ public final class Launcher {
         private static int toasts;
         private static int notifications;
         private static String clip;
-        private static TextToSpeech speaker;
-        private static int spoken;
 
         /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
         private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
@@ -190,11 +188,14 @@ public final class Launcher {
                     System.out.print(settle());
                 }
             }
-            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
-            for (spoken = tts == speaker ? spoken : 0, speaker = tts; spoken < said.size(); spoken++) {
+            for (TextToSpeech tts : engines.keySet()) {
+                List<String> said = Shadows.shadowOf(tts).getSpokenTextList();
                 android.os.Bundle params = ReflectionHelpers.getField(tts, "mParams");
-                System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f + "] " + said.get(spoken));
+                for (int spoken = engines.get(tts); spoken < said.size(); spoken++) {
+                    System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f
+                            + (tts.getVoice() == null ? "" : " voice=" + tts.getVoice().getName()) + "] " + said.get(spoken));
+                }
+                engines.put(tts, said.size());
             }
             List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
             for (; notifications < posted.size(); notifications++) {
@@ -213,7 +214,8 @@ public final class Launcher {
         }
     }
 
-    private static TextToSpeech started;
+    /** Each speech engine the app started, with how many of its texts are printed. */
+    private static final java.util.Map<TextToSpeech, Integer> engines = new java.util.LinkedHashMap<>();
 
     static String settle() {
         String last = null;
@@ -222,8 +224,8 @@ public final class Launcher {
             ShadowLooper.idleMainLooper();
             // The speech engine answers a new TextToSpeech's start as a device's engine does.
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            if (tts != null && tts != started) {
-                started = tts;
+            if (tts != null && !engines.containsKey(tts)) {
+                engines.put(tts, 0);
                 Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             ScreenNode root = p0.q_2.shownTree();

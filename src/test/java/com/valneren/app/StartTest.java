@@ -144,4 +144,20 @@ public class StartTest {
         }
         assertTrue(screen, shows(screen, "Highlight: green", "Highlight: purple"));
     }
+
+    @Test
+    public void speechSettingsChangeTheSpokenText() {
+        Launcher.speechVoices();
+        start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "1.5x");
+        ScreenNode.toggle("Skip verse numbers");
+        for (String step : new String[] {"Back", "Continue Reading", "Books", "John", "1", "2", "Read"}) {
+            Launcher.settle();
+            ScreenNode.click(step);
+        }
+        Launcher.settle();
+        android.speech.tts.TextToSpeech tts = app.repository.VerseSpeechController.Companion.getInstance(RuntimeEnvironment.getApplication()).tts;
+        assertEquals("All things came to be through it, and nothing stood apart.", Shadows.shadowOf(tts).getLastSpokenText());
+        assertEquals(150, ((android.os.Bundle) org.robolectric.util.ReflectionHelpers.getField(tts, "mParams"))
+                .getInt(android.speech.tts.TextToSpeech.Engine.KEY_PARAM_RATE));
+    }
 }
