@@ -299,4 +299,43 @@ public final class FilterStateHelper {
             screens.ItemRows.row(screens.ItemRows.label(item), enabled ? () -> onClick.invoke(item) : null, composer);
         }
     }
+
+    // ---- CallbackLambda's variants 0 to 2, whose only caller is that lambda; no caller in the
+    // recovered code builds those variants, so only their arguments show what they hold. ----
+
+    /** A titled detail: the title, its text, then one row per entry, which hands its key to onSelect. */
+    public static void DetailSection(String title, String text, java.util.Map entries, q6.c_2 onSelect, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        screens.ItemRows.row(text, null, composer);
+        for (Object o : entries.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            screens.ItemRows.row(entry.getKey() + ": " + entry.getValue(), () -> onSelect.invoke(entry.getKey()), composer);
+        }
+    }
+
+    /**
+     * The voices to choose from, the chosen one marked, as the voice picker's rows (ItemRows variant
+     * 0) show them; a click hands the voice to onSelect, Close runs onDismiss.
+     */
+    public static void OptionList(java.util.List voices, app.repository.Voice2 selected, q6.c_2 onSelect, q6.a_2 onDismiss,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows rows = new screens.ItemRows(voices, selected, onSelect, 0);
+        for (int i = 0; i < voices.size(); i++) {
+            rows.d(null, i, composer, 0);
+        }
+        screens.ItemRows.row("Close", onDismiss, composer);
+    }
+
+    /** Four actions, a button each; nothing names them, so they are numbered. */
+    public static void ActionButtons(q6.a_2 first, q6.a_2 second, q6.a_2 third, q6.a_2 fourth, p0.q_2 composer, int changed) {
+        q6.a_2[] actions = {first, second, third, fourth};
+        for (int i = 0; i < actions.length; i++) {
+            screens.ItemRows.row("Action " + (i + 1), actions[i], composer);
+        }
+    }
+
+    /** value kept within min..max (CallbackLambda's drag keeps a text block inside the canvas). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -232,4 +232,39 @@ public class ScreenBuildersKt {
     public static void BibleEraList(java.util.List items, q6.f_2 content, p0.q_2 composer, int changed) {
         SearchScreensKt.itemColumn(items, content, composer);
     }
+
+    // ---- The lists of CallbackLambda's variants 3 to 6. No caller in the recovered code builds
+    // those variants, so only their arguments show what they hold: items drawn by content (item,
+    // composer, changed), as the explore views' lists are. ----
+
+    /** A titled list: the title above the items. Nothing shows what the second list marks. */
+    public static void TitledList(String title, java.util.List items, java.util.List marked, q6.f_2 content, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    /** A filter's choices: each item, drawn by content, hands itself to onSelect when clicked. */
+    public static void FilterSelector(java.util.List items, app.ui.screens.FilterSelection selection, q6.c_2 onSelect, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        selectorRows(items, onSelect, content, composer);
+    }
+
+    /** A group's choices, as FilterSelector shows a filter's. */
+    public static void GroupSelector(java.util.List items, app.ui.screens.GroupSelection selection, q6.c_2 onSelect, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        selectorRows(items, onSelect, content, composer);
+    }
+
+    /** A section's items, drawn by content. Nothing shows what the second list marks. */
+    public static void SectionList(app.ui.screens.SectionModel section, java.util.List items, java.util.List marked, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    private static void selectorRows(java.util.List items, q6.c_2 onSelect, q6.f_2 content, p0.q_2 composer) {
+        for (Object item : items) {
+            l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), true, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.b(item, c, 0), null, composer);
+        }
+    }
 }
