@@ -6,7 +6,7 @@ import android.view.View;
 import com.valneren.app.data.models.Book;
 
 import app.bible.screens.ScreenUtils;
-import app.settings.ReaderSettings;
+import app.bible.format.VerseCanvasText;
 import app.viewmodel.BibleViewModel;
 
 import app.ui2.kd;
@@ -76,7 +76,7 @@ class ActionCallback
           h1.c_2 bounds;
           // Null coordinates, or coordinates where R() is false, fall back to the h1.c_2.e bounds.
           if (coordinates != null && coordinates.R()) {
-            bounds = a.a_2.a(coordinates.k(0L), ScreenUtils.toSize(coordinates.V()));
+            bounds = a.a_2.a(coordinates.k(0L), ScreenUtils.reverseFloatHalves(coordinates.V()));
           } else {
             bounds = h1.c_2.e;
           }
@@ -101,10 +101,10 @@ class ActionCallback
         }
       default:
         {
-          ReaderSettings settings = (ReaderSettings) this.onClick;
+          VerseCanvasText settings = (VerseCanvasText) this.onClick;
           // Passes both states and a copy of settings that carries this.$chapter.
-          ScreenUtils.updateSettings((p0.b1_2) this.chapter, (p0.b1_2) this.$modifier$inlined,
-              ReaderSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.$chapter, null, null, false, 1919));
+          ScreenUtils.applyVerseEdit((p0.b1_2) this.chapter, (p0.b1_2) this.$modifier$inlined,
+              VerseCanvasText.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.$chapter, null, null, false, 1919));
           break;
         }
     }
