@@ -46,7 +46,18 @@ import java.util.Date
 
 // Content of several screen sections; caseIndex picks the section and the captured values are its state.
 @Suppress("UNCHECKED_CAST")
-class ScreenContent(private val caseIndex: Int, private val captured1: Any?, private val captured2: Any?, private val captured3: Any?, private val captured4: MutableState<*>, private val captured5: Any?, private val captured6: State<*>) {
+class ScreenContent(private val caseIndex: Int, private val captured1: Any?, private val captured2: Any?, private val captured3: Any?, private val captured4: MutableState<*>, private val captured5: Any?, private val captured6: State<*>) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    /** The translations list as VerseListContent builds it (case last): translations, current id, scope, view model, details, deleting. */
+    constructor(translations: Any?, currentId: State<*>, scope: Any?, viewModel: Any?, details: MutableState<*>, deleting: Any?, caseIndex: Int) :
+        this(caseIndex, translations, viewModel, scope, details, deleting, currentId)
+
+    /** As a scaffold's body (padding, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope)
+        return kotlin.Unit
+    }
+
     @Composable
     operator fun invoke(scope: Any?) {
         // Any caseIndex other than 0 through 6, including a negative one, falls through to the
