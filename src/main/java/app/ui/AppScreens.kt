@@ -443,6 +443,16 @@ fun InfoDialog(onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
 }
 
 /**
+ * ActionContent(viewModel, onDismiss) and ScreenUtils.ActionScreen(viewModel, onDismiss): composables
+ * whose restart lambda (ToolbarActionWrapper modes 0 and 1, shaped as DispatchingContent's dialogs)
+ * is their only caller, so only their dismissal is known; they show as InfoDialog does.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ActionContent(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
+    InfoDialog(onDismiss, composer, changed)
+}
+
+/**
  * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
  * host; Back closes it.
  */

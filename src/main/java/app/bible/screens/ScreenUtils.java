@@ -81,6 +81,11 @@ public final class ScreenUtils {
         history.setValue(new app.bible.format.NoteSearchResult(edited, undo, new java.util.ArrayList<>()));
         pending.setValue(null);
     }
+    /** ToolbarActionWrapper's other mode: shown as AppScreensKt.ActionContent is (see there). */
+    public static void ActionScreen(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        app.ui.AppScreensKt.ActionContent(viewModel, onDismiss, composer, changed);
+    }
+
     /**
      * The plan reader (ReaderScreenContent2, main view READING with a plan id and a day id set):
      * [dayIndex] is the reading of the day shown, [onDayIndexChange] moves it, and [onFinish] gets the
