@@ -58,7 +58,7 @@ public final class ScreenContentLambda4 implements q6.e_2 {
                     // The same state instance goes to the top bar here and to StudyScreenLambda
                     // below, so both see one value.
                     x0.c_2 topBar = x0.h_2.d(136254757, new l0.u2_2(this.onClick, this.state, this.labels, 15), $composer);
-                    x0.c_2 bottomBar = x0.h_2.d(1323232099, new PlanStateContent(this.planState, 1), $composer);
+                    x0.c_2 bottomBar = x0.h_2.d(1323232099, new IconButtonContent(this.planState, 1), $composer);
                     // StudyScreenLambda takes the states in the order stateA, stateB, state,
                     // stateC, which differs from field order. Keep these positions when editing.
                     x0.c_2 content = x0.h_2.d(-1099726150, new StudyScreenLambda(this.labels, this.scope, this.plansManager, this.context, this.onPlanSelected, this.items, this.stateA, this.stateB, this.state, this.stateC, this.planState), $composer);

@@ -58,7 +58,7 @@ public final class ScreenScaffoldContent implements q6.e_2 {
                     // drawerState, so it and the drawer slot share one l0.ib.
                     x0.c_2 topBar = x0.h_2.d(-1598555199, new ScreenSlotLambda(this.onClose, this.titleState, 3),
                             composer);
-                    x0.c_2 drawerSlot = x0.h_2.d(1346001987, new DrawerStateSlotLambda(this.drawerState, 0),
+                    x0.c_2 drawerSlot = x0.h_2.d(1346001987, new IconButtonContent(this.drawerState, 0),
                             composer);
                     l0.s9.a(null, topBar, null, drawerSlot, null, 0, 0L, 0L, null,
                             x0.h_2.d(-1117666484, new SpeechSettingsLambda(this.expandedState, this.viewModel,
