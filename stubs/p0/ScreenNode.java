@@ -69,7 +69,7 @@ public final class ScreenNode {
     /**
      * The first node, depth first, whose text, description or value equals {@code label}. A Box's
      * children are searched from the last, which is drawn on top of the others (a screen shown over
-     * the main view).
+     * the main view), and a dialog or sheet before its siblings.
      */
     public ScreenNode find(String label) {
         return find(label, n -> true);
@@ -80,11 +80,12 @@ public final class ScreenNode {
         if ((label.equals(text) || label.equals(description) || label.equals(value)) && test.test(this)) {
             return this;
         }
-        List<ScreenNode> order = children;
+        List<ScreenNode> order = new ArrayList<>(children);
         if ("Box".equals(kind)) {
-            order = new ArrayList<>(children);
             java.util.Collections.reverse(order);
         }
+        // A dialog or sheet (it can be dismissed) is drawn over its siblings wherever it was emitted.
+        order.sort(java.util.Comparator.comparing(n -> n.onDismiss == null));
         for (ScreenNode child : order) {
             ScreenNode found = child.find(label, test);
             if (found != null) {
@@ -123,7 +124,7 @@ public final class ScreenNode {
     public static void click(String label) {
         java.util.function.Predicate<ScreenNode> clickable = n -> n.onClick != null && n.enabled;
         // A label on something clickable (a button's text) goes before an icon or text beside one.
-        ScreenNode onClickable = shown().find(label, n -> {
+        ScreenNode onClickable = topFind(label, n -> {
             for (ScreenNode up = n; up != null; up = up.parent) {
                 if (clickable.test(up)) {
                     return true;
@@ -176,8 +177,15 @@ public final class ScreenNode {
         }
     }
 
+    /** The node that shows {@code label} and passes {@code test}: in the topmost dialog or sheet first, then anywhere. */
+    private static ScreenNode topFind(String label, java.util.function.Predicate<ScreenNode> test) {
+        ScreenNode dialog = lastWith(shown(), n -> n.onDismiss != null);
+        ScreenNode found = dialog != null ? dialog.find(label, test) : null;
+        return found != null ? found : shown().find(label, test);
+    }
+
     private static ScreenNode labelled(String label) {
-        ScreenNode node = shown().find(label);
+        ScreenNode node = topFind(label, n -> true);
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows \"" + label + "\"");
         }
