@@ -11,6 +11,7 @@ public class c1_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object composer, int changed, int defaults) {
-        Material3.toggle("Checkbox", checked, onCheckedChange, enabled, modifier);
+        // Bit 8 of defaults: enabled was left to its default, true.
+        Material3.toggle("Checkbox", checked, onCheckedChange, enabled || (defaults & 8) != 0, modifier);
     }
 }

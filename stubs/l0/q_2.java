@@ -18,6 +18,7 @@ public final class q_2 {
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
                          Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        Material3.selectable("MenuItem", false, onClick, enabled, modifier, composer, leadingIcon, text).selected = null;
+        // Bit 16 of defaults: enabled was left to its default, true.
+        Material3.selectable("MenuItem", false, onClick, enabled || (defaults & 16) != 0, modifier, composer, leadingIcon, text).selected = null;
     }
 }

@@ -29,7 +29,8 @@ public final class ButtonDefaults {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                   Object content, Object composer, int changed, int defaults) {
-        Material3.clickable("TextButton", onClick, enabled, modifier, content, Material3.rowScope(), composer);
+        // Bit 4 of defaults: enabled was left to its default, true.
+        Material3.clickable("TextButton", onClick, enabled || (defaults & 4) != 0, modifier, content, Material3.rowScope(), composer);
     }
 
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border,

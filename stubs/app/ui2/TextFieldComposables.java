@@ -9,6 +9,7 @@ public final class TextFieldComposables {
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
-        Material3.textField("OutlinedTextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, supportingText);
+        // Bit 8 of defaults: enabled was left to its default, true.
+        Material3.textField("OutlinedTextField", value, onValueChange, enabled || (defaults & 8) != 0, modifier, composer, label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
 }

@@ -42,6 +42,9 @@ class ItemRows(
             is VerseReference -> item.formatted()
             is CrossReference -> (listOf(item.sourceVerse) + item.relatedVerses).joinToString(", ") { it.formatted() } +
                 " · " + item.relationType.displayName + (if (item.notes.isEmpty()) "" else " · " + item.notes)
+            is com.valneren.app.data.models.VerseNote -> "${item.bookName} ${item.chapter}:${item.verseStart}" +
+                (item.verseEnd?.let { "-$it" } ?: "") + " · " + item.noteText + item.tags.joinToString("") { " #$it" } +
+                (if (item.isFavorite) " · Favorite" else "")
             is Book -> item.name
             is Chapter -> item.number.toString()
             else -> item.toString()

@@ -513,11 +513,11 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
-                AppScreen.NOTES -> app.bible.screens.BibleUiKt.NotesScreen(viewModel, { note: Any? ->
+                AppScreen.NOTES -> app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { note: Any? ->
                     (note as com.valneren.app.data.models.VerseNote).run {
                         openSavedPassage(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, bookName, chapter, verseStart, translation)
                     }
-                }, { onBack.a() }, {}, { _: Any? -> }, composer, 0)
+                }, { onBack.a() }, {}, q6.c_2 { _: Any? -> }, composer, 0)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
                 else -> {}

@@ -492,6 +492,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             syncRepository.saveVerseNote(note)
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+            syncRepository.loadDevices()
         }
     }
 
@@ -499,6 +500,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             syncRepository.deleteVerseNote(note)
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+            syncRepository.loadDevices()
         }
     }
 

@@ -47,7 +47,7 @@ fun NotesScreen(
         val topBar = x0.c_2(-1484392155, { c: Any?, _: Any? -> l0.u_2.b(title, null, back, actions, 0f, null, null, c, 0, 0) }, true)
         val content = NotesContentLambda(viewModel, filter, notes, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
         l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
-        if (filterDialog.value as Boolean) {
+        if (filterDialog.value as Boolean) composer.group(-1484392163) {
             val close = action { filterDialog.value = false }
             val apply = action {
                 viewModel.setNoteFilter((filter.value as NoteFilter).copy(
@@ -55,13 +55,18 @@ fun NotesScreen(
                 ))
                 filterDialog.value = false
             }
-            l0.y_2.a(close, x0.c_2(-1484392157, l0.m2_2("Apply", 0), true), null, x0.c_2(-1484392158, l0.m2_2("Cancel", 0), true),
-                null, x0.c_2(-1484392159, l0.m2_2("Filter Notes", 0), true),
+            val applyButton = x0.c_2(-1484392157, { c: Any?, _: Any? ->
+                l0.y_2.w(apply, null, true, null, null, null, app.ui.screens.ReaderComposables2.subtitleLambda, c, 0, 0)
+            }, true)
+            val cancelButton = x0.c_2(-1484392158, { c: Any?, _: Any? ->
+                l0.y_2.w(close, null, true, null, null, null, app.ui.screens.ReaderComposables2.tooltipLambda, c, 0, 0)
+            }, true)
+            l0.y_2.a(close, applyButton, null, cancelButton, null, app.ui.screens.ReaderComposables2.iconLambda,
                 x0.c_2(-1484392160, ComposeContentLambda(tags.value, favoritesOnly, tagFilters, 11), true),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
         val toExport = exportNotes.value as List<*>
-        if (toExport.isNotEmpty()) {
+        if (toExport.isNotEmpty()) composer.group(-1484392164) {
             val options = NotesContentLambda(exporting, message, format, includeDates, toExport, includeTags, exportNotes, sortMenu)
             val button = NotesContentLambda(scope, context, toExport, exporting, message, format, includeDates, includeTags)
             val buttonItem = q6.c_2 { listScope ->

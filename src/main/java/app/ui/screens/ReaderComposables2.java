@@ -24,9 +24,9 @@ public abstract class ReaderComposables2 {
         // All fourteen keys are distinct, and every wrapper passes false as its third argument.
         x0.c_2 composableLambda = new x0.c_2(-1484043164, NoteScreenLabels.BACK_ICON, false);
         previewTextLambda = composableLambda;
-        x0.c_2 composableLambda2 = new x0.c_2(-1639661551, NoteScreenLabels.SORT_ICON, false);
+        x0.c_2 composableLambda2 = new x0.c_2(-1639661551, NoteScreenLabels.EXPORT_FILTERED_ICON, false);
         emptyStateLambda = composableLambda2;
-        x0.c_2 composableLambda3 = new x0.c_2(-519176198, NoteScreenLabels.EXPORT_FILTERED_ICON, false);
+        x0.c_2 composableLambda3 = new x0.c_2(-519176198, NoteScreenLabels.SORT_ICON, false);
         searchBarLambda = composableLambda3;
         x0.c_2 composableLambda4 = new x0.c_2(-1322570853, NoteScreenLabels.CREATE_NOTE_ICON, false);
         toolbarLambda = composableLambda4;

@@ -2,7 +2,8 @@ package app.ui.screens;
 
 /**
  * A menu item's leading mark: a check icon while the state holds the item, nothing otherwise (kind
- * 14: a note sort order in the notes' sort menu; 18: a category in the category menu).
+ * 18: a category in the category menu). Kind 14 is the whole text of an item of the notes' sort
+ * menu: the mark, then the order's name.
  */
 public final class SelectionMarkContent implements q6.e_2 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class SelectionMarkContent implements q6.e_2 {
             composer.U();
         } else if (selection.getValue() == item) {
             l0.n6_2.b(s4.r_2.j(), null, null, 0L, composer, 48, 12);
+        }
+        if (kind == 14) {
+            app.ui2.qc.b(((com.valneren.app.data.models.NoteSortOrder) item).getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return c6.o_2.a;
     }

@@ -1,0 +1,82 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import com.valneren.app.data.models.SyncStatus;
+import com.valneren.app.data.models.VerseNote;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.viewmodel.BibleViewModel;
+import app.viewmodel.ViewModelTestSupportKt;
+import p0.ScreenNode;
+
+/** The notes screen's jobs, from the drawer, over notes the view model saved. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    @Before
+    public void dropSingletons() {
+        ViewModelTestSupportKt.dropSingletons();
+    }
+
+    private static VerseNote note(String book, int chapter, int verse, String text, boolean favorite, long time, String... tags) {
+        return new VerseNote(book + "_" + chapter + "_" + verse, book + "_" + chapter + "_" + verse, book, chapter, verse, null,
+                "SAMPLE", "verse", text, Arrays.asList(tags), new Date(time), new Date(time), favorite, SyncStatus.IDLE, null);
+    }
+
+    /** Skip, three notes saved, then the drawer's Notes and the steps. */
+    private static String notes(String... steps) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = Launcher.settle();
+        ScreenNode.click("Skip");
+        for (int i = 0; i < 20 && screen.contains("\"Skip\""); i++) {
+            screen = Launcher.settle();
+        }
+        BibleViewModel viewModel = activity.getViewModel().getValue();
+        viewModel.saveNote(note("John", 1, 1, "The Word at the start", true, 3000, "light"));
+        viewModel.saveNote(note("Genesis", 1, 3, "Light spoken", false, 2000, "light", "creation"));
+        viewModel.saveNote(note("Genesis", 1, 1, "Beginning", false, 1000));
+        for (String step : new String[] {"Menu", "Notes"}) {
+            Launcher.settle();
+            ScreenNode.click(step);
+        }
+        screen = Launcher.settle();
+        for (String step : steps) {
+            ScreenNode.click(step);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    private static String step(Runnable action) {
+        action.run();
+        return Launcher.settle();
+    }
+
+    @Test
+    public void theNotesScreenListsSearchesAndFilters() {
+        String screen = notes();
+        assertTrue(screen, screen.contains("John 1:1 · The Word at the start #light · Favorite")
+                && screen.contains("Genesis 1:3 · Light spoken #light #creation") && screen.contains("Genesis 1:1 · Beginning"));
+        // A search matches the note text; its Clear brings all back.
+        screen = step(() -> ScreenNode.type("Search notes...", "light"));
+        assertTrue(screen, screen.contains("Genesis 1:3 ·") && !screen.contains("John 1:1 ·") && !screen.contains("Genesis 1:1 ·"));
+        screen = step(() -> ScreenNode.click("Clear"));
+        assertTrue(screen, screen.contains("John 1:1 ·") && screen.contains("Genesis 1:1 ·"));
+        // The filter dialog: favourites and the tag light keep John 1:1 only, shown as chips.
+        step(() -> ScreenNode.click("Filter"));
+        step(() -> ScreenNode.click("light"));
+        step(() -> ScreenNode.click("Favorites only"));
+        screen = step(() -> ScreenNode.click("Apply"));
+        assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("FilterChip selected")
+                && screen.contains("John 1:1 ·") && !screen.contains("Genesis 1:3 ·"));
+    }
+}
