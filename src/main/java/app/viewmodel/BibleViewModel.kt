@@ -494,6 +494,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             syncRepository.saveVerseNote(note)
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+            syncRepository.loadDevices()
         }
     }
 
@@ -501,6 +502,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             syncRepository.deleteVerseNote(note)
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+            syncRepository.loadDevices()
         }
     }
 
