@@ -32,14 +32,18 @@ public class ReadingPlansTest {
         throw new AssertionError(screen);
     }
 
-    @Test
-    public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
+    private static void openPlans() {
         ViewModelTestSupportKt.dropSingletons();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         until("Skip");
         ScreenNode.click("Skip");
         until("Reading Plans");
         ScreenNode.click("Reading Plans");
+    }
+
+    @Test
+    public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
+        openPlans();
         until("Import gospel of john");
         ScreenNode.click("Import gospel of john");
         until("Gospel of John", "0 / 3 days");
@@ -48,5 +52,17 @@ public class ReadingPlansTest {
         ScreenNode.click("Mark complete");
         String next = until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
         assertTrue(next, !next.contains("\"John 1\""));
+    }
+
+    @Test
+    public void aNewPlanNeedsItsNameAndIsSavedWithItsDays() {
+        openPlans();
+        until("Create Reading Plan");
+        ScreenNode.type("Readings", "John 1; John 2");
+        ScreenNode.click("Save plan");
+        until("Enter a plan title.");
+        ScreenNode.type("Plan Name", "John in one day");
+        ScreenNode.click("Save plan");
+        until("Plan saved.", "John in one day", "0 / 1 days");
     }
 }
