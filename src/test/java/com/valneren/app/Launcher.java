@@ -50,7 +50,7 @@ import p0.ScreenNode;
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
- * each activity started, each notification posted and each text spoken (with its rate).
+ * each activity started, each notification posted and each text spoken (with its rate and voice).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -136,7 +136,7 @@ public final class Launcher {
         private static File created;
 
         /** Answers the last file request (open or create a document, get content) with a content URI over the file at path. */
-        private static void pick(Activity activity, String path) throws IOException {
+        static void pick(Activity activity, String path) throws IOException {
             ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             if (request == null) {
                 throw new IllegalArgumentException("Nothing shows a file request");
@@ -148,13 +148,19 @@ public final class Launcher {
                 resolver.registerOutputStream(uri, new FileOutputStream(file));
                 created = file;
             } else {
-                resolver.registerInputStream(uri, new FileInputStream(file));
+                resolver.registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (IOException missing) {
+                        throw new IllegalArgumentException(missing);
+                    }
+                });
             }
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
 
         /** Grants the permissions of the app's last request and hands it the result. */
-        private static void allow(Activity activity) {
+        static void allow(Activity activity) {
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalArgumentException("Nothing shows a permission request");
@@ -171,8 +177,6 @@ public final class Launcher {
         private static int toasts;
         private static int notifications;
         private static String clip;
-        private static TextToSpeech speaker;
-        private static int spoken;
 
         /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
         private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
@@ -205,11 +209,14 @@ public final class Launcher {
                     System.out.print(settle());
                 }
             }
-            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            List<String> said = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
-            for (spoken = tts == speaker ? spoken : 0, speaker = tts; spoken < said.size(); spoken++) {
+            for (TextToSpeech tts : engines.keySet()) {
+                List<String> said = Shadows.shadowOf(tts).getSpokenTextList();
                 android.os.Bundle params = ReflectionHelpers.getField(tts, "mParams");
-                System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f + "] " + said.get(spoken));
+                for (int spoken = engines.get(tts); spoken < said.size(); spoken++) {
+                    System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f
+                            + (tts.getVoice() == null ? "" : " voice=" + tts.getVoice().getName()) + "] " + said.get(spoken));
+                }
+                engines.put(tts, said.size());
             }
             List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
             for (; notifications < posted.size(); notifications++) {
@@ -228,7 +235,8 @@ public final class Launcher {
         }
     }
 
-    private static TextToSpeech started;
+    /** Each speech engine the app started, with how many of its texts are printed. */
+    private static final java.util.Map<TextToSpeech, Integer> engines = new java.util.LinkedHashMap<>();
 
     static String settle() {
         String last = null;
@@ -237,8 +245,8 @@ public final class Launcher {
             ShadowLooper.idleMainLooper();
             // The speech engine answers a new TextToSpeech's start as a device's engine does.
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            if (tts != null && tts != started) {
-                started = tts;
+            if (tts != null && !engines.containsKey(tts)) {
+                engines.put(tts, 0);
                 Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             ScreenNode root = p0.q_2.shownTree();
