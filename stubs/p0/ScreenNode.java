@@ -69,7 +69,7 @@ public final class ScreenNode {
     /**
      * The first node, depth first, whose text, description or value equals {@code label}. A Box's
      * children are searched from the last, which is drawn on top of the others (a screen shown over
-     * the main view).
+     * the main view), a dialog before them all.
      */
     public ScreenNode find(String label) {
         return find(label, n -> true);
@@ -84,6 +84,8 @@ public final class ScreenNode {
         if ("Box".equals(kind)) {
             order = new ArrayList<>(children);
             java.util.Collections.reverse(order);
+            // A dialog is a window over all the rest, whatever its place in the Box.
+            order.sort(java.util.Comparator.comparing(n -> !String.valueOf(n.kind).contains("Dialog")));
         }
         for (ScreenNode child : order) {
             ScreenNode found = child.find(label, test);
