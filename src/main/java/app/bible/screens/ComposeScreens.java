@@ -5,8 +5,18 @@ package app.bible.screens;
  * still missing). lazyColumn and TextFieldWithDecoration are Compose's LazyColumn under the names
  * the callers give it; they hand on to the foundation stand-in.
  */
-public final class ComposeScreens {
-    private ComposeScreens() {
+public final class ComposeScreens implements q6.c_2 {
+    private final int kind;
+
+    /** A lambda of the group; kind 27 labels a selected verse (ComparisonPanelItem). */
+    public ComposeScreens(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        com.valneren.app.data.models.Verse verse = (com.valneren.app.data.models.Verse) arg;
+        return app.coroutines.ErrorUtils.joinReference(verse.getChapter(), verse.getVerse(), verse.getBook(), " ", ":");
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
