@@ -44,6 +44,11 @@ public abstract class InterlinearStyles {
     public final static x0.c_2 bodyLarge;
     // FilterBarLambdas variant 8's button, which turns the flag off and clears the value: "Cancel".
     public static final x0.c_2 buttonContent = new x0.c_2(0, TextButtonContent.CANCEL, false);
+    // WordListContentLambda's button under the word lists, which starts a new list: "New list".
+    public static final x0.c_2 newListButtonContent = new x0.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        app.ui2.qc.b("New list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     static {
 
         // The role argument decides what each entry carries, not the field name. For example,

@@ -50,6 +50,15 @@ public abstract class ThemeTokens {
         app.ui2.qc.b("Color (#AARRGGBB)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // WordListContentLambda's top-bar buttons that step through the results: "Previous" and "Next".
+    public static final c_2 previousActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        app.ui2.qc.b("Previous", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final c_2 nextActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        app.ui2.qc.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     static {
         // The first argument always equals the number in the field name, with Neg meaning a
         // negative value. Keep the two in step when adding an entry, and keep every number
