@@ -229,4 +229,9 @@ public final class ComposeScreens {
     public static void TranslationEditorSheet(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, p0.q_2 composer, int changed) {
         SettingsScreensKt.translationEditorSheet(viewModel, onBack, composer);
     }
+
+    /** A translation picker (ReviewActionLambda variant 0): the items in a dialog; a chosen one goes to onSelect. */
+    public static void TranslationPicker(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onDismiss, q6.c_2 onSelect) {
+        ComposeScreensRowsKt.choiceDialog("Choose a translation", items, composer, onDismiss, onSelect);
+    }
 }

@@ -50,3 +50,24 @@ internal fun iconTitleRow(icon: o1.e_2, title: String, subtitle: String, onClick
         }
     }
 }
+
+/**
+ * A dialog titled [title] that lists [items], one row each (ItemRows' labels): a chosen item goes
+ * to [onSelect]; Close and a dismiss run [onDismiss].
+ */
+internal fun choiceDialog(title: String, items: List<*>, composer: p0.q_2, onDismiss: q6.a_2, onSelect: q6.c_2) {
+    val dismiss = { onDismiss.invoke(); kotlin.Unit }
+    l0.y_2.a(
+        dismiss, null, null,
+        x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(dismiss, null, true, null, null, null, { Text("Close") }, c, 0, 0) }, false),
+        null, x0.c_2(-3, { _: Any?, _: Any? -> Text(title) }, false),
+        x0.c_2(-4, { c: Any?, _: Any? ->
+            Column {
+                for (item in items) {
+                    screens.ItemRows.row(screens.ItemRows.label(item), q6.a_2 { onSelect.invoke(item); kotlin.Unit }, c as p0.q_2)
+                }
+            }
+        }, false),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}

@@ -348,4 +348,14 @@ public final class FilterStateHelper {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A filter list (ReviewActionLambda variant 1): the items in a dialog; a chosen one goes to onSelect. */
+    public static void FilterList(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onDismiss, q6.c_2 onSelect) {
+        ComposeScreensRowsKt.choiceDialog("Filter", items, composer, onDismiss, onSelect);
+    }
+
+    /** A filter menu (ReviewActionLambda's other variants): the same choice of items. */
+    public static void FilterMenu(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onDismiss, q6.c_2 onSelect) {
+        ComposeScreensRowsKt.choiceDialog("Filter", items, composer, onDismiss, onSelect);
+    }
 }
