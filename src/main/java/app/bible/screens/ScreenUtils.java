@@ -221,4 +221,9 @@ public final class ScreenUtils {
     public static void SearchResultsSheet(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
         SearchAreaScreensKt.searchScreen(viewModel, onNavigate, onBack, composer);
     }
+
+    /** The selected verses in a dialog titled query with Share (WordStudyContent); Close runs onDismiss. */
+    public static void ShareVerseDialog(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        SearchScreensKt.shareVerseSheet(items, query, onDismiss, composer);
+    }
 }
