@@ -230,4 +230,24 @@ public final class BibleUiHelpers {
             screens.ItemRows.row(label, enabled ? () -> onReference.invoke(reference) : null, composer);
         }
     }
+
+    /**
+     * The notification setting in a dialog (ComposableWrapper mode 2): "Notifications" with a switch
+     * that shows enabled and hands the other value to onSelect; Close and a dismiss run onDismiss.
+     */
+    public static void NotificationSettingsDialog(app.viewmodel.BibleViewModel viewModel, boolean enabled, q6.c_2 onSelect, q6.a_2 onDismiss,
+            p0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> dismiss = onDismiss::a;
+        l0.Material3.dismissable("AlertDialog", dismiss, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    l0.Material3.text("Notifications", null);
+                    l0.Material3.toggle("Switch", enabled, onSelect, true, null);
+                    l0.Material3.clickable("TextButton", dismiss, true, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                l0.Material3.text("Close", null);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
