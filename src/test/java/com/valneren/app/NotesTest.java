@@ -79,4 +79,15 @@ public class NotesTest {
         assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("FilterChip selected")
                 && screen.contains("John 1:1 ·") && !screen.contains("Genesis 1:3 ·"));
     }
+
+    @Test
+    public void theFilteredNotesExportAsJsonAndText() {
+        String screen = notes("Export filtered notes", "Export JSON");
+        String json = screen.replaceAll("(?s).*Exported to (\\S+\\.json)\".*", "$1");
+        assertTrue(screen, screen.contains("Export 3 notes") && new java.io.File(json).length() > 0);
+        step(() -> ScreenNode.click("Plain text"));
+        screen = step(() -> ScreenNode.click("Export Text"));
+        String text = screen.replaceAll("(?s).*Exported to (\\S+\\.txt)\".*", "$1");
+        assertTrue(screen, new java.io.File(text).length() > 0);
+    }
 }
