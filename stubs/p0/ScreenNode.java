@@ -69,7 +69,7 @@ public final class ScreenNode {
     /**
      * The first node, depth first, whose text, description or value equals {@code label}. A Box's
      * children are searched from the last, which is drawn on top of the others (a screen shown over
-     * the main view).
+     * the main view); a dialog or sheet among them, a window over them all, goes first.
      */
     public ScreenNode find(String label) {
         return find(label, n -> true);
@@ -84,6 +84,7 @@ public final class ScreenNode {
         if ("Box".equals(kind)) {
             order = new ArrayList<>(children);
             java.util.Collections.reverse(order);
+            order.sort(java.util.Comparator.comparing(n -> !(n.kind.endsWith("Dialog") || n.kind.endsWith("Sheet"))));
         }
         for (ScreenNode child : order) {
             ScreenNode found = child.find(label, test);
