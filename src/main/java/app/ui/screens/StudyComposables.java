@@ -11,4 +11,9 @@ public abstract class StudyComposables {
     public static final x0.c_2 ToolbarIconH = new x0.c_2(-711880145, ScreenLambdas.ViewAllItemLambda, false);
     public static final x0.c_2 ToolbarIconI = new x0.c_2(-397563669, ScreenLambdas.ViewAllLambda, false);
     public static final x0.c_2 ToolbarIconJ = new x0.c_2(740114966, ScreenLambdas.ViewAllFooterLambda, false);
+    /** The word family list's heading above its edges. */
+    public static final x0.c_2 edgesHeaderLambda = new x0.c_2(1480224361, (q6.f_2) (scope, composer, changed) -> {
+        l0.Material3.text("Edges", null);
+        return c6.o_2.a;
+    }, false);
 }
