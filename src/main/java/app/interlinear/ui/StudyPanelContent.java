@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui2.h8;
 import app.ui2.hd;
 import app.ui2.jd;
-import app.ui2.k8;
+import l0.k8;
 import app.ui2.n6_2;
 import app.ui2.qc;
 import app.ui2.w1_2;
