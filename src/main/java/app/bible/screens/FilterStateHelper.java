@@ -358,4 +358,9 @@ public final class FilterStateHelper {
     public static void FilterMenu(int changed, java.util.List items, p0.q_2 composer, q6.a_2 onDismiss, q6.c_2 onSelect) {
         ComposeScreensRowsKt.choiceDialog("Filter", items, composer, onDismiss, onSelect);
     }
+
+    /** True while the Boolean state holds true (ScreenSlotLambda variant 7: the plan sheet's close is off). */
+    public static boolean isVisible(p0.b1_2 state) {
+        return ComposeScreens.getBoolValue(state);
+    }
 }

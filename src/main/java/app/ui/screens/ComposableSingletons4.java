@@ -2,6 +2,8 @@ package app.ui.screens;
 
 // Cached composable lambdas shared by the plan and note screens
 public abstract class ComposableSingletons4 {
+    /** The plan sheet's close icon (ScreenSlotLambda variant 7). */
+    public static final x0.c_2 buttonContent = new x0.c_2(-1847720113, app.ui.screens.PlanLabelComposables.CLOSE_ICON, false);
     /**
      * Built once when the class initialises and shared by every caller. The entries draw on
      * PlanLabelComposables and NoteComposables in mixed order, so the field index says nothing

@@ -7,6 +7,8 @@ package app.ui.screens;
  * body before changing which one a field uses.
  */
 public abstract class FamilyComposables {
+    /** The note sheet's close icon (ScreenSlotLambda variant 6). */
+    public static final x0.c_2 buttonContent = new x0.c_2(-1388012441, NoteScreenLabels.CANCEL_ICON, false);
     public static final x0.c_2 childHeaderLambda;
     public static final x0.c_2 childRowLambda;
     public static final x0.c_2 dividerLambda;

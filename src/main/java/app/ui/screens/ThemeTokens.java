@@ -7,6 +7,8 @@ import x0.c_2;
  * final, so each one is assigned exactly once, when the class is first initialized.
  */
 public abstract class ThemeTokens {
+    /** The plan sheet's close label (ScreenSlotLambda variant 8). */
+    public static final c_2 colorOnSecondary = new c_2(-1968475037, TextButtonContent.CLOSE, false);
 
     // Shared composable lambdas; each key identifies its lambda across recompositions.
     public static final c_2 lambda486716058;
