@@ -114,6 +114,11 @@ public final class BibleUiHelpers {
         return j0.d_2.O((p0.q_2) composer);
     }
 
+    /** Modifier.verticalScroll(state, enabled): ReadingDayContent's column scrolls. */
+    public static b1.r_2 verticalScroll(b1.r_2 modifier, o.m1_2 state, boolean enabled) {
+        return j0.d_2.Q(modifier, state, enabled);
+    }
+
     /** Modifier.verticalScroll(state, enabled): the editor's column scrolls. */
     public static ui.Modifier3 scrollableModifier(ui.Modifier3 modifier, o.m1_2 state, boolean enabled) {
         return j0.d_2.Q(modifier, state, enabled);
