@@ -100,4 +100,6 @@ public abstract class ThemeTokens {
     // The verse canvas's two export buttons (CalmeVikItemContent): "Save PNG…" and "Share Image".
     public static final c_2 colorOnTertiary = new c_2(-1874410318, TextButtonContent.SAVE_PNG, false);
     public static final c_2 colorContainer = new c_2(1030617345, TextButtonContent.SHARE_IMAGE, false);
+    // CalmeVikContent3's default variant, the confirm that saves the gradient: "Save".
+    public static final c_2 colorOnContainer = new c_2(0, StudyScreenItems.SAVE_TEXT, false);
 }
