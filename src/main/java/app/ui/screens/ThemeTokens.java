@@ -52,6 +52,12 @@ public abstract class ThemeTokens {
         app.ui2.qc.b("Color (#AARRGGBB)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // ReaderScreenContent's default kind, the verse-image editor's top bar (its Close, Previous and
+    // Next): its title, which nothing names but the screen, AppScreen.VERSE_IMAGE.
+    public static final c_2 colorSecondary = new c_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.ui2.qc.b("Verse Image", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     // WordListContentLambda's top-bar buttons that step through the results: "Previous" and "Next".
     public static final c_2 previousActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
         app.ui2.qc.b("Previous", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

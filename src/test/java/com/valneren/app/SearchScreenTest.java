@@ -33,7 +33,7 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void searchFindsAWordInTwoBooksAndAResultOpensInTheReaderAndHistory() {
+    public void searchFindsAWordInTwoBooksAFilterNarrowsItAndAResultOpensInTheReaderAndHistory() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Launcher.settle();
         String screen = click("Skip");
@@ -47,6 +47,10 @@ public class SearchScreenTest {
         assertTrue(screen, screen.contains("\"No results found\""));
         screen = search("dark");
         assertTrue(screen, screen.contains("\"2 results found\"") && screen.contains("\"Genesis (1)\"") && screen.contains("\"John (1)\""));
+        click("Filter");
+        ScreenNode.choose("New Testament");
+        screen = click("Apply");
+        assertTrue(screen, screen.contains("\"1 result found\"") && !screen.contains("\"Genesis (1)\"") && screen.contains("\"John (1)\""));
 
         screen = click("John 1:4 The light shines in the dark, and the dark has not put it out.");
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
