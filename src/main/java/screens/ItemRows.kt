@@ -11,7 +11,7 @@ import com.valneren.app.data.models.VerseReference
 
 /**
  * A lazy list's rows, { scope, index, composer, changed -> row(items[index]) }, by variant: 0 voices
- * (first: the chosen voice, second: on choose), 1 bookmarks (first: on click), 2 cross references
+ * (first: the chosen voice, second: on choose), 1 bookmarks (first: on click, second: the state a Delete fills), 2 cross references
  * (second: on click), 3 the first reading plans (first: the active plan, second: on choose), 5 note
  * images (first: on click), 6 search results (first: on click). Each row shows the item and hands it to
  * the click callback.
@@ -28,6 +28,10 @@ class ItemRows(
         val marked = (variant == 0 && (first as Voice2?)?.name == (item as Voice2).name) ||
             (variant == 3 && first == item)
         row((if (marked) "Selected: " else "") + label(item), q6.a_2 { onClick.invoke(item); kotlin.Unit }, composer as p0.q_2)
+        // A bookmark's Delete puts it in the state that the confirmation reads (BookmarksScreen).
+        if (variant == 1 && second is p0.b1_2) {
+            l0.y_2.k(q6.a_2 { second.value = item; kotlin.Unit }, null, true, null, null, app.ui.screens.ThemeTokens.lambda1743035812, composer, 0, 0)
+        }
         return kotlin.Unit
     }
 

@@ -21,13 +21,26 @@ public final class FilterStateHelper {
 
     /**
      * The word-family screen's explore (WordFamilyNavigator kinds 0 and 1: a tap on a parent or a
-     * child word, with the screen's navigation and selection states). The screen that owns the two
-     * states (app.ui.study.CollapsedFamilySummary's caller) was not recovered, so what each holds is
-     * not shown; the body is not written. StrongsEntrySelectAction's updateSelection is the same
-     * call (the family rows' click with the same two states and the entry's id).
+     * child word): the word shown goes onto the history and the tapped word is shown, as the
+     * screen's Back (StateUpdateAction's last kind: the history's last word back, the history one
+     * shorter) and Reset (DeferredAction 24) undo it (StudyScreenSlots variant 5: "Tap a word to
+     * explore its family"). StrongsEntrySelectAction's updateSelection is the same call.
      */
-    public static void explore(p0.b1_2 navigationState, p0.b1_2 selectionState, String word) {
-        throw new kotlin.NotImplementedError("WordFamilyScreen.explore: the states it updates are not shown");
+    public static void explore(p0.b1_2 historyState, p0.b1_2 wordState, String word) {
+        historyState.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) historyState.getValue(), wordState.getValue()));
+        wordState.setValue(word);
+    }
+
+    /**
+     * A labelled choice (the study library's Resource, Book and Topic filters): the label with the
+     * chosen option's name, then each option, whose key a click hands to onChange.
+     */
+    public static void FilterDropdown(String label, String selected, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(label + ": " + options.get(selected), null, composer);
+        for (Object o : options.entrySet()) {
+            java.util.Map.Entry option = (java.util.Map.Entry) o;
+            screens.ItemRows.row(String.valueOf(option.getValue()), () -> onChange.invoke(option.getKey()), composer);
+        }
     }
 
     /** The word-family rows' click: explore (see above). */

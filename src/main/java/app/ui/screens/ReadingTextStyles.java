@@ -8,9 +8,9 @@ package app.ui.screens;
 public abstract class ReadingTextStyles {
     public static final x0.c_2 displayLarge = new x0.c_2(1698419284, TextLabelContent.BACK_ICON, false);
     public static final x0.c_2 displayMedium = new x0.c_2(-2115954105, TextLabelContent.NOTES_TEXT, false);
-    public static final x0.c_2 headlineLarge = new x0.c_2(-1229856386, TextLabelContent.LEXICON_SEARCH_PLACEHOLDER_TEXT, false);
-    public static final x0.c_2 headlineMedium = new x0.c_2(92970087, TextLabelContent.NAME_TEXT, false);
-    public static final x0.c_2 titleLarge = new x0.c_2(664199430, TextLabelContent.DELETE_LIST_MESSAGE_TEXT, false);
+    public static final x0.c_2 headlineLarge = new x0.c_2(-1229856386, SharedComposables.newestFirstLabel, false);
+    public static final x0.c_2 headlineMedium = new x0.c_2(92970087, SharedComposables.oldestFirstLabel, false);
+    public static final x0.c_2 titleLarge = new x0.c_2(664199430, SharedComposables.biblicalOrderLabel, false);
     public static final x0.c_2 titleMedium = new x0.c_2(-636794701, TextLabelContent.ALL_TEXT_2, false);
     public static final x0.c_2 bodyLarge = new x0.c_2(631591333, ScreenLambdas.DeleteLambda, false);
     public static final x0.c_2 bodyMedium = new x0.c_2(-1153811929, ScreenLambdas.CancelDialogLambda, false);

@@ -63,7 +63,7 @@ public final class StudyScreenSlots implements q6.f_2 {
      * plans list, and stateValue is the coroutine scope. The other four states are only passed on
      * to the list builder.
      */
-    public StudyScreenSlots(a6.y_2 coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
+    public StudyScreenSlots(app.viewmodel.BibleViewModel coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
             p0.b1_2 paramState, p0.b1_2 extraState, p0.p2_2 selectionState) {
         this.variant = 2;
         this.items = linkedPlanId;
@@ -249,7 +249,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             p0.b1_2 changeState = queryState;
             // One chip per constant in VerseTypeface.ENTRIES, in declaration order.
             for (FontFamily typeface : (Iterable<FontFamily>) FontFamily.ENTRIES) {
-                boolean selected = style.typeface == typeface;
+                boolean selected = style.font == typeface;
                 boolean enabled = !(Boolean) busyState.getValue();
                 composer.a0(-1224400529);
                 // Using | instead of || makes every check run on every pass, even after one has
@@ -351,8 +351,8 @@ public final class StudyScreenSlots implements q6.f_2 {
             // Read once per pass, before any control runs. The width and height limits below use
             // this same startX and startY.
             boolean bold = style.bold;
-            float startY = style.y;
-            float startX = style.x;
+            float startY = style.positionY;
+            float startX = style.positionX;
             composer.a0(-1746271574);
             boolean toggleInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedToggle = composer.M();
@@ -396,7 +396,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             l0.y_2.w(onTextButtonClick, null, textButtonEnabled, null, null, null, CanvasComposables.textButtonContent,
                     composer, 805306368, 506);
             qc.b("Font size", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float fontSize = style.fontSize;
+            float fontSize = style.fontFraction;
             // The font size slider is limited to 0.008 through 0.15.
             w6.a_2 fontSizeRange = new w6.a_2(0.008F, 0.15F);
             boolean fontSizeEnabled = !(Boolean) busyState.getValue();
@@ -432,7 +432,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                 maxY = 0.0F;
             }
             qc.b("X position", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float xValue = style.x;
+            float xValue = style.positionX;
             // A zero limit would give the range 0 to 0. The range falls back to 0 to 1 instead,
             // and xEnabled disables the slider.
             float xUpper = maxX > 0.0F ? maxX : 1.0F;
@@ -456,7 +456,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             composer.q(false);
             l0.xa.b(xValue, onXChange, null, xEnabled, xRange, 0, onXDone, null, null, composer, 1572864, 420);
             qc.b("Y position", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float yValue = style.y;
+            float yValue = style.positionY;
             // Same fallback as X: with maxY 0 the range becomes 0 to 1, and yEnabled is false.
             float yUpper = maxY > 0.0F ? maxY : 1.0F;
             w6.a_2 yRange = new w6.a_2(0.0F, yUpper);
@@ -990,12 +990,12 @@ public final class StudyScreenSlots implements q6.f_2 {
                             // | operators keep all the composer calls running.
                             boolean planInputsChanged = composer.f(planId) | composer.f(plans)
                                     | composer.f((p0.p2_2) selection);
-                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((a6.y_2) value);
+                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((app.viewmodel.BibleViewModel) value);
                             String linkedPlanId = (String) itemsValue;
                             p0.b1_2 planParamState = (p0.b1_2) param;
                             p0.p2_2 planSelectionState = (p0.p2_2) selection;
                             p0.b1_2 planExtraState = (p0.b1_2) extra;
-                            a6.y_2 coroutineScope = (a6.y_2) value;
+                            app.viewmodel.BibleViewModel coroutineScope = (app.viewmodel.BibleViewModel) value;
                             Object rememberedList = composer.M();
                             if (listInvalid || rememberedList == empty) {
                                 rememberedList = new l0.k2_2(coroutineScope, linkedPlanId, plans, planParamState,

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
 
-/** The search area's jobs, driven through the screen tree as the launcher drives them. */
+/** The search area's jobs (the Bible search, the history, the bookmarks), driven through the screen tree as the launcher drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Before
@@ -32,14 +32,20 @@ public class SearchScreenTest {
         return click("Search");
     }
 
-    @Test
-    public void searchFindsAWordInTwoBooksAFilterNarrowsItAndAResultOpensInTheReaderAndHistory() {
+    /** Starts the app and skips the first-run pager. */
+    private static void start() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Launcher.settle();
         String screen = click("Skip");
         for (int i = 0; i < 20 && !screen.contains("\"Menu\""); i++) {
             screen = Launcher.settle();
         }
+    }
+
+    @Test
+    public void searchFindsAWordInTwoBooksAFilterNarrowsItAndAResultOpensInTheReaderAndHistory() {
+        start();
+        String screen;
         click("Menu");
         click("Search");
 
@@ -58,5 +64,61 @@ public class SearchScreenTest {
         click("Menu");
         screen = click("History");
         assertTrue(screen, screen.contains("\"Reading Statistics\"") && screen.contains("\"John 1\""));
+    }
+
+    private static String type(String label, String text) {
+        ScreenNode.type(label, text);
+        return Launcher.settle();
+    }
+
+    private static void bookmark(String book, String... verses) {
+        click("Books");
+        click(book);
+        click("1");
+        for (String verse : verses) {
+            click(verse);
+        }
+        click("Bookmark");
+    }
+
+    @Test
+    public void bookmarksAreSearchedSortedDeletedAndOpened() {
+        start();
+        click("Continue Reading");
+        String screen;
+        bookmark("John", "3", "4");
+        bookmark("Genesis", "4");
+        click("Dashboard");
+        click("Menu");
+        screen = click("Bookmarks");
+        String genesis = "\"Genesis 1:4 The light was set apart from the dark, and both were given names.\"";
+        String john3 = "\"John 1:3 In it was life, and the life was light for everyone.\"";
+        String john4 = "\"John 1:4 The light shines in the dark, and the dark has not put it out.\"";
+        assertTrue(screen, screen.indexOf(genesis) < screen.indexOf(john4) && screen.contains(john3));
+
+        screen = type("Search bookmarks", "unicorn");
+        assertTrue(screen, screen.contains("\"No matching bookmarks\""));
+        screen = type("Search bookmarks", "dark");
+        assertTrue(screen, screen.contains(genesis) && screen.contains(john4) && !screen.contains(john3));
+        ScreenNode.choose("NT");
+        screen = Launcher.settle();
+        assertTrue(screen, !screen.contains(genesis) && screen.contains(john4));
+        ScreenNode.choose("All");
+        type("Search bookmarks", "");
+
+        click("Sort");
+        screen = click("Oldest First");
+        assertTrue(screen, screen.indexOf(john3) < screen.indexOf(genesis));
+        click("Sort");
+        screen = click("Biblical Order");
+        assertTrue(screen, screen.indexOf(genesis) < screen.indexOf(john3) && screen.indexOf(john3) < screen.indexOf(john4));
+
+        screen = click("Delete bookmark");
+        assertTrue(screen, screen.contains("\"Delete Bookmark\""));
+        screen = click("Delete");
+        assertTrue(screen, !screen.contains(genesis) && screen.contains(john3));
+
+        screen = click(john4.substring(1, john4.length() - 1));
+        assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
 }
