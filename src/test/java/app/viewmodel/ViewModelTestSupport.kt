@@ -7,15 +7,23 @@ import app.repository.BibleRepository
 import app.repository.BibleTranslationRepository
 import app.repository.CalmeVikRepository
 import app.repository.HighlightRepository
+import app.repository.SamplePlansManager
 import app.repository.SearchIndexer
 import app.repository.SearchRepository
 import app.repository.VerseNoteRepository
 import app.repository.VerseSpeechController
 import app.settings.SettingsDataStore
+import app.startup.StartupManager
 import com.valneren.app.data.database.AppDatabase
+import com.valneren.app.data.listening.ListeningController
+import com.valneren.app.data.study.InterlinearPreferences
+import com.valneren.app.data.study.StudySessionStore
+import com.valneren.app.data.study.VerseMemoryStore
+import com.valneren.app.data.study.VocabularyStore
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import semantic.SemanticIndexManager
 
 /**
  * A view model on a fresh Robolectric application. The repositories are process singletons, so
@@ -43,6 +51,13 @@ fun dropSingletons() {
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     val settings: Any = SettingsDataStore.bibleSettingsDataStore
     settings.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settings, null)
+    SamplePlansManager.instance = null
+    StartupManager.instance = null
+    // These keep their first application's files and services too (their instance is private).
+    for (store in listOf(StudySessionStore::class, VocabularyStore::class, InterlinearPreferences::class, VerseMemoryStore::class,
+            SemanticIndexManager::class, ListeningController::class)) {
+        store.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 }
 
 /** Runs the main looper until [done] holds, for at most thirty seconds. */
