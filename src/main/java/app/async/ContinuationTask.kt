@@ -48,7 +48,7 @@ import app.lambdas.SuspendLambdas
 import app.lambdas.CallbackLambdas
 import app.notes.NoteJobs
 import app.translations.TranslationJobs
-import app.tags.TagParser
+import app.data.Repository
 
 import app.ui2.ea
 import app.ui2.f5_2
@@ -353,7 +353,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                 selectedTagDraft.setValue(false)
             }
             12 -> {
-                val builder = first as TagParser
+                val builder = first as Repository
                 val onAccept = second as q6.c_2
                 val customTagText: p2_2 = third as b1_2
                 val selectedTagDraft = fourth as b1_2

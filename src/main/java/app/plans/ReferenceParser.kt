@@ -1,6 +1,6 @@
 package app.plans
 
-import app.tags.TagParser
+import app.data.Repository
 import com.valneren.app.data.models.BibleReference
 import com.valneren.app.data.models.Book
 
@@ -16,7 +16,7 @@ class ReferenceParser(books: List<*>) {
 
     fun parse(text: String): ArrayList<BibleReference> {
         val references = ArrayList<BibleReference>()
-        for (reference in TagParser().parse(text)) {
+        for (reference in Repository().parse(text)) {
             references.add(reference.copy(book = bookName(reference.book)))
         }
         return references

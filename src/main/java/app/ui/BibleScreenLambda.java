@@ -33,6 +33,9 @@ import app.ui2.qc;
 import app.ui2.u8;
 import p0.MutableState;
 import p0.State;
+import u.j_2;
+import u.o_2;
+import u.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +133,7 @@ public final class BibleScreenLambda implements Function2 {
                     b1.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(container,
                             new LazyListBuilder(valueReference, padding, mappedValue, 4));
                     x0.c_2 content = (x0.c_2) third;
-                    x1.m0_2 boxPolicy = u.o_2.d(b1.c_2.d, true);
+                    x1.m0_2 boxPolicy = o_2.d(b1.c_2.d, true);
                     // Derived from T, and later compared with the value from M, so the key hash is
                     // written only when S is true or the stored value differs.
                     int rootKey = Long.hashCode($lambdaComposer.T);
@@ -256,7 +259,7 @@ public final class BibleScreenLambda implements Function2 {
                 } else {
                     // Ordinal 0 shows a plain title and ordinal 1 shows book details. Any other
                     // ordinal throws below.
-                    int ordinal = ((ScreenMode) stateHolder.getValue()).ordinal();
+                    int ordinal = ((AppScreen) stateHolder.getValue()).ordinal();
                     if (ordinal == 0) {
                         $composer.a0(-992807856);
                         qc.b("Bible", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -272,7 +275,7 @@ public final class BibleScreenLambda implements Function2 {
                         State bookState = (MutableState) first;
                         State chapterState = (MutableState) second;
                         State translationState = (MutableState) third;
-                        u.u_2 columnPolicy = u.t_2.a(u.j_2.c, b1.c_2.p, $composer, 0);
+                        u.u_2 columnPolicy = t_2.a(j_2.c, b1.c_2.p, $composer, 0);
                         int hashCode = Long.hashCode($composer.T);
                         p0.n1_2 locals = $composer.l();
                         b1.r_2 resolved = b1.a_2.c(modifier, $composer);

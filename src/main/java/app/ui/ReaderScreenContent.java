@@ -59,15 +59,15 @@ public final class ReaderScreenContent implements q6.e_2 {
                     }
                     p0.y_2.D(materializedModifier, composer, z1.i_2.d);
                     composer.a0(-1967053901);
-                    ReaderPage page = (ReaderPage) viewMode.getValue();
+                    SearchMode page = (SearchMode) viewMode.getValue();
                     // The extra button is only shown away from the book list.
-                    if (page != ReaderPage.BOOK_LIST) {
+                    if (page != SearchMode.BOOK_LIST) {
                         composer.a0(-1746271574);
                         Object remembered = composer.M();
                         // The action is created once and no key is compared. It keeps the three
                         // state holders captured on first use, even if later ones differ.
                         if (remembered == p0.l_2.a) {
-                            remembered = new ReaderStateAction(viewMode, currentBook, selectedBook, 0);
+                            remembered = new StateUpdateAction2(viewMode, currentBook, selectedBook, 0);
                             composer.k0(remembered);
                         }
                         q6.a_2 onBack = (q6.a_2) remembered;

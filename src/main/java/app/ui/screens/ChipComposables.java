@@ -17,6 +17,8 @@ public abstract class ChipComposables {
     public static final x0.c_2 chipSelectedLambda;
     public static final x0.c_2 chipSuggestionLambda;
     public static final x0.c_2 chipTrailingLambda;
+    // BibleScreenLambda kind 5's button, which adds the typed references: "Add".
+    public static final x0.c_2 buttonContent = InterlinearStyles.contentLambda;
 
     static {
         // The translation manager's parts (title, close icon, chips, details/delete/close buttons);

@@ -19,6 +19,8 @@ public abstract class ReaderComposables2 {
     public static final x0.c_2 titleLambda;
     public static final x0.c_2 toolbarLambda;
     public static final x0.c_2 tooltipLambda;
+    // BibleScreenLambda kind 4's button, which drops the filter's local edits: "Cancel".
+    public static final x0.c_2 buttonContent = new x0.c_2(-1069452387, TextButtonContent.CANCEL, false);
 
     static {
         // All fourteen keys are distinct, and every wrapper passes false as its third argument.

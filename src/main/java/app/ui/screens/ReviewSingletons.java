@@ -44,6 +44,8 @@ public abstract class ReviewSingletons {
     public static final x0.c_2 sectionHeaderContent;
     public static final x0.c_2 tooltipContent;
     public static final x0.c_2 footerNoteContent;
+    // BibleScreenLambda kind 6's button, enabled once the typed day is in the plan: "Continue".
+    public static final x0.c_2 buttonContent = new x0.c_2(-90236451, PlanScreenContents.continueButton, false);
 
     static {
         // Fields are assigned in the order written. The first read of any field runs this whole

@@ -104,4 +104,9 @@ public abstract class ThemeTokens {
     public static final c_2 colorContainer = new c_2(1030617345, TextButtonContent.SHARE_IMAGE, false);
     // CalmeVikContent3's default variant, the confirm that saves the gradient: "Save".
     public static final c_2 colorOnContainer = new c_2(0, StudyScreenItems.SAVE_TEXT, false);
+    // ReaderScreenContent's default kind, the top bar over the verse image with undo and redo: "Create Image".
+    public static final c_2 colorSecondary = new c_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.ui2.qc.b("Create Image", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
