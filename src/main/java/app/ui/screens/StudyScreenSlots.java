@@ -11,9 +11,9 @@ import app.ui.ActionCallback;
 import app.ui.ComposableContent;
 import app.ui.ComposeLambda;
 import app.ui.DeferredAction;
-import app.ui.GroupedListBuilder;
+import app.ui.CallbackHandler;
 import app.ui.LazyListBuilder;
-import app.ui.StateCallback;
+import app.ui.StateSetter;
 import app.ui.StateUpdateAction;
 import app.ui.options.OptionSelectAction;
 
@@ -63,7 +63,7 @@ public final class StudyScreenSlots implements q6.f_2 {
      * plans list, and stateValue is the coroutine scope. The other four states are only passed on
      * to the list builder.
      */
-    public StudyScreenSlots(a6.y_2 coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
+    public StudyScreenSlots(b7.w_2 coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
             p0.b1_2 paramState, p0.b1_2 extraState, p0.p2_2 selectionState) {
         this.variant = 2;
         this.items = linkedPlanId;
@@ -249,7 +249,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             p0.b1_2 changeState = queryState;
             // One chip per constant in VerseTypeface.ENTRIES, in declaration order.
             for (FontFamily typeface : (Iterable<FontFamily>) FontFamily.ENTRIES) {
-                boolean selected = style.typeface == typeface;
+                boolean selected = style.font == typeface;
                 boolean enabled = !(Boolean) busyState.getValue();
                 composer.a0(-1224400529);
                 // Using | instead of || makes every check run on every pass, even after one has
@@ -351,13 +351,13 @@ public final class StudyScreenSlots implements q6.f_2 {
             // Read once per pass, before any control runs. The width and height limits below use
             // this same startX and startY.
             boolean bold = style.bold;
-            float startY = style.y;
-            float startX = style.x;
+            float startY = style.positionY;
+            float startX = style.positionX;
             composer.a0(-1746271574);
             boolean toggleInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedToggle = composer.M();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new CanvasStyleUpdater(style, changeState, persistState, 6);
+                rememberedToggle = new TextStyleCallback(style, changeState, persistState, 6);
                 composer.k0(rememberedToggle);
             }
             q6.c_2 onToggle = (q6.c_2) rememberedToggle;
@@ -396,7 +396,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             l0.y_2.w(onTextButtonClick, null, textButtonEnabled, null, null, null, CanvasComposables.textButtonContent,
                     composer, 805306368, 506);
             qc.b("Font size", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float fontSize = style.fontSize;
+            float fontSize = style.fontFraction;
             // The font size slider is limited to 0.008 through 0.15.
             w6.a_2 fontSizeRange = new w6.a_2(0.008F, 0.15F);
             boolean fontSizeEnabled = !(Boolean) busyState.getValue();
@@ -404,7 +404,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             boolean fontSizeInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedFontSize = composer.M();
             if (fontSizeInvalid || rememberedFontSize == empty) {
-                rememberedFontSize = new CanvasStyleUpdater(style, changeState, persistState, 1);
+                rememberedFontSize = new TextStyleCallback(style, changeState, persistState, 1);
                 composer.k0(rememberedFontSize);
             }
             q6.c_2 onFontSizeChange = (q6.c_2) rememberedFontSize;
@@ -432,7 +432,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                 maxY = 0.0F;
             }
             qc.b("X position", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float xValue = style.x;
+            float xValue = style.positionX;
             // A zero limit would give the range 0 to 0. The range falls back to 0 to 1 instead,
             // and xEnabled disables the slider.
             float xUpper = maxX > 0.0F ? maxX : 1.0F;
@@ -443,7 +443,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             boolean xInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedX = composer.M();
             if (xInvalid || rememberedX == empty) {
-                rememberedX = new CanvasStyleUpdater(style, changeState, persistState, 2);
+                rememberedX = new TextStyleCallback(style, changeState, persistState, 2);
                 composer.k0(rememberedX);
             }
             q6.c_2 onXChange = (q6.c_2) rememberedX;
@@ -456,7 +456,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             composer.q(false);
             l0.xa.b(xValue, onXChange, null, xEnabled, xRange, 0, onXDone, null, null, composer, 1572864, 420);
             qc.b("Y position", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            float yValue = style.y;
+            float yValue = style.positionY;
             // Same fallback as X: with maxY 0 the range becomes 0 to 1, and yEnabled is false.
             float yUpper = maxY > 0.0F ? maxY : 1.0F;
             w6.a_2 yRange = new w6.a_2(0.0F, yUpper);
@@ -465,7 +465,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             boolean yInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedY = composer.M();
             if (yInvalid || rememberedY == empty) {
-                rememberedY = new CanvasStyleUpdater(style, changeState, persistState, 3);
+                rememberedY = new TextStyleCallback(style, changeState, persistState, 3);
                 composer.k0(rememberedY);
             }
             q6.c_2 onYChange = (q6.c_2) rememberedY;
@@ -491,7 +491,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             boolean widthInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedWidth = composer.M();
             if (widthInvalid || rememberedWidth == empty) {
-                rememberedWidth = new CanvasStyleUpdater(style, changeState, persistState, 4);
+                rememberedWidth = new TextStyleCallback(style, changeState, persistState, 4);
                 composer.k0(rememberedWidth);
             }
             q6.c_2 onWidthChange = (q6.c_2) rememberedWidth;
@@ -516,7 +516,7 @@ public final class StudyScreenSlots implements q6.f_2 {
             boolean heightInvalid = composer.f(changeState) | composer.f(style);
             Object rememberedHeight = composer.M();
             if (heightInvalid || rememberedHeight == empty) {
-                rememberedHeight = new CanvasStyleUpdater(style, changeState, persistState, 5);
+                rememberedHeight = new TextStyleCallback(style, changeState, persistState, 5);
                 composer.k0(rememberedHeight);
             }
             q6.c_2 onHeightChange = (q6.c_2) rememberedHeight;
@@ -596,7 +596,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                         // Only the empty marker triggers a build, so the action keeps the query
                         // state it captured the first time.
                         if (rememberedSearch == empty) {
-                            rememberedSearch = new StateCallback(query, 6);
+                            rememberedSearch = new StateSetter(query, 6);
                             composer.k0(rememberedSearch);
                         }
                         q6.c_2 onSearchChange = (q6.c_2) rememberedSearch;
@@ -623,10 +623,10 @@ public final class StudyScreenSlots implements q6.f_2 {
                             a2.r0_2.w(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
                         p0.y_2.D(chipRowMaterialized, composer, setModifier);
-                        List defaultOrder = BookOrder.DEFAULT_ORDER;
+                        List defaultOrder = BookOrder.bookNames;
                         // Scope chips come from allBookmarks and otherBookmarks, not from the
                         // filtered list being shown.
-                        Iterable combined = BookOrder.combine(allBookmarks, otherBookmarks);
+                        Iterable combined = BookOrder.sortBookmarks(allBookmarks, otherBookmarks);
                         ArrayList books = new ArrayList<>(d6.p_2.E(combined, 10));
                         for (Bookmark bookmark : (Iterable<Bookmark>) combined) {
                             books.add(bookmark.getBook());
@@ -649,7 +649,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                             // Rebuilt only when scopeName changes. The scope state is captured and
                             // not checked.
                             if (scopeNameChanged || rememberedSelect == empty) {
-                                rememberedSelect = new ScopeSelectAction(scopeName, scope, 0);
+                                rememberedSelect = new SetValueAction(scopeName, scope, 0);
                                 composer.k0(rememberedSelect);
                             }
                             q6.a_2 onSelect = (q6.a_2) rememberedSelect;
@@ -829,7 +829,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                         Object rememberedFilters = composer.M();
                         // Built only on first use. The query state is captured and not rechecked.
                         if (rememberedFilters == empty) {
-                            rememberedFilters = new StateCallback(query, 8);
+                            rememberedFilters = new StateSetter(query, 8);
                             composer.k0(rememberedFilters);
                         }
                         q6.c_2 filterContent = (q6.c_2) rememberedFilters;
@@ -892,7 +892,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                             boolean listInvalid = composer.h(highlightGroups) | composer.f(onOpen) | composer.f(onRemove);
                             Object rememberedList = composer.M();
                             if (listInvalid || rememberedList == empty) {
-                                rememberedList = new GroupedListBuilder(highlightGroups, onOpen, onRemove, scopeState, 4);
+                                rememberedList = new CallbackHandler(highlightGroups, onOpen, onRemove, scopeState, 4);
                                 composer.k0(rememberedList);
                             }
                             q6.c_2 listContent = (q6.c_2) rememberedList;
@@ -990,12 +990,12 @@ public final class StudyScreenSlots implements q6.f_2 {
                             // | operators keep all the composer calls running.
                             boolean planInputsChanged = composer.f(planId) | composer.f(plans)
                                     | composer.f((p0.p2_2) selection);
-                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((a6.y_2) value);
+                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((b7.w_2) value);
                             String linkedPlanId = (String) itemsValue;
                             p0.b1_2 planParamState = (p0.b1_2) param;
                             p0.p2_2 planSelectionState = (p0.p2_2) selection;
                             p0.b1_2 planExtraState = (p0.b1_2) extra;
-                            a6.y_2 coroutineScope = (a6.y_2) value;
+                            b7.w_2 coroutineScope = (b7.w_2) value;
                             Object rememberedList = composer.M();
                             if (listInvalid || rememberedList == empty) {
                                 rememberedList = new l0.k2_2(coroutineScope, linkedPlanId, plans, planParamState,
@@ -1106,7 +1106,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                         boolean offModeChanged = composer.f(modeState);
                         Object rememberedOff = composer.M();
                         if (offModeChanged || rememberedOff == empty) {
-                            rememberedOff = new BooleanStateAction(modeState, 11);
+                            rememberedOff = new FlagResetAction(modeState, 11);
                             composer.k0(rememberedOff);
                         }
                         q6.a_2 onOffSelect = (q6.a_2) rememberedOff;
@@ -1118,7 +1118,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                         boolean onModeChanged = composer.f(modeState);
                         Object rememberedOn = composer.M();
                         if (onModeChanged || rememberedOn == empty) {
-                            rememberedOn = new BooleanStateAction(modeState, 12);
+                            rememberedOn = new FlagResetAction(modeState, 12);
                             composer.k0(rememberedOn);
                         }
                         q6.a_2 onOnSelect = (q6.a_2) rememberedOn;
