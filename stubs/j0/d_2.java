@@ -50,6 +50,16 @@ public final class d_2 {
         return androidx.compose.foundation.FoundationKt.verticalScroll((b1.r_2) modifier, state, enabled);
     }
 
+    /**
+     * App composable: the plan import's JSON editor (SpeechSettingsLambda body 1), the same as
+     * BibleUiHelpers.CalmeVikJsonInput, which is enabled while the fetch or import is not busy.
+     */
+    public static void f(String json, kotlin.jvm.functions.Function1 onJsonChange, boolean busy, String message,
+            kotlin.jvm.functions.Function0 onImport, p0.q_2 composer, int changed) {
+        app.bible.screens.BibleUiHelpers.CalmeVikJsonInput(json, onJsonChange::invoke, !busy, message, onImport::invoke,
+                composer, changed);
+    }
+
     /** GridItemSpan(currentLineSpan): the span, packed. */
     public static long c(int currentLineSpan) {
         return currentLineSpan;

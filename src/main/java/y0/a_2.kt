@@ -1,5 +1,8 @@
 package y0
 
+import androidx.compose.runtime.MutableState
+import app.coroutines.BibleActionCoroutine
+import kotlinx.coroutines.launch
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseReference
 
@@ -12,7 +15,9 @@ import com.valneren.app.data.models.VerseReference
  * verse itself as the discovery's subject, with no cross-reference keys, as the discovery button
  * (PlanLoadCoroutine label 6) does with the keys of its cross references.
  *
- * Kind 2 (SpeechSettingsLambda's fetch) is not written here.
+ * Kind 2, the plan import's "Fetch" (SpeechSettingsLambda body 1; slots: the scope, the URL, the
+ * loading flag, the import message, the status, the JSON): downloads the plan at the URL and puts
+ * its JSON in the editor for review, with BibleActionCoroutine's downloadPlan.
  */
 class a_2(
     private val first: Any?,
@@ -24,6 +29,13 @@ class a_2(
     private val kind: Int,
 ) : q6.a_2 {
     override fun a(): Any {
+        if (kind == 2) {
+            (third as p0.b1_2).value = true
+            (first as kotlinx.coroutines.CoroutineScope).launch {
+                BibleActionCoroutine().downloadPlan((second as p0.b1_2).value as String, sixth as MutableState<String>,
+                    fifth as MutableState<String>, fourth as MutableState<String?>, third as MutableState<Boolean>)
+            }
+        }
         if (kind == 5) {
             (fourth as p0.b1_2).value = emptySet<String>()
             (fifth as p0.b1_2).value = first as VerseReference?

@@ -12,14 +12,11 @@ import app.search2.SavedSearchRepository;
 import app.plans.PlanUrlValidator;
 import com.valneren.app.data.listening.ListeningController;
 import app.repository.PlaybackState2;
+import app.repository.VoiceOption;
+import app.speech.AudioFocusController;
 import app.speech.ResumeListeningAction;
-import app.speech.VoiceOption;
-import app.tts.PreviewPlayer;
-import app.ui.common.StateContentLambda;
-import app.ui.common.StateSetterLambda;
-import app.verseimage.TextBox;
-import app.verseimage.VerseImageDraft;
-import app.verseimage.VerseImageSpec;
+import app.bible.format.VerseCanvasState;
+import app.bible.format.VerseCanvasText;
 
 import com.valneren.app.data.study.StrongsEntry;
 
@@ -91,7 +88,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ListeningController listening = (ListeningController) viewModel;
-                    PreviewPlayer player = (PreviewPlayer) target;
+                    AudioFocusController player = (AudioFocusController) target;
                     p0.p2_2 voiceState = (p0.p2_2) context;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.U();
@@ -104,19 +101,19 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // therefore captures text once and is not rebuilt when text changes.
                         Object textSetter = composer.M();
                         if (textSetter == empty) {
-                            textSetter = new StateSetterLambda(text, 5);
+                            textSetter = new app.ui.StateSetter(text, 5);
                             composer.k0(textSetter);
                         }
                         Function1 onTextChange = (Function1) textSetter;
                         composer.q(false);
-                        l0.u8.a(value, onTextChange, fillWidth, false, false, null, SpeechSettingsSingletons.textFieldLabel,
+                        l0.u8.a(value, onTextChange, fillWidth, false, false, null, ReadingComposables.ContentFooterLambda,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296,
                                 0, 8388536);
                         VoiceOption selectedVoice = (VoiceOption) voiceState.getValue();
                         String displayLanguage;
                         // Shows "no voice" in the hint when no voice is selected, instead of an
                         // empty language name.
-                        if (selectedVoice == null || (displayLanguage = selectedVoice.locale.getDisplayLanguage()) == null) {
+                        if (selectedVoice == null || (displayLanguage = selectedVoice.getLocale().getDisplayLanguage()) == null) {
                             displayLanguage = "no voice";
                         }
                         qc.b(o.r_2.e("Enter text in the selected voice's language (", displayLanguage,
@@ -130,7 +127,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // hint further down explains why.
                         if ((Boolean) ((p0.p2_2) flag).getValue() && (VoiceOption) voiceState.getValue() != null
                                 && (currentVoice = (VoiceOption) voiceState.getValue()) != null
-                                && !currentVoice.networkRequired
+                                && !currentVoice.getNetwork()
                                 && !StringsKt.isBlank((String) text.getValue())) {
                             canPreview = true;
                         } else {
@@ -152,7 +149,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         Function0 onPreview = (Function0) previewAction;
                         composer.q(false);
                         l0.y_2.b(onPreview, null, canPreview, null, null, null, null, null,
-                                SpeechSettingsSingletons.previewButtonContent, composer, 805306368, 506);
+                                ReadingComposables.ContentLoadingLambda, composer, 805306368, 506);
                         // Every composer.a0(key) in these bodies is closed by composer.q(false)
                         // after its if block. This also happens when the block is skipped, so both
                         // paths stay balanced. Keep each pair together when adding or removing a
@@ -164,12 +161,12 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                             boolean playerChanged = composer.h(player);
                             Object stopAction = composer.M();
                             if (playerChanged || stopAction == empty) {
-                                stopAction = new a2.t_2(0, player, PreviewPlayer.class, "stop", "stop()V", 0, 0, 7);
+                                stopAction = new a2.t_2(0, player, AudioFocusController.class, "stop", "stop()V", 0, 0, 7);
                                 composer.k0(stopAction);
                             }
                             Function0 onStop = (Function0) stopAction;
                             composer.q(false);
-                            l0.y_2.w(onStop, null, false, null, null, null, SpeechSettingsSingletons.stopButtonContent,
+                            l0.y_2.w(onStop, null, false, null, null, null, ReadingComposables.ContentErrorLambda,
                                     composer, 805306368, 510);
                         }
                         composer.q(false);
@@ -189,7 +186,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                             }
                             Function0 onResume = (Function0) resumeAction;
                             composer.q(false);
-                            l0.y_2.w(onResume, null, false, null, null, null, SpeechSettingsSingletons.resumeButtonContent,
+                            l0.y_2.w(onResume, null, false, null, null, null, ReadingComposables.ContentEmptyLambda,
                                     composer, 805306368, 510);
                         }
                         composer.q(false);
@@ -204,7 +201,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // This reads the voice a third time in the same pass. The hint shows
                         // exactly when the voice's networkRequired flag is what disables preview.
                         VoiceOption voice = (VoiceOption) voiceState.getValue();
-                        if (voice != null && voice.networkRequired) {
+                        if (voice != null && voice.getNetwork()) {
                             qc.b("Select an installed offline voice to preview without network access.", null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         }
@@ -275,12 +272,12 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         boolean urlChanged = composer.f(url);
                         Object urlSetter = composer.M();
                         if (urlChanged || urlSetter == empty) {
-                            urlSetter = new StateSetterLambda(url, 9);
+                            urlSetter = new app.ui.StateSetter(url, 9);
                             composer.k0(urlSetter);
                         }
                         Function1 onUrlChange = (Function1) urlSetter;
                         composer.q(false);
-                        l0.u8.a(urlValue, onUrlChange, fillWidth, editable, false, null, PlanImportSingletons.urlLabel,
+                        l0.u8.a(urlValue, onUrlChange, fillWidth, editable, false, null, StudyComposableSingletons.bookmarkTextLambda,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248,
                                 0, 8388528);
                         boolean canFetch;
@@ -325,7 +322,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // The JSON setter is created once, just like the speech text setter,
                         // because only the empty marker triggers it.
                         if (jsonSetter == empty) {
-                            jsonSetter = new StateSetterLambda(jsonState, 10);
+                            jsonSetter = new app.ui.StateSetter(jsonState, 10);
                             composer.k0(jsonSetter);
                         }
                         Function1 onJsonChange = (Function1) jsonSetter;
@@ -383,8 +380,8 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         p0.b1_2 thirdState = (p0.b1_2) errorState;
                         p0.p2_2 contextState = (p0.p2_2) context;
                         p0.b1_2 fourthState = (p0.b1_2) viewModel;
-                        Function1 onEvent = (Function1) callback;
-                        Function3 itemContent = (Function3) flag;
+                        q6.c_2 onEvent = (q6.c_2) callback;
+                        q6.f_2 itemContent = (q6.f_2) flag;
                         Object content = composer.M();
                         if (invalid || content == empty) {
                             BibleLazyListBuilder listContent = new BibleLazyListBuilder(scope, firstState, secondState,
@@ -422,13 +419,13 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                                 | composer.f((p0.b1_2) playState) | composer.f((p0.g1_2) errorState)
                                 | composer.f((Function3) viewModel);
                         List list = (List) extra;
-                        Function1 firstAction = (Function1) context;
-                        Function1 secondAction = (Function1) callback;
+                        q6.c_2 firstAction = (q6.c_2) context;
+                        q6.c_2 secondAction = (q6.c_2) callback;
                         p0.b1_2 firstState = (p0.b1_2) flag;
                         p0.b1_2 secondState = (p0.b1_2) flagState;
                         p0.b1_2 thirdState = (p0.b1_2) playState;
                         p0.g1_2 numberState = (p0.g1_2) errorState;
-                        Function3 itemContent = (Function3) viewModel;
+                        q6.f_2 itemContent = (q6.f_2) viewModel;
                         Object content = composer.M();
                         if (invalid || content == empty) {
                             BibleLazyListBuilder listContent = new BibleLazyListBuilder(list, entry, text, firstAction,
@@ -450,14 +447,14 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                     p0.b1_2 sizeState = (p0.b1_2) flag;
                     p0.b1_2 renderingState = (p0.b1_2) callback;
                     p0.b1_2 loadingState = (p0.b1_2) extra;
-                    VerseImageSpec spec = (VerseImageSpec) target;
+                    VerseCanvasState spec = (VerseCanvasState) target;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.U();
                     } else {
                         composer.a0(107755283);
                         // The comparison is null-safe, so a null editedText against non-null verse
                         // text also counts as edited.
-                        if (!Intrinsics.areEqual(spec.verse.text, spec.editedText)) {
+                        if (!Intrinsics.areEqual(spec.originalBodyText, spec.body.text)) {
                             qc.b("Edited verse text \u2014 user-authored changes", null,
                                     ((l0.w1_2) composer.j(l0.x1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 262138);
@@ -484,7 +481,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         composer.a0(5004770);
                         Object sizeObserver = composer.M();
                         if (sizeObserver == empty) {
-                            sizeObserver = new SizeObserverLambda(sizeState, 17);
+                            sizeObserver = new StateSetter2(sizeState, 17);
                             composer.k0(sizeObserver);
                         }
                         Function1 onSize = (Function1) sizeObserver;
@@ -496,7 +493,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // changes.
                         Object[] keys = new Object[3];
                         p0.b1_2 draftState = this.textState;
-                        keys[0] = ((VerseImageDraft) draftState.getValue()).textBoxes;
+                        keys[0] = ((VerseCanvasState) draftState.getValue()).overlays;
                         keys[1] = (Boolean) renderingState.getValue();
                         keys[2] = (Boolean) loadingState.getValue();
                         composer.a0(-1224400529);
@@ -505,7 +502,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         p0.b1_2 secondBoxState = (p0.b1_2) playState;
                         Object dragHandler = composer.M();
                         if (draftChanged || dragHandler == empty) {
-                            dragHandler = new TextBoxDragHandler(renderingState, loadingState, draftState, firstBoxState,
+                            dragHandler = new TapGestureHandler(renderingState, loadingState, draftState, firstBoxState,
                                     secondBoxState);
                             composer.k0(dragHandler);
                         }
@@ -515,7 +512,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // Pointer input is attached after the size observer. The observed size and
                         // the drag area therefore cover the same aspect-ratio box.
                         b1.r_2 withInput = observed.c(new SuspendPointerInputElement(null, null, keys, handler, 3));
-                        TextBox box = (TextBox) errorState;
+                        VerseCanvasText box = (VerseCanvasText) errorState;
                         p0.p2_2 bitmapState = (p0.b1_2) viewModel;
                         x1.m0_2 boxPolicy = u.o_2.d(b1.c_2.d, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -566,7 +563,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         boolean boxChanged = composer.f(box);
                         Object boxOffset = composer.M();
                         if (boxChanged || boxOffset == empty) {
-                            boxOffset = new BoxOffsetLambda(box, sizeState, 1);
+                            boxOffset = new InputOffsetCallback(box, sizeState, 1);
                             composer.k0(boxOffset);
                         }
                         Function1 offset = (Function1) boxOffset;
@@ -575,7 +572,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // The measured size in sizeState uses the same packing, with width in the
                         // high half and height in the low half. The box's fraction is applied to
                         // the pixel width. For example, 0.5 of 1080 is 540.
-                        float boxWidth = box.widthFraction * (int) (((w2.l_2) sizeState.getValue()).a >> 32);
+                        float boxWidth = box.width * (int) (((w2.l_2) sizeState.getValue()).a >> 32);
                         p0.q2_2 density = a2.k2_2.h;
                         // The pixel sizes are divided by the density factor before they are used
                         // as sizes. For example, 540 px at a factor of 2.5 gives 216, and the
@@ -583,7 +580,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         b1.r_2 sized = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.q(offsetModifier,
                                         boxWidth / ((w2.c_2) composer.j(density)).c()),
-                                box.heightFraction * (int) (((w2.l_2) sizeState.getValue()).a & 0xffffffffL)
+                                box.height * (int) (((w2.l_2) sizeState.getValue()).a & 0xffffffffL)
                                         / ((w2.c_2) composer.j(density)).c());
                         long outlineColor = i1.r_2.f;
                         i1.n0_2 outline = new i1.n0_2(outlineColor);
@@ -605,7 +602,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
      * controller into viewModel, and the ready, previewing and listening states into flag,
      * flagState and playState.
      */
-    public SpeechSettingsLambda(PreviewPlayer player, p0.p2_2 voiceState, p0.p2_2 extra, p0.p2_2 callback,
+    public SpeechSettingsLambda(AudioFocusController player, p0.p2_2 voiceState, p0.p2_2 extra, p0.p2_2 callback,
             ListeningController listening, p0.b1_2 textState, p0.p2_2 readyState, p0.p2_2 previewingState,
             p0.p2_2 listeningState, p0.p2_2 errorState) {
         classId = 0;

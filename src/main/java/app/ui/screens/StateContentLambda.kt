@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
 /**
@@ -9,13 +10,14 @@ import androidx.compose.material3.TextButton
  * 28: the note dialog's cancel button, clearing the card being edited; 29: the note dialog's text
  * field on the note text. Their labels are the memory cards' shared ones in CalmeVikComposables
  * (inferred from that holder's dialog order: "Cancel" after "Remove", then the warning text; "Save",
- * "Cancel", then the "Notes" label). The group's other kinds (10, 16 to 18, 20: the speech settings
- * and listening sheet dialogs, under the names app.ui.StateContentLambda and
- * app.ui.common.StateContentLambda) are not written here.
+ * "Cancel", then the "Notes" label). 10: the plan import's fetch button label, which tells while the
+ * fetch loads (SpeechSettingsLambda body 1). The group's other kinds (16 to 18, 20: the listening
+ * sheet dialogs, under the name app.ui.StateContentLambda) are not written here.
  */
 class StateContentLambda(private val state: p0.b1_2, private val kind: Int) : q6.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            10 -> Text(if (state.value == true) "Fetching preview…" else "Fetch preview")
             27 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.menuLambda, this) }
             28 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.footnoteLambda, this) }
             29 -> OutlinedTextField(
