@@ -39,6 +39,18 @@ class SearchIndexUpdater private constructor(
         loadingState: MutableState<Boolean>,
     ) : this(1, context, loadIndex, callback, verseList, translationSource, statusMessage, loadingState)
 
+    /** The launch form (MultiStepLambda variant 1, the passage index switch); the continuation is not used. */
+    constructor(
+        context: Context,
+        loadIndex: Boolean,
+        callback: q6.c_2,
+        verseList: p0.p2_2,
+        translationSource: p0.p2_2,
+        statusMessage: p0.b1_2,
+        loadingState: p0.b1_2,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, context, loadIndex, callback, verseList, translationSource, statusMessage, loadingState)
+
     constructor(
         selectedVerse: MutableState<Int?>,
         verses: List<Verse>,

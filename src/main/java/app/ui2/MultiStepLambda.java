@@ -7,18 +7,16 @@ import com.valneren.app.data.models.CalmeVik;
 import com.valneren.app.data.models.CalmeVikWithDays;
 
 import app.ui.IndexedListAccessor;
-import features.PlanItemContent;
 import app.ui.SearchIndexUpdater;
 import app.bible.screens.BibleUiHelpers;
 import app.ui2.o2_2;
-import lists.IndexedContentType;
 import plans.PlanCategory;
 import app.repository.SamplePlansManager;
 import app.ui.screens.IndexedItemAction;
 import app.ui.screens.KeySelector;
-import screens.ListItemContent;
+import app.ui.screens.ListItemContent;
 import app.ui.screens.ReviewSingletons;
-import screens.SectionHeaderContent;
+import app.ui.screens.SectionHeaderContent;
 import app.interlinear.ui.StudyComposeLambda;
 import app.viewmodel.BibleViewModel;
 
@@ -166,7 +164,7 @@ public final class MultiStepLambda implements q6.c_2 {
                     }
                     // The requested plan is not among the loaded plans
                     if (!found) {
-                        w.g_2.n(lazyListScope, null, ReviewSingletons.planNotFoundItem, 3);
+                        w.g_2.n(lazyListScope, null, ReviewSingletons.previousButtonContent, 3);
                     }
                 }
                 // Any non-null message adds a row, including an empty string.
@@ -178,9 +176,9 @@ public final class MultiStepLambda implements q6.c_2 {
                 // footer.
                 CalmeVikWithDays value2 = (CalmeVikWithDays) currentPlanState.getValue();
                 if (value2 != null) {
-                    w.g_2.n(lazyListScope, null, ReviewSingletons.activePlanHeader, 3);
+                    w.g_2.n(lazyListScope, null, ReviewSingletons.skipButtonContent, 3);
                     w.g_2.n(lazyListScope, null, new x0.c_2(-2078707986, new StudyComposeLambda(value2, mutableState5, mutableState6, 9), true), 3);
-                    w.g_2.n(lazyListScope, null, ReviewSingletons.activePlanFooter, 3);
+                    w.g_2.n(lazyListScope, null, ReviewSingletons.hintButtonContent, 3);
                 }
                 // Rows are added in this order: not-found, message, active plan, then the
                 // remaining plans.
@@ -204,7 +202,7 @@ public final class MultiStepLambda implements q6.c_2 {
                 KeySelector keySelector = new KeySelector(13);
                 // The count, the key provider, the content type and the row content must all read
                 // the same otherPlans list, or indices will not line up.
-                lazyListScope.o(otherPlans.size(), new IndexedItemAction(4, keySelector, otherPlans), new IndexedContentType(6, otherPlans), new x0.c_2(-632812321, new PlanItemContent(otherPlans, mutableState5, bibleViewModel, mutableState6), true));
+                lazyListScope.o(otherPlans.size(), new IndexedItemAction(4, keySelector, otherPlans), new IndexedListAccessor(6, otherPlans), new x0.c_2(-632812321, new app.ui.ListItemContent(otherPlans, mutableState5, bibleViewModel, mutableState6), true));
                 return c6.o_2.a;
             }
             case 4: {
@@ -213,7 +211,7 @@ public final class MultiStepLambda implements q6.c_2 {
                 SamplePlansManager samplePlansManager = (SamplePlansManager) this.helper;
                 Context context3 = (Context) this.setting;
                 q6.c_2 function1 = (q6.c_2) this.callback;
-                PlanListCallbacks callbacks = (PlanListCallbacks) this.handler;
+                l0.ib callbacks = (l0.ib) this.handler;
                 w.g_2 lazyListScope2 = (w.g_2) obj;
                 // Sections follow the map's iteration order. Each section adds one header row,
                 // keyed from the category name, followed by its plans.
@@ -235,7 +233,7 @@ public final class MultiStepLambda implements q6.c_2 {
                 SamplePlansManager samplePlansManager = (SamplePlansManager) this.helper;
                 Context context4 = (Context) this.setting;
                 q6.c_2 function1 = (q6.c_2) this.callback;
-                PlanListCallbacks callbacks = (PlanListCallbacks) this.handler;
+                l0.ib callbacks = (l0.ib) this.handler;
                 w.g_2 lazyListScope3 = (w.g_2) obj;
                 KeySelector keySelector = new KeySelector(17);
                 lazyListScope3.o(list4.size(), new IndexedItemAction(8, keySelector, list4), new IndexedListAccessor(28, list4), new x0.c_2(-632812321, new ListItemContent(list4, coroutineScope3, samplePlansManager, context4, function1, this.state, callbacks, 3), true));
@@ -247,7 +245,7 @@ public final class MultiStepLambda implements q6.c_2 {
     /**
      * The variant comes from the caller. The coroutine scope is stored in secondState, not state.
      */
-    public MultiStepLambda(Object obj, b7.w_2 coroutineScope, SamplePlansManager samplePlansManager, Context context, q6.c_2 function1, p0.b1_2 mutableState, PlanListCallbacks callbacks, int i) {
+    public MultiStepLambda(Object obj, b7.w_2 coroutineScope, SamplePlansManager samplePlansManager, Context context, q6.c_2 function1, p0.b1_2 mutableState, l0.ib callbacks, int i) {
         this.variant = i;
         this.subject = obj;
         this.secondState = coroutineScope;

@@ -255,4 +255,19 @@ public final class BibleUiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * A plan reminder's switch once notifications may be posted (MultiStepLambda variant 2): the
+     * reminder is turned on or off at its config's time, as ScreenActions.scheduleReminder does.
+     */
+    public static void applyNotificationToggle(b7.w_2 scope, p0.b1_2 configState, p0.b1_2 busyState, android.content.Context context,
+            String planId, p0.b1_2 messageState, boolean enabled) {
+        ScreenActions.scheduleReminder(scope, configState, busyState, context, planId, messageState, enabled);
+    }
+
+    /** A text put to the user (ActionLambda type 0): the text in a dialog; Confirm runs onConfirm, Cancel onDismiss. */
+    public static void TextContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreensRowsKt.confirmDialog(text, "", (p0.q_2) composer, onDismiss, onConfirm);
+    }
 }

@@ -71,3 +71,16 @@ internal fun choiceDialog(title: String, items: List<*>, composer: p0.q_2, onDis
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
     )
 }
+
+/** A dialog titled [title] over [body]: Confirm runs [onConfirm]; Cancel and a dismiss run [onDismiss]. */
+internal fun confirmDialog(title: String, body: String, composer: p0.q_2, onDismiss: q6.a_2, onConfirm: q6.a_2) {
+    val dismiss = { onDismiss.invoke(); kotlin.Unit }
+    l0.y_2.a(
+        dismiss,
+        x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w({ onConfirm.invoke(); kotlin.Unit }, null, true, null, null, null, { Text("Confirm") }, c, 0, 0) }, false),
+        null,
+        x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(dismiss, null, true, null, null, null, { Text("Cancel") }, c, 0, 0) }, false),
+        null, x0.c_2(-3, { _: Any?, _: Any? -> Text(title) }, false), x0.c_2(-4, { _: Any?, _: Any? -> Text(body) }, false),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}

@@ -363,4 +363,18 @@ public final class FilterStateHelper {
     public static boolean isVisible(p0.b1_2 state) {
         return ComposeScreens.getBoolValue(state);
     }
+
+    /** The viewport's size along the list's main axis (MultiTypeHolder's snapping: a vertical list, its height). */
+    public static int viewportMainAxisSize(app.lazylist.LazyListLayoutInfo layoutInfo) {
+        return layoutInfo.viewportHeight;
+    }
+
+    /**
+     * A plan put to the user (ActionLambda, any type but 0): its name and days in a dialog whose
+     * Confirm runs onConfirm and whose Cancel runs onDismiss.
+     */
+    public static void CalmeVikContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm,
+            com.valneren.app.data.models.CalmeVikWithDays plan, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreensRowsKt.confirmDialog(plan.getPlan().getName(), plan.getDays().size() + " days", (p0.q_2) composer, onDismiss, onConfirm);
+    }
 }

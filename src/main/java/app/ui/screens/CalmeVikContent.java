@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.data.models.PlanRepository;
-import app.data.models.CalmeVikViewModel;
+import app.plans.ReferenceParser;
 import app.ui2.Surface;
 import com.valneren.app.data.models.CalmeVikWithDays;
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class CalmeVikContent implements Function2 {
     public final MutableState $status$delegate;
     public final Function0 onReading;
     public final CoroutineScope onReset;
-    public final CalmeVikViewModel viewModel;
+    public final ReferenceParser viewModel;
     public final CalmeVikWithDays zoomLevel;
 
-    public CalmeVikContent(CalmeVikWithDays plan, Function0 planState, MutableState progressState, CalmeVikViewModel calmeVikViewModel, CoroutineScope coroutineScope, PlanRepository planRepository, CalmeVikWithDays zoomLevel, Function0 onReading, MutableState daysState, MutableState completedState, MutableState notesState, MutableState errorState, MutableState statusState) {
+    public CalmeVikContent(CalmeVikWithDays plan, Function0 planState, MutableState progressState, ReferenceParser calmeVikViewModel, CoroutineScope coroutineScope, PlanRepository planRepository, CalmeVikWithDays zoomLevel, Function0 onReading, MutableState daysState, MutableState completedState, MutableState notesState, MutableState errorState, MutableState statusState) {
         this.$plan = plan;
         this.$planState = planState;
         this.$progress$delegate = progressState;
@@ -58,7 +58,7 @@ public final class CalmeVikContent implements Function2 {
             // The integer keys given to composableLambda identify each slot's group. Changing a
             // key makes that slot count as new content, and state remembered inside it is lost.
             // The second Surface argument is left null.
-            Surface.Surface(ComposableLambdas.composableLambda(-410239894, new CalmeVikTitleLambda(this.$plan, 0), composer), null, ComposableLambdas.composableLambda(2041091692, new ScreenSlotLambda((q6.a_2) this.$planState, this.$progress$delegate, 7), composer), ComposableLambdas.composableLambda(612599573, new StudyScreenLambda(this.viewModel, this.onReset, this.$mostBar, this.zoomLevel, this.onReading, this.$progress$delegate, this.$days$delegate, this.$completed$delegate, this.$notes$delegate, this.$error$delegate, this.$status$delegate), composer), 0.0F, null, null, composer, 3462, 242);
+            Surface.Surface(ComposableLambdas.composableLambda(-410239894, new CalmeVikTitleLambda(this.$plan, 0), composer), null, ComposableLambdas.composableLambda(2041091692, new ScreenSlotLambda((q6.a_2) this.$planState, (p0.b1_2) this.$progress$delegate, 7), composer), ComposableLambdas.composableLambda(612599573, new StudyScreenLambda(this.viewModel, this.onReset, this.$mostBar, this.zoomLevel, this.onReading, this.$progress$delegate, this.$days$delegate, this.$completed$delegate, this.$notes$delegate, this.$error$delegate, this.$status$delegate), composer), 0.0F, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.valneren.app.data.models.CalmeVikWithDays;
 
-import data.DayListState;
+import app.plans.ReferenceParser;
 import app.data.models.PlanRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class CalmeVikScreenContent implements Function2 {
     public final CalmeVikWithDays plan;
     public final q6.a_2 dayOpener;
     public final p0.b1_2 headerState;
-    public final DayListState listState;
+    public final ReferenceParser listState;
     public final b7.w_2 navigator;
     public final PlanRepository daysCallback;
     public final CalmeVikWithDays selectedPlan;
@@ -35,7 +35,7 @@ public final class CalmeVikScreenContent implements Function2 {
      * All the p0.b1_2 parameters share one type, so the compiler cannot catch two of them passed
      * in the wrong order. Keep callers in this exact order.
      */
-    public CalmeVikScreenContent(CalmeVikWithDays calmeVikWithDays, q6.a_2 clickAction, p0.b1_2 headerState, DayListState dayListState, b7.w_2 navigator, PlanRepository planRepository, CalmeVikWithDays selectedPlan, q6.a_2 dayClickHandler, p0.b1_2 bodySlot, p0.b1_2 footerSlot, p0.b1_2 contentSlot, p0.b1_2 topBarSlot, p0.b1_2 bottomBarSlot, p0.b1_2 fabSlot, p0.b1_2 snackbarSlot, int kind) {
+    public CalmeVikScreenContent(CalmeVikWithDays calmeVikWithDays, q6.a_2 clickAction, p0.b1_2 headerState, ReferenceParser dayListState, b7.w_2 navigator, PlanRepository planRepository, CalmeVikWithDays selectedPlan, q6.a_2 dayClickHandler, p0.b1_2 bodySlot, p0.b1_2 footerSlot, p0.b1_2 contentSlot, p0.b1_2 topBarSlot, p0.b1_2 bottomBarSlot, p0.b1_2 fabSlot, p0.b1_2 snackbarSlot, int kind) {
         this.kind = kind;
         this.plan = calmeVikWithDays;
         this.dayOpener = clickAction;

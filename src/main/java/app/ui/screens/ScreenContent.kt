@@ -52,6 +52,10 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
     constructor(translations: Any?, currentId: State<*>, scope: Any?, viewModel: Any?, details: MutableState<*>, deleting: Any?, caseIndex: Int) :
         this(caseIndex, translations, viewModel, scope, details, deleting, currentId)
 
+    /** The dashboard's study day (CalmeVikLazyContent, case 7): day click, view model, sessions, goals, scroll state, progress. */
+    constructor(onDayClick: q6.a_2, viewModel: Any?, sessions: State<*>, goals: State<*>, scrollState: MutableState<*>, progress: State<*>) :
+        this(7, onDayClick, viewModel, sessions, scrollState, goals, progress)
+
     /** As a scaffold's body (padding, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         invoke(scope)
@@ -60,7 +64,7 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
 
     @Composable
     operator fun invoke(scope: Any?) {
-        // Any caseIndex other than 0 through 6, including a negative one, falls through to the
+        // Any caseIndex other than 0 through 7, including a negative one, falls through to the
         // word-family branch.
         when (caseIndex) {
             0 -> {
@@ -277,6 +281,15 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
                         RevealCardLabel()
                     }
                 }
+            }
+        }
+
+            7 -> {
+            // Today's study sessions and goals (lists), the day's progress, and the day opened.
+            Text(text = "${(captured3 as State<*>).value.let { (it as? List<*>)?.size ?: 0 }} sessions · ${(captured5 as State<*>).value.let { (it as? List<*>)?.size ?: 0 }} goals")
+            Text(text = "Progress: ${captured6.value ?: 0}")
+            TextButton(onClick = { (captured1 as q6.a_2).invoke() }) {
+                Text(text = "Today")
             }
         }
 

@@ -2,10 +2,16 @@ package app.ui.screens
 
 import androidx.compose.material3.Text
 
-/** The saved searches' header (BibleLazyListBuilder tag 0, kind 4): their number. */
-class SectionHeaderContent(private val kind: Int, private val saved: p0.b1_2, private val query: p0.b1_2) : q6.f_2 {
+/**
+ * A list's section header, by kind: 4, the saved searches' (BibleLazyListBuilder tag 0): their
+ * number; 15, a sample plan category's (MultiStepLambda variant 4): its name and its plans' number.
+ */
+class SectionHeaderContent(private val kind: Int, private val first: Any?, private val second: Any?) : q6.f_2 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Text("Saved searches (${(saved.value as List<*>).size})")
+        when (kind) {
+            15 -> Text("${(first as Enum<*>).name} (${(second as List<*>).size})")
+            else -> Text("Saved searches (${((first as p0.b1_2).value as List<*>).size})")
+        }
         return Unit
     }
 }

@@ -9,13 +9,15 @@ import com.valneren.app.data.study.VocabularyList
 import com.valneren.app.data.study.VocabularyStore
 import com.valneren.app.data.models.CalmeVikWithDays
 import java.text.SimpleDateFormat
+import app.data.models.PlanRepository
+import app.plans.ReferenceParser
 
 /**
  * The vocabulary tab's card bodies, chosen by kind. Kind 0 (StudyListContent's vocabulary variant)
  * is the active list's header: its name, description and word count, Rename, Delete list and the
  * review of its due words (StudyRefreshTask kind 3 starts it). Kind 1 (VocabularyWordItem) is one
  * word of the list: its Strong's number, review counts and notes, with Details (the lexicon entry),
- * Notes and Remove.
+ * Notes and Remove. Kind 2 is a plan's header; kind 3 the plan editor's Save.
  */
 @Suppress("UNCHECKED_CAST")
 class StudyScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : q6.f_2 {
@@ -39,14 +41,30 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
         b: p0.b1_2, c: p0.b1_2, d: p0.b1_2, e: p0.b1_2, f: p0.b1_2, g: p0.b1_2,
     ) : this(2, arrayOf(linkedDay, plan, dateFormat, launcher, a, b, c, d, e, f, g))
 
+    constructor(
+        parser: ReferenceParser, scope: kotlinx.coroutines.CoroutineScope, repository: PlanRepository, plan: CalmeVikWithDays?,
+        onSaved: Function0<*>, saving: MutableState<*>, title: MutableState<*>, days: MutableState<*>, selection: MutableState<*>,
+        error: MutableState<*>, description: MutableState<*>,
+    ) : this(3, arrayOf(parser, scope, repository, plan, onSaved, saving, title, days, selection, error, description))
+
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as p0.q_2
         when (kind) {
             0 -> listHeader(composer)
             1 -> wordCard(composer)
+            3 -> planSave(composer)
             else -> planHeader()
         }
         return Unit
+    }
+
+    /** The plan editor's Save (CalmeVikContent's top bar): CalmeVikActions checks the days and saves; off while saving. */
+    private fun planSave(composer: p0.q_2) {
+        val saving = values[5] as p0.b1_2
+        TextButton(onClick = CalmeVikActions(
+            values[1] as b7.w_2, values[9] as p0.b1_2, values[7] as p0.b1_2, values[0] as ReferenceParser, saving,
+            values[2] as PlanRepository, values[3] as CalmeVikWithDays?, values[4] as q6.a_2, values[6] as p0.b1_2, values[10] as p0.b1_2,
+        )::a, enabled = saving.value != true) { Text("Save") }
     }
 
     private fun planHeader() {
