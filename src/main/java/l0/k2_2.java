@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * The reading plans list's content (StudyScreenSlots variant 2, a LazyColumn): one row a plan, the
  * linked plan marked; a click hands the plan to the chosen-plan state (the scaffold's paramState).
- * The scope, scopeState, extraState and the selection are the list builder's inputs that the rows
+ * The view model, scopeState, extraState and the selection are the list builder's inputs that the rows
  * do not read.
  */
 public final class k2_2 implements q6.c_2 {
-    public final b7.w_2 scope;
+    public final app.viewmodel.BibleViewModel viewModel;
     public final String linkedPlanId;
     public final p0.b1_2 plans;
     public final p0.b1_2 chosenPlan;
@@ -19,9 +19,9 @@ public final class k2_2 implements q6.c_2 {
     public final p0.b1_2 extraState;
     public final p0.p2_2 selection;
 
-    public k2_2(b7.w_2 scope, String linkedPlanId, p0.b1_2 plans, p0.b1_2 chosenPlan, p0.b1_2 scopeState,
+    public k2_2(app.viewmodel.BibleViewModel viewModel, String linkedPlanId, p0.b1_2 plans, p0.b1_2 chosenPlan, p0.b1_2 scopeState,
             p0.b1_2 extraState, p0.p2_2 selection) {
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.linkedPlanId = linkedPlanId;
         this.plans = plans;
         this.chosenPlan = chosenPlan;

@@ -17,7 +17,7 @@ import app.plans.ReferenceParser
  * is the active list's header: its name, description and word count, Rename, Delete list and the
  * review of its due words (StudyRefreshTask kind 3 starts it). Kind 1 (VocabularyWordItem) is one
  * word of the list: its Strong's number, review counts and notes, with Details (the lexicon entry),
- * Notes and Remove. Kind 2 is a plan's header; kind 3 the plan editor's Save.
+ * Notes and Remove. Kind 2 is a plan's header; kind 3 the plan editor's Save; kind 4 the sample plans' list.
  */
 @Suppress("UNCHECKED_CAST")
 class StudyScreenLambda private constructor(private val kind: Int, private val values: Array<Any?>) : q6.f_2 {
@@ -47,12 +47,18 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
         error: MutableState<*>, description: MutableState<*>,
     ) : this(3, arrayOf(parser, scope, repository, plan, onSaved, saving, title, days, selection, error, description))
 
+    constructor(
+        plansByCategory: Map<*, *>, scope: b7.w_2, plansManager: app.repository.SamplePlansManager, context: android.content.Context,
+        onPlanSelected: q6.c_2, plans: List<*>, loadingPlan: p0.b1_2, b: p0.b1_2, category: p0.b1_2, c: p0.b1_2, hostState: l0.ib,
+    ) : this(4, arrayOf(plansByCategory, scope, plansManager, context, onPlanSelected, plans, loadingPlan, b, category, c, hostState))
+
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as p0.q_2
         when (kind) {
             0 -> listHeader(composer)
             1 -> wordCard(composer)
             3 -> planSave(composer)
+            4 -> samplePlans(composer)
             else -> planHeader()
         }
         return Unit
@@ -65,6 +71,19 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
             values[1] as b7.w_2, values[9] as p0.b1_2, values[7] as p0.b1_2, values[0] as ReferenceParser, saving,
             values[2] as PlanRepository, values[3] as CalmeVikWithDays?, values[4] as q6.a_2, values[6] as p0.b1_2, values[10] as p0.b1_2,
         )::a, enabled = saving.value != true) { Text("Save") }
+    }
+
+    /**
+     * The sample plans (ScreenContentLambda4's body): a list of the plans by category (MultiStepLambda
+     * variant 4), or only the chosen category's (the flat list, variant 5) once the top bar picks one.
+     */
+    private fun samplePlans(composer: p0.q_2) {
+        val category = (values[8] as p0.b1_2).value
+        val subject: Any? = if (category == null) values[0] else (values[0] as Map<*, *>)[category] ?: emptyList<Any?>()
+        j0.e_2.o(null, null, u.d1_2(16f, 16f, 16f, 16f), null, null, null, true, null, app.ui2.MultiStepLambda(
+            subject, values[1] as b7.w_2, values[2] as app.repository.SamplePlansManager, values[3] as android.content.Context,
+            values[4] as q6.c_2, values[6] as p0.b1_2, values[10] as l0.ib, if (category == null) 4 else 5,
+        ), composer, 0, 0)
     }
 
     private fun planHeader() {

@@ -63,7 +63,7 @@ public final class StudyScreenSlots implements q6.f_2 {
      * plans list, and stateValue is the coroutine scope. The other four states are only passed on
      * to the list builder.
      */
-    public StudyScreenSlots(b7.w_2 coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
+    public StudyScreenSlots(app.viewmodel.BibleViewModel coroutineScope, String linkedPlanId, p0.b1_2 plansState, p0.b1_2 scopeState,
             p0.b1_2 paramState, p0.b1_2 extraState, p0.p2_2 selectionState) {
         this.variant = 2;
         this.items = linkedPlanId;
@@ -990,12 +990,12 @@ public final class StudyScreenSlots implements q6.f_2 {
                             // | operators keep all the composer calls running.
                             boolean planInputsChanged = composer.f(planId) | composer.f(plans)
                                     | composer.f((p0.p2_2) selection);
-                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((b7.w_2) value);
+                            boolean listInvalid = composer.f(scope) | planInputsChanged | composer.h((app.viewmodel.BibleViewModel) value);
                             String linkedPlanId = (String) itemsValue;
                             p0.b1_2 planParamState = (p0.b1_2) param;
                             p0.p2_2 planSelectionState = (p0.p2_2) selection;
                             p0.b1_2 planExtraState = (p0.b1_2) extra;
-                            b7.w_2 coroutineScope = (b7.w_2) value;
+                            app.viewmodel.BibleViewModel coroutineScope = (app.viewmodel.BibleViewModel) value;
                             Object rememberedList = composer.M();
                             if (listInvalid || rememberedList == empty) {
                                 rememberedList = new l0.k2_2(coroutineScope, linkedPlanId, plans, planParamState,
