@@ -325,6 +325,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
         // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        // Image (states[6]) opens the verse image editor for the selection; its Close lowers it.
+        if (states[6].value == true) VerseImageScreen(viewModel, action { states[6].value = null }, composer)
         if (states[4].value == true) {
             val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
             l0.y_2.a(

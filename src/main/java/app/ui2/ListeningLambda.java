@@ -24,6 +24,9 @@ public final class ListeningLambda implements q6.c_2 {
     public final p0.b1_2 shown;
     public final p0.b1_2 selection;
     public final int kind;
+    /** Kind 0, the listening sheet's settings (ColorGradientComposable variant 0): its controller and states. */
+    public final Object controller;
+    public final List<p0.p2_2> values;
 
     public ListeningLambda(List notes, p0.b1_2 exporting, p0.b1_2 message, p0.b1_2 format, p0.b1_2 includeDates,
             p0.b1_2 includeTags, p0.b1_2 shown, p0.b1_2 selection, int kind) {
@@ -36,11 +39,37 @@ public final class ListeningLambda implements q6.c_2 {
         this.shown = shown;
         this.selection = selection;
         this.kind = kind;
+        this.controller = null;
+        this.values = null;
+    }
+
+    /** Kind 0: one row for each of the sheet's states that holds a value, showing it. */
+    public ListeningLambda(Object controller, p0.p2_2 voice, p0.b1_2 snapshot, p0.b1_2 translation, p0.p2_2 rate,
+            p0.p2_2 chapter, p0.b1_2 pitch, p0.p2_2 timer) {
+        this.notes = null;
+        this.exporting = null;
+        this.message = null;
+        this.format = null;
+        this.includeDates = null;
+        this.includeTags = null;
+        this.shown = null;
+        this.selection = null;
+        this.kind = 0;
+        this.controller = controller;
+        this.values = java.util.Arrays.asList(voice, snapshot, translation, rate, chapter, pitch, timer);
     }
 
     @Override
     public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
+        if (this.kind == 0) {
+            for (p0.p2_2 each : this.values) {
+                if (each.getValue() != null) {
+                    w.g_2.n(scope, null, new x0.c_2(0, new l0.m2_2(String.valueOf(each.getValue()), 0), true), 3);
+                }
+            }
+            return c6.o_2.a;
+        }
         w.g_2.n(scope, null, new x0.c_2(1772492833, new HeaderItemContent(8, this.notes, null), true), 3);
         w.g_2.n(scope, null, ScreenComposables.afterHeaderItem, 3);
         w.g_2.n(scope, null, new x0.c_2(2066355545, new StateItemContent(this.format, 13), true), 3);

@@ -52,6 +52,13 @@ public final class VerseCanvasState {
     public final String photoUri, originalBodyText;
 
     /**
+     * The same values under the names the editor's background item reads (PhotoHistoryScreen), and
+     * the id of the background preset whose colours the gradient is ("custom" for any other).
+     */
+    public final float startX, startY, endX, endY, overlayAlpha;
+    public final String backgroundId;
+
+    /**
      * Mask 16311 has every bit from 1 to 8192 set except 8 and 64, so overlays and gradientColors
      * come from the n_2.j0 arguments and every other field is kept from this instance. The nulls
      * and zeros passed for the kept fields are ignored.
@@ -173,6 +180,18 @@ public final class VerseCanvasState {
         this.gradientStartY = f3;
         this.gradientEndX = f4;
         this.gradientEndY = f5;
+        this.startX = f2;
+        this.startY = f3;
+        this.endX = f4;
+        this.endY = f5;
+        this.overlayAlpha = f;
+        String id = "custom";
+        for (app.ui.screens.BackgroundPreset preset : app.ui.screens.BackgroundPreset.ENTRIES) {
+            if (preset.background.equals(list2)) {
+                id = preset.id;
+            }
+        }
+        this.backgroundId = id;
     }
 
     /** The same copy, as the editing callbacks call it. */

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import p0.MutableState;
 import app.bible.format.VerseCanvasState;
 import app.bible.format.VerseCanvasText;
 import app.bible.screens.ComposeScreens;
@@ -109,7 +109,7 @@ public final class ScreenContentComposable implements Function3 {
             // Rebuild the list content only when one of its inputs changed
             if (changedInvalid || value$iv == p0.l_2.a) {
                 // The rebuilt lambda receives every state, including the ones not compared above.
-                SettingsListContent value$iv2 = new SettingsListContent(context, scope, navController, toolbarNavController, canvasState, this.textState, selectedState, titleState, bodyState, sizeState, alignState, photoState, overlayState, gradientState, shadowState, rotationState, clearState, widthState, heightState, dragState, boldState, italicState, fontState, blockState, colorPickerState, dialogState, saveState, errorState, loadingState, editable);
+                SettingsListContent value$iv2 = new SettingsListContent(context, (b7.w_2) scope, navController, toolbarNavController, canvasState, this.textState, selectedState, titleState, bodyState, sizeState, alignState, photoState, overlayState, gradientState, shadowState, rotationState, clearState, widthState, heightState, dragState, boldState, italicState, fontState, blockState, colorPickerState, dialogState, saveState, errorState, loadingState, editable);
                 composer.k0(value$iv2);
                 value$iv = value$iv2;
             }

@@ -82,7 +82,7 @@ public final class SettingsListContent implements q6.c_2 {
     public final Object invoke(Object obj) {
         w.g_2 lazyScope = (w.g_2) obj;
         r6.k_2.f(lazyScope, "$this$LazyColumn");
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.canvasState, this.textState, this.backgroundState, this.gradientState, this.previewState, this.alignState, this.fontState, this.sizeState, this.canvasText, this.imageState, 4);
+        CanvasPreviewSection screenContentLambda = new CanvasPreviewSection(this.canvasState, this.textState, this.backgroundState, this.gradientState, this.previewState, this.alignState, this.fontState, this.sizeState, this.canvasText, this.imageState, 4);
         w.g_2.n(lazyScope, null, new x0.c_2(1685026457, screenContentLambda, true), 3);
         // previewState and sizeState go to every section built here except export, which takes
         // previewState but not sizeState.
@@ -92,11 +92,11 @@ public final class SettingsListContent implements q6.c_2 {
         w.g_2.n(lazyScope, null, new x0.c_2(455445089, layoutSection, true), 3);
         // The image section alone receives the crop, scale, offset, rotation, blur, opacity, tint,
         // overlay, border and corner states.
-        CanvasImageSection imageSection = new CanvasImageSection(this.canvasState, this.textState, this.imageLauncher, this.previewState, this.sizeState, this.cropState, this.scaleState, this.offsetXState, this.offsetYState, this.rotationState, this.blurState, this.opacityState, this.tintState, this.overlayState, this.borderState, this.cornerState);
+        PhotoHistoryScreen imageSection = new PhotoHistoryScreen(this.canvasState, this.textState, this.imageLauncher, this.previewState, this.sizeState, this.cropState, this.scaleState, this.offsetXState, this.offsetYState, this.rotationState, this.blurState, this.opacityState, this.tintState, this.overlayState, this.borderState, this.cornerState);
         w.g_2.n(lazyScope, null, new x0.c_2(1228487040, imageSection, true), 3);
         // enabled is captured once, at construction. A changed flag reaches the export section
         // only through a new SettingsListContent.
-        CanvasExportSection exportSection = new CanvasExportSection(this.exportLauncher, this.enabled, this.scope, this.context, this.imageState, this.exportFormatState, this.backgroundState, this.previewState);
+        CalmeVikItemContent exportSection = new CalmeVikItemContent(this.exportLauncher, this.enabled, this.scope, this.context, this.imageState, this.exportFormatState, this.backgroundState, this.previewState);
         w.g_2.n(lazyScope, null, new x0.c_2(2001528991, exportSection, true), 3);
         return c6.o_2.a;
     }

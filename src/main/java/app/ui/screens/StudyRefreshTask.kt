@@ -55,7 +55,7 @@ class StudyRefreshTask private constructor(
         context: Context,
         scope: CoroutineScope,
         plan: CalmeVik,
-        busyState: MutableState<Boolean>,
+        busyState: MutableState<*>,
         completedState: MutableState<*>,
         loadingState: MutableState<*>,
         completeState: MutableState<*>,

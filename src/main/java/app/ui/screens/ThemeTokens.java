@@ -102,6 +102,11 @@ public abstract class ThemeTokens {
     // The verse canvas's two export buttons (CalmeVikItemContent): "Save PNG…" and "Share Image".
     public static final c_2 colorOnTertiary = new c_2(-1874410318, TextButtonContent.SAVE_PNG, false);
     public static final c_2 colorContainer = new c_2(1030617345, TextButtonContent.SHARE_IMAGE, false);
+    // The verse canvas's background item (PhotoHistoryScreen): "Custom gradient", "Choose photo
+    // background" and the reset of the background to the blank card's (StateUpdateAction kind 25).
+    public static final c_2 colorVariant = new c_2(0, ButtonLabelContent2.customGradientButton, false);
+    public static final c_2 colorInverse = new c_2(0, ButtonLabelContent2.choosePhotoBackgroundButton, false);
+    public static final c_2 colorTertiary = new c_2(0, TextButtonContent.RESET_LOOK, false);
     // CalmeVikContent3's default variant, the confirm that saves the gradient: "Save".
     public static final c_2 colorOnContainer = new c_2(0, StudyScreenItems.SAVE_TEXT, false);
 }

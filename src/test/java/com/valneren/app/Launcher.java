@@ -184,7 +184,8 @@ public final class Launcher {
             System.out.println("== " + step);
             System.out.print(screen);
             if (created != null && created.length() > 0) {
-                System.out.println("[file] " + created + ": " + Files.readString(created.toPath()));
+                System.out.println("[file] " + created + ": " + (created.getName().endsWith(".png")
+                        ? created.length() + " bytes" : Files.readString(created.toPath())));
                 created = null;
             }
             Context app = RuntimeEnvironment.getApplication();
@@ -202,6 +203,7 @@ public final class Launcher {
                 Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
                         + " text=" + target.getStringExtra(Intent.EXTRA_TEXT)
+                        + (target.hasExtra(Intent.EXTRA_STREAM) ? " stream=" + target.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : "")
                         + (target == started ? "" : " chooser=" + started.getCharSequenceExtra(Intent.EXTRA_TITLE)));
                 if (target.getComponent() != null && target.getComponent().getClassName().equals(MainActivity.class.getName())) {
                     controller.newIntent(target);
