@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged click lambda (obfuscated as a1.b_2; the vocabulary screen also names it
 // ChipSelectAction): kind 29 is a difficulty chip's click and kind 0 a sort chip's, each selecting its
 // value (onSelect(value)); kind 24 is an export format card's click, which puts its format into the
-// chosen-format state; the two-argument one is a study topic's key reference, opened through
+// chosen-format state; kind 21 is the listening screen's "Add chapter to queue" (the reader's chapter,
+// the listening controller); the two-argument one is a study topic's key reference, opened through
 // onNavigate(reference).
 package a1;
 
@@ -26,6 +27,10 @@ public final class b_2 implements q6.a_2 {
         switch (kind) {
             case 24:
                 ((p0.b1_2) second).setValue(first);
+                break;
+            case 21:
+                ((com.valneren.app.data.listening.ListeningController) second)
+                        .append((com.valneren.app.data.listening.ListeningChapter) first);
                 break;
             case 7:
                 // A segmented option's end of animation (option, material3's item state): nothing in

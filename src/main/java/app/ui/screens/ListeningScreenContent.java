@@ -81,7 +81,7 @@ public final class ListeningScreenContent implements q6.f_2 {
    * chapterIndex holds the translation, snapshot holds the verses and currentChapter holds the
    * date. verseList holds the settings, scrollState the message and controller the counter state.
    */
-  public ListeningScreenContent(BibleReference bibleReference, DailyPassage passage, o5.f_2 store, q6.c_2 onAction, Context context, p0.b1_2 translationState, Bookmark bookmark, Bookmark fallbackBookmark, a6.y_2 handler, String title, q6.e_2 callback, p0.b1_2 versesState, p0.b1_2 dateState, p0.b1_2 loading, p0.p2_2 settingsState, p0.b1_2 messageState, p0.g1_2 counterState) {
+  public ListeningScreenContent(BibleReference bibleReference, DailyVerse passage, app.search.Reading store, q6.c_2 onAction, Context context, p0.b1_2 translationState, Bookmark bookmark, Bookmark fallbackBookmark, app.ui2.ThemeColors handler, String title, q6.e_2 callback, p0.b1_2 versesState, p0.b1_2 dateState, p0.b1_2 loading, p0.p2_2 settingsState, p0.b1_2 messageState, p0.g1_2 counterState) {
     this.kind = 1;
     this.chapter = bibleReference;
     this.contentState = passage;
@@ -439,13 +439,13 @@ public final class ListeningScreenContent implements q6.f_2 {
                     b1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(j0.d_2.Q(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), j0.d_2.O(composer), true), 20);
                     u.g_2 spacingArrangement = u.j_2.g(12);
                     BibleReference reference = (BibleReference) this.chapter;
-                    DailyPassage passage = (DailyPassage) this.contentState;
-                    o5.f_2 store = (o5.f_2) this.selection;
+                    DailyVerse passage = (DailyVerse) this.contentState;
+                    app.search.Reading store = (app.search.Reading) this.selection;
                     q6.c_2 onAction = (q6.c_2) this.playingState;
                     Context context = (Context) this.context;
                     Bookmark bookmark = (Bookmark) this.bookmark;
                     Bookmark fallbackBookmark = (Bookmark) this.fallbackBookmark;
-                    a6.y_2 handler = (a6.y_2) this.readerState;
+                    app.ui2.ThemeColors handler = (app.ui2.ThemeColors) this.readerState;
                     String title = (String) this.speed;
                     q6.e_2 callback = (q6.e_2) this.repeatEnabled;
                     p0.g1_2 counterState = (p0.g1_2) this.controller;
