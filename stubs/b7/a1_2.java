@@ -12,8 +12,9 @@ public interface a1_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
-    default Object x(Continuation<? super Unit> continuation) {
-        return join(continuation);
+    @SuppressWarnings("unchecked")
+    default Object x(Continuation<?> continuation) {
+        return join((Continuation<? super Unit>) continuation);
     }
 
     default DisposableHandle I(Function1<? super Throwable, ?> handler) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated as b7.h_2): the real one, constructed as
-// (resumeMode, delegate); s = initCancellability, r = getResult, u = invokeOnCancellation, w = isActive.
+// (resumeMode, delegate); s = initCancellability, r = getResult, u = invokeOnCancellation, e = cancel(cause), w = isActive.
 package b7;
 
 import kotlin.Unit;
@@ -19,8 +19,13 @@ public class h_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
         return getResult();
     }
 
-    public final void u(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    @SuppressWarnings("unchecked")
+    public final void u(Function1<? super Throwable, ?> handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
+    }
+
+    public final boolean e(Throwable cause) {
+        return cancel(cause);
     }
 
     public final boolean w() {

@@ -30,8 +30,9 @@ public class n_2<T> extends h1_2 implements m_2<T> {
         return awaitInternal((Continuation<Object>) continuation);
     }
 
-    public final Object f0(Continuation<? super T> continuation) {
-        return await(continuation);
+    @SuppressWarnings("unchecked")
+    public final Object f0(Continuation<?> continuation) {
+        return await((Continuation<? super T>) continuation);
     }
 
     @SuppressWarnings("unchecked")

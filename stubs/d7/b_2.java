@@ -12,8 +12,9 @@ public final class b_2<E> {
         this.iterator = channel.iterator();
     }
 
-    public Object b(Continuation<? super Boolean> continuation) {
-        return iterator.hasNext(continuation);
+    @SuppressWarnings("unchecked")
+    public Object b(Continuation<?> continuation) {
+        return iterator.hasNext((Continuation<? super Boolean>) continuation);
     }
 
     public E c() {

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
-    Object b(h_2<? super T> collector, Continuation<? super Unit> continuation);
+    /** The continuation is taken as Continuation<?>, so that Kotlin callers can pass their own. */
+    Object b(h_2<? super T> collector, Continuation<?> continuation);
 
     @SuppressWarnings("unchecked")
     @Override

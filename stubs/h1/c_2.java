@@ -17,9 +17,9 @@ public final class c_2 {
         this.d = bottom;
     }
 
-    /** overlaps(other). */
-    public boolean d(c_2 other) {
-        return c > other.a && other.c > a && d > other.b && other.d > b;
+    /** intersect(other): the part of this rect that lies inside other. */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     @Override

@@ -47,8 +47,19 @@ public final class f_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static kotlin.ranges.IntRange u0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /** from until to: d is the first index, e the last. */
+    public static Range u0(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    public static final class Range {
+        public final int d;
+        public final int e;
+
+        Range(int first, int last) {
+            this.d = first;
+            this.e = last;
+        }
     }
 
     /** The Boolean value of the state. */

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object y_2 {
     /** Counts state writes; snapshotFlow reads its blocks again after each. */
@@ -122,9 +123,9 @@ object y_2 {
 
     /** The flow as e7.g_2 (Flow under its short name, b = collect). */
     private class SnapshotFlow(val inner: Flow<Any?>) : e7.g_2<Any?> {
-        override suspend fun b(collector: e7.h_2<in Any?>) {
-            inner.collect(collector)
-        }
+        @Suppress("UNCHECKED_CAST")
+        override fun b(collector: e7.h_2<in Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { inner.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     /** A LaunchedEffect: (re)started after the composition when its keys change, cancelled when forgotten. */

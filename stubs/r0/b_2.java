@@ -25,6 +25,16 @@ public class b_2 {
         return true;
     }
 
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, f * 2);
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
+
     /** clear */
     public void g() {
         Arrays.fill(d, 0, f, null);

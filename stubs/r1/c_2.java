@@ -19,11 +19,11 @@ public final class c_2 {
     }
 
     /** Channel(capacity, onBufferOverflow), the Kotlin default mask telling which arguments were left out. */
-    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(
+    public static d7.e_2<Object> a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new d7.e_2<>(kotlinx.coroutines.channels.ChannelKt.Channel(
                 (mask & 1) != 0 ? 0 : capacity,
                 (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
-                null);
+                null));
     }
 
     /** The event's KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */

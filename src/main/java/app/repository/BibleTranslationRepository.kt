@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import java.io.BufferedReader
 import java.io.File
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The translations the app can open (bundled `<id>_bible.json` assets and imported files) and the
@@ -108,6 +109,14 @@ class BibleTranslationRepository(val context: Context) {
         }
         reloadTranslations()
     }
+
+    /**
+     * importTranslation under the name TranslationsViewModel's callers use, who pass their
+     * continuation (BibleSuspendLambda).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun handleTranslationUri(uri: Uri, translation: BibleTranslation, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { importTranslation(uri, translation) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Deletes an imported translation's file and metadata and lists the translations again. A

@@ -97,7 +97,7 @@ class BibleSuspendLambda private constructor(
                         val requests = queue.a
                         val requestBounds = localRect.a() as h1.c_2?
                         if (requestBounds == null) {
-                            continuation.resumeWith(c6.o_2.a)
+                            continuation.resumeWith(Result.success(c6.o_2.a))
                         } else {
                             continuation.u(n.l1_2(9, queue, request))
                             val range = j0.f_2.u0(0, requests.f)
@@ -613,7 +613,7 @@ class BibleSuspendLambda private constructor(
             }
             15 -> {
                 // Sets the flag, runs the action and, if needed, finishes with a follow-up, also on failure.
-                val busyFlag = secondArg as e7.g0_2<Any?>
+                val busyFlag = secondArg as e7.g0_2
                 val controller = thirdArg as l0.cd
                 var failure: Throwable? = null
                 // Labels: 0 starts; 1 resumes after the action; 2 resumes after the follow-up on
@@ -623,7 +623,7 @@ class BibleSuspendLambda private constructor(
                     0 -> {
                         a5.f_2.L(result)
                         try {
-                            (busyFlag as e7.u0_2<Any?>).i(null, true)
+                            (busyFlag as e7.u0_2).i(null, true)
                             label = 1
                             if (controller.c(o.u0_2.PreventUserInput, this) === suspended) {
                                 return suspended
