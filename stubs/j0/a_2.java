@@ -110,45 +110,68 @@ public final class a_2 {
             lines.add(new String[]{"text", ""});
         }
 
-        android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
-        try {
-            int pageNumber = 1;
-            android.graphics.pdf.PdfDocument.Page page = document.startPage(
-                    new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
-            float y = margin;
-            float width = pageWidth - 2 * margin;
-            for (String[] line : lines) {
-                android.graphics.Paint linePaint = "title".equals(line[0]) ? titlePaint : paint;
-                // Long lines wrap at word boundaries to the page width.
-                java.util.List<String> wrapped = new java.util.ArrayList<>();
-                StringBuilder current = new StringBuilder();
-                for (String word : line[1].split(" ", -1)) {
-                    String candidate = current.length() == 0 ? word : current + " " + word;
-                    if (current.length() > 0 && linePaint.measureText(candidate) > width) {
-                        wrapped.add(current.toString());
-                        current = new StringBuilder(word);
-                    } else {
-                        current = new StringBuilder(candidate);
-                    }
-                }
-                wrapped.add(current.toString());
-                for (String text : wrapped) {
-                    if (y + lineHeight > pageHeight - margin) {
-                        document.finishPage(page);
-                        pageNumber++;
-                        page = document.startPage(
-                                new android.graphics.pdf.PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
-                        y = margin;
-                    }
-                    y += lineHeight;
-                    page.getCanvas().drawText(text, margin, y, linePaint);
+        // Android's PdfDocument draws through native code that the host (Robolectric) does not
+        // have (its document reads as closed at once), so the pages are written here as plain PDF
+        // text: one content stream a page, in Helvetica (titles in Helvetica-Bold).
+        java.util.List<StringBuilder> pages = new java.util.ArrayList<>();
+        StringBuilder page = new StringBuilder();
+        pages.add(page);
+        float y = margin;
+        float width = pageWidth - 2 * margin;
+        for (String[] line : lines) {
+            android.graphics.Paint linePaint = "title".equals(line[0]) ? titlePaint : paint;
+            // Long lines wrap at word boundaries to the page width.
+            java.util.List<String> wrapped = new java.util.ArrayList<>();
+            StringBuilder current = new StringBuilder();
+            for (String word : line[1].split(" ", -1)) {
+                String candidate = current.length() == 0 ? word : current + " " + word;
+                if (current.length() > 0 && linePaint.measureText(candidate) > width) {
+                    wrapped.add(current.toString());
+                    current = new StringBuilder(word);
+                } else {
+                    current = new StringBuilder(candidate);
                 }
             }
-            document.finishPage(page);
-            document.writeTo(out);
-        } finally {
-            document.close();
+            wrapped.add(current.toString());
+            for (String text : wrapped) {
+                if (y + lineHeight > pageHeight - margin) {
+                    page = new StringBuilder();
+                    pages.add(page);
+                    y = margin;
+                }
+                y += lineHeight;
+                String escaped = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+                page.append(String.format(java.util.Locale.US, "BT /F%d %.0f Tf %.0f %.0f Td (%s) Tj ET\n",
+                        linePaint == titlePaint ? 2 : 1, linePaint.getTextSize(), margin, pageHeight - y, escaped));
+            }
         }
+        // Objects: 1 catalog, 2 page tree, 3 and 4 the fonts, then each page and its content.
+        java.util.List<String> objects = new java.util.ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages.size(); i++) {
+            kids.append(5 + 2 * i).append(" 0 R ");
+        }
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>");
+        for (int i = 0; i < pages.size(); i++) {
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + pageWidth + " " + pageHeight
+                    + "] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents " + (6 + 2 * i) + " 0 R >>");
+            byte[] content = pages.get(i).toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            objects.add("<< /Length " + content.length + " >>\nstream\n" + pages.get(i) + "endstream");
+        }
+        java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+        pdf.write("%PDF-1.4\n".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
+            xref.append(String.format(java.util.Locale.US, "%010d 00000 n \n", pdf.size()));
+            pdf.write(((i + 1) + " 0 obj\n" + objects.get(i) + "\nendobj\n").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        }
+        int xrefOffset = pdf.size();
+        pdf.write((xref + "trailer\n<< /Size " + (objects.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xrefOffset + "\n%%EOF\n")
+                .getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        pdf.writeTo(out);
     }
 
     /** App composable: the counts line of a selectable list, e.g. "12 items · 3 selected". */

@@ -38,9 +38,10 @@ public final class ButtonDefaults {
         Material3.scoped("Card", modifier, Material3.columnScope(), content, composer);
     }
 
+    /** Its one caller (the note editor's passage card) passes a Card's arguments and a ColumnScope body. */
     public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object border,
                                Object content, Object composer, int changed, int defaults) {
-        Material3.scoped("Surface", modifier, null, content, composer);
+        Card(modifier, shape, color, contentColor, border, content, composer, changed, defaults);
     }
 
     public static CardColors cardColors(long containerColor, Object composer, int changed) {

@@ -12,8 +12,8 @@ import com.valneren.app.data.models.VerseReference
 /**
  * A lazy list's rows, { scope, index, composer, changed -> row(items[index]) }, by variant: 0 voices
  * (first: the chosen voice, second: on choose), 1 bookmarks (first: on click), 2 cross references
- * (second: on click), 3 the first reading plans (first: the active plan, second: on choose), 5 note
- * images (first: on click), 6 search results (first: on click). Each row shows the item and hands it to
+ * (second: on click), 3 the first reading plans (first: the active plan, second: on choose), 5 notes
+ * (first: Read passage, second: Edit note), 6 search results (first: on click). Each row shows the item and hands it to
  * the click callback.
  */
 class ItemRows(
@@ -27,6 +27,13 @@ class ItemRows(
         val onClick = (if (variant == 0 || variant == 2 || variant == 3) second else first) as q6.c_2
         val marked = (variant == 0 && (first as Voice2?)?.name == (item as Voice2).name) ||
             (variant == 3 && first == item)
+        if (variant == 5) {
+            // A note: its row, then Read passage (first) and Edit note (second).
+            row(label(item), null, composer as p0.q_2)
+            l0.y_2.w(q6.a_2 { onClick.invoke(item); kotlin.Unit }, null, true, null, null, null, app.ui.screens.ReaderComposables2.dividerLambda, composer, 0, 0)
+            l0.y_2.w(q6.a_2 { (second as q6.c_2).invoke(item); kotlin.Unit }, null, true, null, null, null, app.ui.screens.ReaderComposables2.rowLambda, composer, 0, 0)
+            return kotlin.Unit
+        }
         row((if (marked) "Selected: " else "") + label(item), q6.a_2 { onClick.invoke(item); kotlin.Unit }, composer as p0.q_2)
         return kotlin.Unit
     }

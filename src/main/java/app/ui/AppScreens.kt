@@ -325,6 +325,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
         // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        // Note (states[3]): the note editor over the selection.
+        if (states[3].value == true) app.bible.screens.ScreenBuildersKt.ShowNoteDialog(viewModel, action { states[3].value = null }, composer, 0)
         if (states[4].value == true) {
             val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
             l0.y_2.a(
@@ -348,6 +350,7 @@ fun VerseList(
         val bookmarks = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>).filterIsInstance<Bookmark>()
         val highlights = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
         val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
+        val notes = (composer.collect(viewModel.noteListFlow).value as List<*>).filterIsInstance<com.valneren.app.data.models.VerseNote>()
         Column(b1.o_2.a.fillMaxWidth()) {
             for (item in verses) {
                 val verse = item as Verse
@@ -355,8 +358,9 @@ fun VerseList(
                     it.translation == translation?.id && it.book == verse.book && it.chapter == verse.chapter && it.verse == verse.verse
                 }
                 val highlight = highlights.firstOrNull { it.bookName == verse.book && it.chapter == verse.chapter && it.verse == verse.verse }
+                val hasNote = notes.any { it.bookName == verse.book && it.chapter == verse.chapter && verse.verse in it.verseStart..(it.verseEnd ?: it.verseStart) }
                 VerseItem(
-                    verse, selectedIds.contains(verse.id), bookmarked, highlight, false, fontSize, showVerseNumbers,
+                    verse, selectedIds.contains(verse.id), bookmarked, highlight, hasNote, fontSize, showVerseNumbers,
                     highlightJesusWords, lineSpacing, action { onToggle.invoke(verse.id) }, composer, 0
                 )
             }
@@ -569,11 +573,18 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
-                AppScreen.NOTES -> app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { note: Any? ->
-                    (note as com.valneren.app.data.models.VerseNote).run {
-                        openSavedPassage(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, bookName, chapter, verseStart, translation)
-                    }
-                }, { onBack.a() }, {}, q6.c_2 { _: Any? -> }, composer, 0)
+                AppScreen.NOTES -> {
+                    // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
+                    val editing = composer.keep { p0.y_2.x(null) }
+                    app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { note: Any? ->
+                        (note as com.valneren.app.data.models.VerseNote).run {
+                            openSavedPassage(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, bookName, chapter, verseStart, translation)
+                        }
+                    }, { onBack.a() }, { editing.value = false }, q6.c_2 { note: Any? -> editing.value = note }, composer, 0)
+                    if (editing.value != null) app.bible.screens.NoteEditor(
+                        viewModel, editing.value as? com.valneren.app.data.models.VerseNote, emptyList(), action { editing.value = null }, composer,
+                    )
+                }
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)

@@ -5,17 +5,22 @@ import app.ui.collect
 import app.ui.context
 import app.ui.group
 import app.ui.keep
+import app.ui.screens.FamilyComposables
 import app.ui.screens.ImportFormat
+import app.ui.screens.NoteEditorContent
 import app.ui.screens.NotesContentLambda
 import app.ui2.ComposeContentLambda
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.NoteFilter
+import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseNote
 
 /**
  * The notes screen (BibleUiKt.NotesScreen): a scaffold whose top bar holds Back, the title and the
  * first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
- * the search field, the active filter chips and the list (kind 3); the filter dialog (tags and
+ * the search field, the active filter chips and the list (kind 3), each note with Read passage
+ * (onOpen) and Edit note (onEdit), and whose floating Create Note button (app.ui.ScreenContentLambda
+ * kind 23) calls onCreate; the filter dialog (tags and
  * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter,
  * and the export sheet (the options, NotesContentLambda's default kind, and its button, kind 1)
  * opens with the notes that the export took.
@@ -43,10 +48,11 @@ fun NotesScreen(
         val includeTags = composer.keep { p0.y_2.x(true) }
         val title = x0.c_2(-1484392152, l0.m2_2("Notes", 0), true)
         val back = x0.c_2(-1484392153, app.ui.screens.ActionButtonLambda(0, action { onBack.invoke() }), true)
-        val actions = x0.c_2(-1484392154, NotesContentLambda(notes, exportNotes, sortMenu, viewModel, filter, filterDialog, favoritesOnly, tagFilters), true)
+        val actions = x0.c_2(-1484392154, NotesContentLambda(notes, exportNotes, sortMenu, viewModel, composer.collect(viewModel.noteSortFlow) as runtime.State, filterDialog, favoritesOnly, tagFilters), true)
         val topBar = x0.c_2(-1484392155, { c: Any?, _: Any? -> l0.u_2.b(title, null, back, actions, 0f, null, null, c, 0, 0) }, true)
         val content = NotesContentLambda(viewModel, filter, notes, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
-        l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
+        val create = x0.c_2(-1484392170, app.ui.ScreenContentLambda(23, action { onCreate.invoke() }), true)
+        l0.s9.a(null, topBar, null, null, create, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
         if (filterDialog.value as Boolean) composer.group(-1484392163) {
             val close = action { filterDialog.value = false }
             val apply = action {
@@ -79,6 +85,56 @@ fun NotesScreen(
                     options.invoke(u.d1_2(0f, 0f, 0f, 0f), c, 0)
                     ComposeScreens.TextFieldWithDecoration(null, null, null, null, null, null, false, null, buttonItem, c, 0, 0)
                 }, true), composer, 0, 0)
+        }
+    }
+}
+
+/**
+ * The note editor (ScreenBuildersKt.ShowNoteDialog from the selection bar's Note, and a note's Edit
+ * note on the notes screen): a sheet holding the first commit's editor (NoteEditorContent's surface,
+ * its top bar NoteSheetContent and its body NotesContentLambda kind 0) over [note], or over a new
+ * note on [verses] when it is null; the editor's Delete asks "Delete Note?" first. A save or delete
+ * reloads the notes and closes it through [onDismiss].
+ */
+fun NoteEditor(viewModel: BibleViewModel, note: VerseNote?, verses: List<Verse>, onDismiss: q6.a_2, composer: p0.q_2) {
+    composer.group(-1484392165) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val busy = composer.keep { p0.y_2.x(false) }
+        val favorite = composer.keep { p0.y_2.x(note?.isFavorite ?: false) }
+        val text = composer.keep { p0.y_2.x(note?.noteText ?: "") }
+        val tags = composer.keep { p0.y_2.x(note?.tags?.toSet() ?: emptySet<String>()) }
+        val error = composer.keep { p0.y_2.x(null) }
+        val deleting = composer.keep { p0.y_2.x(false) }
+        val newTag = composer.keep { p0.y_2.x("") }
+        val translation = composer.collect(viewModel.translationFlow)
+        val suggestions = composer.collect(viewModel.noteTagsFlow).value as List<*>
+        val first = verses.minByOrNull { it.verse }
+        val last = verses.maxByOrNull { it.verse }
+        val reference = first?.let { "${it.book} ${it.chapter}:${it.verse}" + (if (last!!.verse != it.verse) "-${last.verse}" else "") }
+        val saved = action {
+            viewModel.refreshNotes()
+            onDismiss.a()
+        }
+        val editor = NoteEditorContent(
+            note, onDismiss, busy, favorite, verses, reference, text, tags, scope, context, saved, verses, deleting, error,
+            translation, suggestions, newTag, 1,
+        )
+        l0.u7.a(onDismiss, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+            x0.c_2(-1484392166, { _: Any?, c: Any?, _: Any? -> editor.invoke(c, 0) }, true), composer, 0, 0)
+        if (note != null && deleting.value == true) composer.group(-1484392167) {
+            val cancel = action { deleting.value = false }
+            val delete = action {
+                viewModel.deleteNote(note)
+                onDismiss.a()
+            }
+            l0.y_2.a(
+                cancel,
+                x0.c_2(-1484392168, { c: Any?, _: Any? -> l0.y_2.w(delete, null, true, null, null, null, FamilyComposables.parentRowLambda, c, 0, 0) }, true),
+                null,
+                x0.c_2(-1484392169, { c: Any?, _: Any? -> l0.y_2.w(cancel, null, true, null, null, null, FamilyComposables.childRowLambda, c, 0, 0) }, true),
+                null, FamilyComposables.emptyLambda, FamilyComposables.errorLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
         }
     }
 }

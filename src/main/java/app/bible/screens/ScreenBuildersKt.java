@@ -212,6 +212,21 @@ public class ScreenBuildersKt {
     }
 
     /**
+     * The selection bar's Note (DispatchingContent mode 3 is its restart lambda): the note editor
+     * over a new note on the selected verses, closed by onDismiss.
+     */
+    public static void ShowNoteDialog(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        List<com.valneren.app.data.models.Verse> verses = new ArrayList<>();
+        java.util.Set<String> ids = viewModel.getHighlightedVerseIdsFlow().getValue();
+        for (com.valneren.app.data.models.Verse verse : viewModel.loadVerses()) {
+            if (ids.contains(verse.getId())) {
+                verses.add(verse);
+            }
+        }
+        NotesScreensKt.NoteEditor(viewModel, null, verses, onDismiss, composer);
+    }
+
+    /**
      * The calendar work once its permission is held (CalendarPermissionAction kind 0,
      * PlanLoadCoroutine labels 1 and 2): the task (a click action that does the calendar write)
      * runs off the main thread while busyState reads true; a failure's message goes to errorState.

@@ -26,7 +26,7 @@ class VerseNoteCreator(
     val originalSelectedText: String?,
     val onSaved: () -> Unit,
     val context: Context,
-) : () -> Unit {
+) : q6.a_2 {
     /**
      * The order VerseNoteScreenLambda builds it in (the editor's Save): the note, the selected
      * verses and their reference, the scope, then the saving flag, the error message, the text,
@@ -43,7 +43,7 @@ class VerseNoteCreator(
         originalSelectedText, { onSaved.invoke() }, context,
     )
 
-    override fun invoke() {
+    override fun a(): Any? {
         creating.value = true
         selectedNote.value = null
         // Reads the inputs once, so the saved note uses the values from the moment of the click.
@@ -102,6 +102,7 @@ class VerseNoteCreator(
                 saveNote(onSaved, context, this@VerseNoteCreator.note, note, creating, selectedNote)
             }
         }
+        return Unit
     }
 }
 
