@@ -81,13 +81,57 @@ public class NotesTest {
     }
 
     @Test
-    public void theFilteredNotesExportAsJsonAndText() {
+    public void theFilteredNotesExportAsJsonPdfAndText() throws java.io.IOException {
         String screen = notes("Export filtered notes", "Export JSON");
         String json = screen.replaceAll("(?s).*Exported to (\\S+\\.json)\".*", "$1");
         assertTrue(screen, screen.contains("Export 3 notes") && new java.io.File(json).length() > 0);
+        step(() -> ScreenNode.click("PDF document"));
+        screen = step(() -> ScreenNode.click("Export PDF"));
+        String pdf = screen.replaceAll("(?s).*Exported to (\\S+\\.pdf)\".*", "$1");
+        String written = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(pdf)), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(written, written.startsWith("%PDF") && written.contains("(Light spoken) Tj"));
         step(() -> ScreenNode.click("Plain text"));
         screen = step(() -> ScreenNode.click("Export Text"));
         String text = screen.replaceAll("(?s).*Exported to (\\S+\\.txt)\".*", "$1");
         assertTrue(screen, new java.io.File(text).length() > 0);
+    }
+
+    @Test
+    public void theSortMenuOrdersTheNotes() {
+        String screen = notes("Sort", "Oldest First");
+        assertTrue(screen, screen.indexOf("Genesis 1:1 ·") < screen.indexOf("Genesis 1:3 ·") && screen.indexOf("Genesis 1:3 ·") < screen.indexOf("John 1:1 ·"));
+    }
+
+    @Test
+    public void aNoteIsEditedThenDeletedAfterItsConfirmation() {
+        // The most recently changed note (John 1:1) comes first.
+        notes("Edit note");
+        step(() -> ScreenNode.type("Your note", "The Word, spoken first"));
+        String screen = step(() -> ScreenNode.click("Save"));
+        assertTrue(screen, screen.contains("John 1:1 · The Word, spoken first #light · Favorite") && !screen.contains("ModalBottomSheet"));
+        step(() -> ScreenNode.click("Edit note"));
+        screen = step(() -> ScreenNode.click("Delete"));
+        assertTrue(screen, screen.contains("Delete Note?") && screen.contains("John 1:1 ·"));
+        screen = step(() -> ScreenNode.click("Delete"));
+        assertTrue(screen, !screen.contains("John 1:1 ·") && screen.contains("Genesis 1:3 ·"));
+    }
+
+    @Test
+    public void aNoteOnTwoSelectedVersesIsRefusedEmptyThenSavedAndMarked() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = Launcher.settle();
+        for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note"}) {
+            ScreenNode.click(label);
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\\s+Text \"Save\".*"));
+        step(() -> ScreenNode.type("Your note", "Light and the first day"));
+        step(() -> ScreenNode.type("Add tag", "light"));
+        step(() -> ScreenNode.click("Add tag"));
+        step(() -> ScreenNode.click("Not favorite"));
+        screen = step(() -> ScreenNode.click("Save"));
+        assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.split("Icon \\[Note\\]", -1).length == 3);
+        VerseNote saved = (VerseNote) ((java.util.List<?>) activity.getViewModel().getValue().getNoteListFlow().getValue()).get(0);
+        assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite());
     }
 }
