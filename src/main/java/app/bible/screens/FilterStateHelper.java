@@ -164,6 +164,11 @@ public final class FilterStateHelper {
         StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
     }
 
+    /** A filter's dropdown (StudyScreenSlots' library filters): StudyPanels' FilterDropdown. */
+    public static void FilterDropdown(String label, String value, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
+        StudyPanelsKt.FilterDropdown(label, value, options, onChange, composer);
+    }
+
     /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
     public static void LibraryPanel(String book, q6.a_2 onBack, q6.f_2 onReference, p0.q_2 composer, int changed) {
         StudyPanelsKt.LibraryPanel(book, onBack, onReference, composer);
@@ -362,5 +367,19 @@ public final class FilterStateHelper {
     /** True while the Boolean state holds true (ScreenSlotLambda variant 7: the plan sheet's close is off). */
     public static boolean isVisible(p0.b1_2 state) {
         return ComposeScreens.getBoolValue(state);
+    }
+
+    /** The viewport's size along the list's main axis (MultiTypeHolder's snapping: a vertical list, its height). */
+    public static int viewportMainAxisSize(app.lazylist.LazyListLayoutInfo layoutInfo) {
+        return layoutInfo.viewportHeight;
+    }
+
+    /**
+     * A plan put to the user (ActionLambda, any type but 0): its name and days in a dialog whose
+     * Confirm runs onConfirm and whose Cancel runs onDismiss.
+     */
+    public static void CalmeVikContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm,
+            com.valneren.app.data.models.CalmeVikWithDays plan, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreensRowsKt.confirmDialog(plan.getPlan().getName(), plan.getDays().size() + " days", (p0.q_2) composer, onDismiss, onConfirm);
     }
 }
