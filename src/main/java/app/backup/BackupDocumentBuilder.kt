@@ -4,12 +4,12 @@ import com.valneren.app.data.backup.BackupDocument
 import com.valneren.app.data.listening.ListeningSnapshot
 import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.study.SessionState
-import com.valneren.app.data.study.VerseMemoryItem
-import com.valneren.app.data.study.VocabularyItem
+import com.valneren.app.data.study.MemoryCard as VerseMemoryItem
+import com.valneren.app.data.study.VocabularyList as VocabularyItem
 import kotlinx.coroutines.flow.first
 
 /**
- * Study, session, offline-pack, listening and settings data come from the caller; only database
+ * Study, session, listening and settings data come from the caller; only database
  * tables and stored histories are read here.
  */
 class BackupDocumentBuilder(
@@ -18,7 +18,6 @@ class BackupDocumentBuilder(
     private val vocabularyItems: List<VocabularyItem>,
     private val verseMemoryItems: List<VerseMemoryItem>,
     private val sessionState: SessionState?,
-    private val offlinePackOverview: List<OfflinePackOverview>,
     private val listeningSnapshot: ListeningSnapshot,
 ) {
     suspend operator fun invoke(): BackupDocument {
@@ -41,20 +40,16 @@ class BackupDocumentBuilder(
             days = days,
             readingHistory = repository.loadReadingHistory(),
             searchHistory = repository.loadSearchHistory(),
-            vocabularyItems = vocabularyItems,
-            verseMemoryItems = verseMemoryItems,
-            sessionState = sessionState,
-            offlinePacks = offlinePackOverview,
-            listeningSnapshot = listeningSnapshot,
+            vocabulary = vocabularyItems,
+            memoryCards = verseMemoryItems,
+            studySessions = sessionState,
+            listening = listeningSnapshot,
             // Settings that are not carried into a backup are reset to these values.
-            appSettings = appSettings.copy(
-                offlineOnly = false,
-                downloadedTranslations = emptyList(),
-                translation = "KJV",
-                lastBookId = null,
-                lastReference = null,
+            displaySettings = appSettings.copy(
+                selectedTranslation = "KJV",
+                lastTranslationId = null,
+                lastBookName = null,
                 lastChapter = 0,
-                apiKey = null,
             ),
         ).also { document ->
             BackupCodec.validate(document)

@@ -1,18 +1,20 @@
 package app.viewmodel
 
 import app.repository.ReadingDataRepository
+import com.valneren.app.data.database.AppDatabase
 
-// The names SettingsStringCoroutine (a job group recovered from the view model, with no caller)
-// reads on the reading-data repository. Their bodies are not recovered and nothing shows what they
-// do, so the two actions stop with NotImplementedError.
+// The names SettingsStringCoroutine (the view model's settings-string jobs) reads on the
+// reading-data repository.
 
-/** The store whose work runs in one Room transaction: the bookmark store. */
-internal val ReadingDataRepository.store get() = bookmarkDao
+/** The store whose work runs in one Room transaction: the reading plans and their days. */
+internal val ReadingDataRepository.store get() = (bookmarkDao.database as AppDatabase).calmeVikRepository()
 
+/** The app icon chosen by name, kept in the repository's preferences. */
 internal fun ReadingDataRepository.updateAppIcon(label: String) {
-    TODO("updateAppIcon was not recovered")
+    preferences.edit().putString("app_icon", label).apply()
 }
 
+/** The value stored under the label (a plan's id) leaves the repository's preferences. */
 internal fun ReadingDataRepository.removeValue(label: String) {
-    TODO("removeValue was not recovered")
+    preferences.edit().remove(label).apply()
 }

@@ -1,14 +1,14 @@
 package app.viewmodel
 
-import app.data.notes.BookmarkDao
+import app.data.notes.CalmeVikRepository
 
 /**
- * Work on the bookmark store with one string (SettingsStringCoroutine kind 0 runs it inside a Room
- * transaction); [kind] picks it. The recovered code keeps no body and no caller shows what it does,
- * so it stops with NotImplementedError.
+ * Work on the reading-plan store with one string (SettingsStringCoroutine kind 0 runs it inside a
+ * Room transaction); [kind] picks it. Kind 1 is a plan day's completion (ActionHandler 11 passes
+ * the day's id): it is toggled.
  */
-internal class StoreTransactionCoroutine(private val store: BookmarkDao, private val label: String, private val kind: Int) {
+internal class StoreTransactionCoroutine(private val store: CalmeVikRepository, private val label: String, private val kind: Int) {
     suspend fun invoke() {
-        TODO("Bookmark store work of kind $kind was not recovered")
+        store.toggleDayCompletion(label)
     }
 }
