@@ -1,6 +1,6 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.b_2): a material icon getter (F); the app's
-// labelled detail row (e).
-// Of its app composables only e is written here; d (the study lists' summary item, which no caller
+// labelled detail row (e) and a plan day's reading (m).
+// Of its app composables e and m are written here; d (the study lists' summary item, which no caller
 // builds) is not recovered and stops with UnsupportedOperationException. I and J are the runtime's ScopeMap remove(key, scope) and
 // removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes. s is
 // foundation's awaitFirstRightClickDown (the context menu's open gesture).
@@ -70,6 +70,21 @@ public final class b_2 {
                 typography.n, composer, 0, 0, 131066);
         app.ui2.qc.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
         p0.ScreenNode.close(column);
+    }
+
+    /**
+     * App composable: a plan day's reading (FeatureScreenContent is its restart lambda), shown as its
+     * day view ReadingDayContent, whose arguments these are in their order: the chapter [index] of
+     * [total], the reading [enabled] unless locked, [label] its note, previous and next reading,
+     * previous and next chapter, the recorded completion and Complete, [flag] the day marked
+     * complete, [mode] the completed count, [visible] the recorded completion shown, and [onDone]
+     * Finish. Nothing shows what onReset does in that view, so it is not called.
+     */
+    public static void m(app.data.models.PlanReadingSession session, int index, int total, boolean enabled, String label,
+            q6.a_2 onPrevious, q6.a_2 onNext, q6.a_2 onPreviousChapter, q6.a_2 onNextChapter, q6.a_2 onRecordedComplete,
+            q6.a_2 onComplete, boolean flag, int mode, boolean visible, q6.a_2 onReset, q6.a_2 onDone, p0.q_2 composer, int changed) {
+        new app.ui.screens.ReadingDayContent(session, !enabled, onPrevious, onNext, total, index, onPreviousChapter, onNextChapter, mode,
+                flag, visible, onRecordedComplete, onComplete, onDone, label).invoke(composer, 0);
     }
 
     /** App composable: the study lists' summary item for the subject and a count (not recovered). */

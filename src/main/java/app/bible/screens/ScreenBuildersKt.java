@@ -278,6 +278,24 @@ public class ScreenBuildersKt {
         SearchScreensKt.itemColumn(items, content, composer);
     }
 
+    // ---- The selectors whose restart lambda is ComposeActionRunner (kinds 1 and 2); nothing else
+    // shows them, so their arguments say what they hold: a title, the chosen kind or mode, a text
+    // and the items drawn by content (item, composer, changed). ----
+
+    /** A choice among kinds: the title and the text above the items. */
+    public static void ChoiceKindSelector(String title, app.options.ChoiceKind kind, String text, java.util.List items, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        screens.ItemRows.row(text, null, composer);
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    /** A choice among modes, as ChoiceKindSelector shows one among kinds. */
+    public static void ChoiceModeSelector(String title, app.options.ChoiceMode mode, String text, java.util.List items, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        ChoiceKindSelector(title, null, text, items, content, composer, changed);
+    }
+
     private static void selectorRows(java.util.List items, q6.c_2 onSelect, q6.f_2 content, p0.q_2 composer) {
         for (Object item : items) {
             l0.Material3.clickable("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), true, null,
