@@ -31,18 +31,6 @@ public final class FilterStateHelper {
         wordState.setValue(word);
     }
 
-    /**
-     * A labelled choice (the study library's Resource, Book and Topic filters): the label with the
-     * chosen option's name, then each option, whose key a click hands to onChange.
-     */
-    public static void FilterDropdown(String label, String selected, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
-        screens.ItemRows.row(label + ": " + options.get(selected), null, composer);
-        for (Object o : options.entrySet()) {
-            java.util.Map.Entry option = (java.util.Map.Entry) o;
-            screens.ItemRows.row(String.valueOf(option.getValue()), () -> onChange.invoke(option.getKey()), composer);
-        }
-    }
-
     /** The word-family rows' click: explore (see above). */
     public static void updateSelection(p0.b1_2 navigationState, p0.b1_2 selectionState, String id) {
         explore(navigationState, selectionState, id);
@@ -175,6 +163,11 @@ public final class FilterStateHelper {
     public static void FilterPanel(String entryId, q6.a_2 onClose, q6.c_2 onChosen, q6.f_2 content,
             com.valneren.app.data.study.StudyRepository repository, p0.q_2 composer, int changed) {
         StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
+    }
+
+    /** A filter's dropdown (StudyScreenSlots' library filters): StudyPanels' FilterDropdown. */
+    public static void FilterDropdown(String label, String value, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
+        StudyPanelsKt.FilterDropdown(label, value, options, onChange, composer);
     }
 
     /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
@@ -375,5 +368,19 @@ public final class FilterStateHelper {
     /** True while the Boolean state holds true (ScreenSlotLambda variant 7: the plan sheet's close is off). */
     public static boolean isVisible(p0.b1_2 state) {
         return ComposeScreens.getBoolValue(state);
+    }
+
+    /** The viewport's size along the list's main axis (MultiTypeHolder's snapping: a vertical list, its height). */
+    public static int viewportMainAxisSize(app.lazylist.LazyListLayoutInfo layoutInfo) {
+        return layoutInfo.viewportHeight;
+    }
+
+    /**
+     * A plan put to the user (ActionLambda, any type but 0): its name and days in a dialog whose
+     * Confirm runs onConfirm and whose Cancel runs onDismiss.
+     */
+    public static void CalmeVikContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm,
+            com.valneren.app.data.models.CalmeVikWithDays plan, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeScreensRowsKt.confirmDialog(plan.getPlan().getName(), plan.getDays().size() + " days", (p0.q_2) composer, onDismiss, onConfirm);
     }
 }
