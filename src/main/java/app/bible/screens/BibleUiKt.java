@@ -23,6 +23,14 @@ public class BibleUiKt {
         SearchAreaScreensKt.bookmarksScreen(viewModel, onNavigate, onBack, composer);
     }
 
+    /**
+     * The reading plans screen (SectionRenderer case 2): AppScreens' ReadingPlansScreen, as the
+     * drawer's Reading Plans shows it; its links into the reader are its own.
+     */
+    public static void CalmeVikSheet(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        app.ui.PlansScreensKt.ReadingPlansScreen(viewModel, composer);
+    }
+
     /** Material's Icons.Filled.Star (the icon cache a.a_2 holds it). */
     public static o1.e_2 getStarIcon() {
         return a.a_2.r();
