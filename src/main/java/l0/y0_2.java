@@ -177,7 +177,7 @@ public final class y0_2 implements q6.c_2 {
                 int count = items.size();
                 n.l1_2 keys = new n.l1_2(23, keySelector, items);
                 d0.h_2 contentTypes = new d0.h_2(7, items);
-                y5.m0_2 itemContent = new y5.m0_2(items, coroutineScope, comparisonPreferences, set, firstState, secondState, thirdState, fourthState);
+                app.ui.screens.TranslationListContent itemContent = new app.ui.screens.TranslationListContent(items, coroutineScope, comparisonPreferences, set, firstState, secondState, thirdState, fourthState);
                 lazyRow.o(count, keys, contentTypes, new x0.c_2(-632812321, itemContent, true));
                 break;
             }

@@ -325,6 +325,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
         // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        // Compare (states[5]) opens the verse comparison; its top bar closes it.
+        if (states[5].value == true) ComparisonScreen(viewModel, action { states[5].value = null }, composer)
         if (states[4].value == true) {
             val picker = x0.h_2.d(-1521318338, HighlightColorPicker(viewModel, states[4], 0), composer)
             l0.y_2.a(

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend block run on the IO dispatcher; the kind picks the body. Kind 1 is
  * ComparisonPreferences.saveComparison: it stores the translations chosen for comparison and the
  * pinned ones in "comparison_preferences" (committed, so the write has happened when the block
- * ends). Nothing in the code reads these preferences back, so the key names are this class's own.
+ * ends); the comparison screen (ComparisonScreen) reads them back as it opens.
  * No caller shows another kind.
  */
 public final class k1_2 extends SuspendLambda implements Function2<Object, Object, Object> {

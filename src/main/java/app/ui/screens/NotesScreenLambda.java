@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
+import app.search.ComparisonPreferences;
+
 /**
  * One class backs two composable bodies, chosen by switchId. Both cases read the same captured
  * fields, so the outer case can rebuild the inner one from its own state.
@@ -14,7 +16,7 @@ public final class NotesScreenLambda implements q6.e_2 {
     public final q6.a_2 onAction;
     public final p0.b1_2 pageState;
     public final b7.w_2 coroutineScope;
-    public final o5.a_2 handler;
+    public final ComparisonPreferences handler;
     public final Set selectedIds;
     public final List notes;
     public final p0.b1_2 titleState;
@@ -24,7 +26,7 @@ public final class NotesScreenLambda implements q6.e_2 {
     public final p0.b1_2 filterState;
     public final p0.b1_2 searchState;
 
-    public NotesScreenLambda(q6.a_2 onAction, p0.b1_2 pageState, b7.w_2 coroutineScope, o5.a_2 handler,
+    public NotesScreenLambda(q6.a_2 onAction, p0.b1_2 pageState, b7.w_2 coroutineScope, ComparisonPreferences handler,
             Set selectedIds, List notes, p0.b1_2 titleState, p0.b1_2 subtitleState, p0.b1_2 statusState,
             p0.b1_2 sortState, p0.b1_2 filterState, p0.b1_2 searchState, int switchId) {
         this.switchId = switchId;

@@ -41,6 +41,7 @@ import p0.ScreenNode;
 /**
  * The start: builds MainActivity under Robolectric, prints the screen tree, then runs the steps of
  * the script named on the command line, one a line, printing the screen after each:
+ * {@code screen <qualifiers>} (as the first step: the device's configuration, such as w900dp),
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
@@ -80,10 +81,15 @@ public final class Launcher {
             List<String> steps = script.isEmpty() ? List.of() : Files.readAllLines(Paths.get(script)).stream()
                     .map(String::trim).filter(step -> !step.isEmpty() && !step.startsWith("#")).toList();
             int first = 0;
-            Intent intent = new Intent(Intent.ACTION_MAIN);
-            if (!steps.isEmpty() && steps.get(0).startsWith("open ")) {
-                intent = view(steps.get(0).substring(5).trim());
+            // A first step "screen <qualifiers>" sets the device's configuration (a wide screen) before the start.
+            if (!steps.isEmpty() && steps.get(0).startsWith("screen ")) {
+                RuntimeEnvironment.setQualifiers(steps.get(0).substring(7).trim());
                 first = 1;
+            }
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (steps.size() > first && steps.get(first).startsWith("open ")) {
+                intent = view(steps.get(first).substring(5).trim());
+                first++;
             }
             speechVoices();
             // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
@@ -96,7 +102,7 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
+            show(first > 0 ? "start: " + String.join("; ", steps.subList(0, first)) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
