@@ -397,6 +397,7 @@ fun VerseItem(
 private val sidebarEntries = listOf(
     "Dashboard" to AppScreen.DASHBOARD, "Read" to AppScreen.READING, "Translations" to AppScreen.MANAGE_TRANSLATIONS,
     "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
+    "Highlights" to AppScreen.HIGHLIGHTS,
     "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
     "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
 )
@@ -588,6 +589,9 @@ fun AppScreenHost(
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->
+                    openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
+                }, onBack, composer)
                 else -> {}
             }
         }

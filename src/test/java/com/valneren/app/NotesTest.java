@@ -56,6 +56,16 @@ public class NotesTest {
         return screen;
     }
 
+    /** Clicks each label in turn (the reader's verses are their numbers). */
+    private static String clicks(String... labels) {
+        String screen = Launcher.settle();
+        for (String label : labels) {
+            ScreenNode.click(label);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
     private static String step(Runnable action) {
         action.run();
         return Launcher.settle();
@@ -119,11 +129,7 @@ public class NotesTest {
     @Test
     public void aNoteOnTwoSelectedVersesIsRefusedEmptyThenSavedAndMarked() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = Launcher.settle();
-        for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note"}) {
-            ScreenNode.click(label);
-            screen = Launcher.settle();
-        }
+        String screen = clicks("Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note");
         assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\\s+Text \"Save\".*"));
         step(() -> ScreenNode.type("Your note", "Light and the first day"));
         step(() -> ScreenNode.type("Add tag", "light"));
@@ -133,5 +139,15 @@ public class NotesTest {
         assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.split("Icon \\[Note\\]", -1).length == 3);
         VerseNote saved = (VerseNote) ((java.util.List<?>) activity.getViewModel().getValue().getNoteListFlow().getValue()).get(0);
         assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite());
+    }
+
+    @Test
+    public void aHighlightIsClearedFromTheHighlightsScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = clicks("Skip", "Continue Reading", "Books", "Genesis", "1", "1", "3", "Highlight", "Green", "Dashboard", "Menu",
+                "Highlights", "Remove");
+        assertTrue(screen, screen.contains("Highlights (2)") && screen.contains("Remove Highlight?"));
+        screen = clicks("Remove", "Back", "Continue Reading");
+        assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
     }
 }

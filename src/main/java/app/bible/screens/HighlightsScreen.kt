@@ -1,0 +1,43 @@
+package app.bible.screens
+
+import app.ui.action
+import app.ui.collect
+import app.ui.group
+import app.ui.keep
+import app.ui.screens.SettingsComposables
+import app.ui.screens.VocabularyScreenContent
+import app.ui2.ComposeContentLambda
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.HighlightColor
+import com.valneren.app.data.models.VerseHighlight
+
+/**
+ * The highlights screen (AppScreen.HIGHLIGHTS, the drawer's Highlights): the first commit's
+ * VocabularyScreenContent surface (kind 1: the top bar "Highlights (n)" with Back, and
+ * StudyScreenSlots variant 1: the colour chips and the highlights grouped by colour) over the view
+ * model's highlights, only those of the chosen colours when any is chosen. A row opens its verse
+ * through [onOpen]; its remove icon asks "Remove Highlight?", whose Remove (ComposeContentLambda
+ * kind 8) deletes the highlight.
+ */
+fun HighlightsScreen(viewModel: BibleViewModel, onOpen: q6.c_2, onBack: q6.a_2, composer: p0.q_2) {
+    composer.group(-1484392180) {
+        val all = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
+        val colors = composer.keep { p0.y_2.x(emptySet<HighlightColor>()) }
+        val removing = composer.keep { p0.y_2.x(null) }
+        val stats = composer.keep { p0.y_2.x(null) }
+        val chosen = colors.value as Set<*>
+        val shown = all.filter { chosen.isEmpty() || it.color in chosen }
+        VocabularyScreenContent(
+            shown, onBack, shown.groupBy { it.color }, onOpen, q6.c_2 { removing.value = it; kotlin.Unit }, stats, colors, removing, 1,
+        ).invoke(composer, 0)
+        val highlight = removing.value as VerseHighlight?
+        if (highlight != null) composer.group(-1484392181) {
+            val cancel = action { removing.value = null }
+            l0.y_2.a(
+                cancel, x0.c_2(-1484392182, ComposeContentLambda(viewModel, highlight, removing, 8), true), null,
+                x0.c_2(-1484392183, { c: Any?, _: Any? -> l0.y_2.w(cancel, null, true, null, null, null, SettingsComposables.loadingComposable, c, 0, 0) }, true),
+                null, SettingsComposables.headerComposable, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+    }
+}
