@@ -56,16 +56,6 @@ public class NotesTest {
         return screen;
     }
 
-    /** Clicks each label in turn (the reader's verses are their numbers). */
-    private static String clicks(String... labels) {
-        String screen = Launcher.settle();
-        for (String label : labels) {
-            ScreenNode.click(label);
-            screen = Launcher.settle();
-        }
-        return screen;
-    }
-
     private static String step(Runnable action) {
         action.run();
         return Launcher.settle();
@@ -129,7 +119,10 @@ public class NotesTest {
     @Test
     public void aNoteOnTwoSelectedVersesIsRefusedEmptyThenSavedAndMarked() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = clicks("Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note");
+        String screen = Launcher.settle();
+        for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note"}) {
+            screen = step(() -> ScreenNode.click(label));
+        }
         assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\\s+Text \"Save\".*"));
         step(() -> ScreenNode.type("Your note", "Light and the first day"));
         step(() -> ScreenNode.type("Add tag", "light"));
@@ -144,10 +137,15 @@ public class NotesTest {
     @Test
     public void aHighlightIsClearedFromTheHighlightsScreen() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        String screen = clicks("Skip", "Continue Reading", "Books", "Genesis", "1", "1", "3", "Highlight", "Green", "Dashboard", "Menu",
-                "Highlights", "Remove");
+        String screen = Launcher.settle();
+        for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "3", "Highlight", "Green", "Dashboard",
+                "Menu", "Highlights", "Remove"}) {
+            screen = step(() -> ScreenNode.click(label));
+        }
         assertTrue(screen, screen.contains("Highlights (2)") && screen.contains("Remove Highlight?"));
-        screen = clicks("Remove", "Back", "Continue Reading");
+        step(() -> ScreenNode.click("Remove"));
+        step(() -> ScreenNode.click("Back"));
+        screen = step(() -> ScreenNode.click("Continue Reading"));
         assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
     }
 }
