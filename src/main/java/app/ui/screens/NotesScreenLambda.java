@@ -14,7 +14,7 @@ public final class NotesScreenLambda implements q6.e_2 {
     public final q6.a_2 onAction;
     public final p0.b1_2 pageState;
     public final b7.w_2 coroutineScope;
-    public final o5.a_2 handler;
+    public final app.search.ComparisonPreferences handler;
     public final Set selectedIds;
     public final List notes;
     public final p0.b1_2 titleState;
@@ -24,7 +24,7 @@ public final class NotesScreenLambda implements q6.e_2 {
     public final p0.b1_2 filterState;
     public final p0.b1_2 searchState;
 
-    public NotesScreenLambda(q6.a_2 onAction, p0.b1_2 pageState, b7.w_2 coroutineScope, o5.a_2 handler,
+    public NotesScreenLambda(q6.a_2 onAction, p0.b1_2 pageState, b7.w_2 coroutineScope, app.search.ComparisonPreferences handler,
             Set selectedIds, List notes, p0.b1_2 titleState, p0.b1_2 subtitleState, p0.b1_2 statusState,
             p0.b1_2 sortState, p0.b1_2 filterState, p0.b1_2 searchState, int switchId) {
         this.switchId = switchId;
