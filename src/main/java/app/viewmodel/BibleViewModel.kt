@@ -266,9 +266,11 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         highlightedVerseIdsState.value = emptySet()
     }
 
+    /** Reloads the notes list and the tags in use (a note saved or deleted elsewhere). */
     fun refreshNotes() {
         viewModelScope.launch {
             syncRepository.loadNotes(noteFilterState.value, noteSortState.value)
+            syncRepository.loadDevices()
         }
     }
 

@@ -131,7 +131,8 @@ public class NotesTest {
         screen = step(() -> ScreenNode.click("Save"));
         assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.split("Icon \\[Note\\]", -1).length == 3);
         VerseNote saved = (VerseNote) ((java.util.List<?>) activity.getViewModel().getValue().getNoteListFlow().getValue()).get(0);
-        assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite());
+        assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite()
+                && activity.getViewModel().getValue().getNoteTagsFlow().getValue().contains("light"));
     }
 
     @Test
