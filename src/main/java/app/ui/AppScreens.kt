@@ -596,6 +596,7 @@ fun AppScreenHost(
                 AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->
                     openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                 }, onBack, composer)
+                AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
                 else -> {}
             }
         }
