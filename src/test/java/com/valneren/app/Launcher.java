@@ -46,7 +46,8 @@ import p0.ScreenNode;
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
  * app's file request, to open or to create, with a content URI over that file; a created one is printed),
  * {@code allow} (grants the permissions the app last asked for),
- * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
+ * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs),
+ * {@code tap} (opens the last notification posted).
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
@@ -118,6 +119,7 @@ public final class Launcher {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
                             case "work" -> ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
+                            case "tap" -> controller.newIntent(Shadows.shadowOf(lastNotification().contentIntent).getSavedIntent());
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -168,6 +170,13 @@ public final class Launcher {
             Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+
+        static Notification lastNotification() {
+            List<Notification> posted = Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            if (posted.isEmpty()) throw new IllegalArgumentException("Nothing shows a notification");
+            return posted.get(posted.size() - 1);
         }
 
         private static Intent view(String link) {

@@ -55,9 +55,11 @@ public class SettingsTest {
 
     /** Starts past the first-run pager (Skip) and opens a drawer entry. */
     private static android.app.Activity activity;
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private static String open(String entry, String... steps) {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
         Launcher.settle();
         ScreenNode.click("Skip");
         settleWhile("Skip");
@@ -149,6 +151,19 @@ public class SettingsTest {
             Launcher.settle();
         }
         assertTrue(org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().size() == 1);
+        // Tapped while the reader shows, it opens the dashboard with the verse of the day.
+        step("Back", "Continue Reading");
+        controller.newIntent(org.robolectric.Shadows.shadowOf(Launcher.Run.lastNotification().contentIntent).getSavedIntent());
+        screen = Launcher.settle();
+        assertTrue(screen, screen.contains("Text \"Dashboard\"") && screen.contains("\"Open Verse of the Day\""));
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheFolder() throws Exception {
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin");
+        Files.write(cached.toPath(), new byte[2048]);
+        String screen = open("Settings", "Storage", "Clear Cache");
+        assertTrue(screen, screen.contains("Snackbar \"Cache cleared\"") && !cached.exists());
     }
 
     @Test
