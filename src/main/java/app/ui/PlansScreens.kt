@@ -25,6 +25,7 @@ import app.plans.ReferenceParser
 import app.ui.screens.CalmeVikActions
 import app.ui.screens.CalmeVikCard2
 import app.ui.screens.PlanDayData
+import app.ui.screens.PlanResetAction
 import java.util.UUID
 import app.ui.screens.CalmeVikCard3
 import app.ui.screens.CalmeVikScreenContent2
@@ -41,7 +42,8 @@ import kotlinx.coroutines.launch
 // The Reading Plans screen (AppScreenHost's READING_PLANS) until the recovered plan list screen
 // (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
 // commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
-// (CalmeVikScreenContent2) with its days and day notes, a new plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
+// (CalmeVikScreenContent2) with its days and day notes, its catch-up (PlanResetAction), a new or
+// edited plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
 
 /** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
@@ -76,6 +78,11 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val newDays = composer.keep { p0.y_2.x("") }
         val newDayList = composer.keep { p0.y_2.x(emptyList<PlanDayData>()) }
         val saving = composer.keep { p0.y_2.x(false) }
+        // The plan being edited (its id), whose name, description and days fill the form.
+        val editingId = composer.keep { p0.y_2.x(null) }
+        // A plan's catch-up: the day it runs through, and whether it is running (PlanResetAction).
+        val throughDay = composer.keep { p0.y_2.x("") }
+        val catchingUp = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -93,7 +100,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val load: suspend CoroutineScope.() -> Unit = {
             plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
         }
-        p0.y_2.h(version.value, composer, load as Function2<*, *, *>)
+        p0.y_2.h(listOf(version.value, catchingUp.value), composer, load as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
@@ -139,6 +146,26 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 }
             }, composer)
             (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
+            l0.Material3.textField("OutlinedTextField", throughDay.value, q6.c_2 { throughDay.value = it; kotlin.Unit }, true, null,
+                composer, { text("Through day", composer) })
+            textButton("Catch up", {
+                val day = (throughDay.value as String).trim().toIntOrNull()
+                if (day == null) {
+                    message.value = "Enter a day number."
+                } else {
+                    PlanResetAction(day, scope, open, catchingUp, message, noteError, repository).a()
+                }
+            }, composer)
+            textButton("Edit plan", {
+                newName.value = open.plan.name
+                newDescription.value = open.plan.description
+                // Each day keeps its id, so the save keeps what was done on it.
+                newDayList.value = open.days.sortedBy { it.dayNumber }
+                    .map { day -> PlanDayData(day.readings.joinToString("; ") { it.formattedReference }, day.id) }
+                newDays.value = (newDayList.value as List<PlanDayData>).joinToString("\n") { it.reference }
+                editingId.value = open.plan.id
+                openPlanId.value = null
+            }, composer)
             textButton("Delete plan", { run { dao.deletePlan(open.plan.id); openPlanId.value = null } }, composer)
             textButton("Export calendar (.ics)", {
                 val file = File(context.cacheDir, "reading-plan.ics")
@@ -175,15 +202,21 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 },
                 action { openPlanId.value = plan.plan.id }), composer)
         }
-        text("Create Reading Plan", composer)
+        val editing = all.firstOrNull { it.plan.id == editingId.value }
+        text(if (editing == null) "Create Reading Plan" else "Edit Reading Plan", composer)
         for ((label, state) in listOf("Plan Name" to newName, "Description (optional)" to newDescription, "Readings" to newDays)) {
             l0.Material3.textField("OutlinedTextField", state.value, q6.c_2 { state.value = it; kotlin.Unit }, saving.value != true, null,
                 composer, { text(label, composer) })
         }
         textButton("Save plan", {
-            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }.map { PlanDayData(it.trim(), UUID.randomUUID().toString()) }
-            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, null,
-                action { newName.value = ""; newDescription.value = ""; newDays.value = ""; message.value = "Plan saved."; reload() },
+            val ids = if (editing == null) emptyList() else (newDayList.value as List<PlanDayData>).map { it.id }
+            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }
+                .mapIndexed { i, line -> PlanDayData(line.trim(), ids.getOrNull(i) ?: UUID.randomUUID().toString()) }
+            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, editing,
+                action {
+                    newName.value = ""; newDescription.value = ""; newDays.value = ""; newDayList.value = emptyList<PlanDayData>()
+                    editingId.value = null; message.value = "Plan saved."; reload()
+                },
                 newName, newDescription).a()
         }, composer, enabled = saving.value != true)
         text("Sample Reading Plans", composer)

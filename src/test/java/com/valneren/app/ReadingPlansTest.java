@@ -41,6 +41,16 @@ public class ReadingPlansTest {
         ScreenNode.click("Reading Plans");
     }
 
+    /** The sample plan Gospel of John imported, its schedule open. */
+    private static void viewSamplePlan() {
+        openPlans();
+        until("Import gospel of john");
+        ScreenNode.click("Import gospel of john");
+        until("Gospel of John", "0 / 3 days");
+        ScreenNode.click("View Plan");
+        until("Catch up", "Edit plan");
+    }
+
     @Test
     public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
         openPlans();
@@ -52,6 +62,32 @@ public class ReadingPlansTest {
         ScreenNode.click("Mark complete");
         String next = until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
         assertTrue(next, !next.contains("\"John 1\""));
+    }
+
+    @Test
+    public void aPlansCatchUpMarksItsDaysDoneThroughTheGivenDay() {
+        viewSamplePlan();
+        ScreenNode.type("Through day", "two");
+        ScreenNode.click("Catch up");
+        until("Enter a day number.");
+        ScreenNode.type("Through day", "2");
+        ScreenNode.click("Catch up");
+        until("Gospel of John", "2 of 3 days completed");
+    }
+
+    @Test
+    public void anEditedPlanKeepsItsDaysAndWhatWasDoneUnderItsNewName() {
+        viewSamplePlan();
+        ScreenNode.type("Through day", "1");
+        ScreenNode.click("Catch up");
+        until("1 of 3 days completed");
+        ScreenNode.click("Edit plan");
+        until("Edit Reading Plan");
+        ScreenNode.type("Plan Name", "John, three days");
+        ScreenNode.click("Save plan");
+        // Its days keep their ids, so the day done stays done.
+        String saved = until("Plan saved.", "John, three days", "1 / 3 days");
+        assertTrue(saved, !saved.contains("\"Gospel of John\""));
     }
 
     @Test
