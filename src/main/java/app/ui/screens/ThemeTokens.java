@@ -52,6 +52,12 @@ public abstract class ThemeTokens {
         app.ui2.qc.b("Color (#AARRGGBB)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
+    // ReaderScreenContent's default kind, the verse-image editor's top bar (its Close, Previous and
+    // Next): its title, which nothing names but the screen, AppScreen.VERSE_IMAGE.
+    public static final c_2 colorSecondary = new c_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        app.ui2.qc.b("Verse Image", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     // WordListContentLambda's top-bar buttons that step through the results: "Previous" and "Next".
     public static final c_2 previousActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
         app.ui2.qc.b("Previous", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -102,6 +108,11 @@ public abstract class ThemeTokens {
     // The verse canvas's two export buttons (CalmeVikItemContent): "Save PNG…" and "Share Image".
     public static final c_2 colorOnTertiary = new c_2(-1874410318, TextButtonContent.SAVE_PNG, false);
     public static final c_2 colorContainer = new c_2(1030617345, TextButtonContent.SHARE_IMAGE, false);
+    // The verse canvas's background item (PhotoHistoryScreen): "Custom gradient", "Choose photo
+    // background" and the reset of the background to the blank card's (StateUpdateAction kind 25).
+    public static final c_2 colorVariant = new c_2(0, ButtonLabelContent2.customGradientButton, false);
+    public static final c_2 colorInverse = new c_2(0, ButtonLabelContent2.choosePhotoBackgroundButton, false);
+    public static final c_2 colorTertiary = new c_2(0, TextButtonContent.RESET_LOOK, false);
     // CalmeVikContent3's default variant, the confirm that saves the gradient: "Save".
     public static final c_2 colorOnContainer = new c_2(0, StudyScreenItems.SAVE_TEXT, false);
 }
