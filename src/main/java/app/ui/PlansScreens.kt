@@ -21,6 +21,7 @@ import app.jobs.SetReminderJob
 import app.plans.PlanUrlValidator
 import app.repository.BibleTranslationRepository
 import app.ui.screens.ActionContent
+import app.ui.screens.ActionLambda
 import app.plans.ReferenceParser
 import app.ui.screens.CalmeVikActions
 import app.ui.screens.CalmeVikCard2
@@ -83,6 +84,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         // A plan's catch-up: the day it runs through, and whether it is running (PlanResetAction).
         val throughDay = composer.keep { p0.y_2.x("") }
         val catchingUp = composer.keep { p0.y_2.x(false) }
+        val deleting = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -166,7 +168,14 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 editingId.value = open.plan.id
                 openPlanId.value = null
             }, composer)
-            textButton("Delete plan", { run { dao.deletePlan(open.plan.id); openPlanId.value = null } }, composer)
+            textButton("Delete plan", { deleting.value = true }, composer)
+            // The plan put to the user before it goes (ActionLambda's plan dialog).
+            if (deleting.value == true) {
+                ActionLambda(viewModel, action { deleting.value = false }, action {
+                    deleting.value = false
+                    run { dao.deletePlan(open.plan.id); openPlanId.value = null; message.value = "Deleted ${open.plan.name}." }
+                }, open, 0, 0, 1).invoke(composer, 0)
+            }
             textButton("Export calendar (.ics)", {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")

@@ -91,6 +91,16 @@ public class ReadingPlansTest {
     }
 
     @Test
+    public void aPlanIsDeletedOnceConfirmed() {
+        viewSamplePlan();
+        ScreenNode.click("Delete plan");
+        until("Gospel of John", "3 days", "Confirm", "Cancel");
+        ScreenNode.click("Confirm");
+        String after = until("Deleted Gospel of John.", "No reading plans yet – Create or import a plan to get started");
+        assertTrue(after, !after.contains("\"Gospel of John\""));
+    }
+
+    @Test
     public void aNewPlanNeedsItsNameAndIsSavedWithItsDays() {
         openPlans();
         until("Create Reading Plan");
