@@ -1,6 +1,6 @@
 package app.speech;
 
-import com.valneren.app.data.listening.ListeningController;
+import app.repository.VerseSpeechController;
 
 /**
  * The speech preview's "Resume listening" (SpeechSettingsLambda body 0): the preview paused the
@@ -8,9 +8,9 @@ import com.valneren.app.data.listening.ListeningController;
  */
 public final class ResumeListeningAction implements q6.a_2 {
     public final AudioFocusController player;
-    public final ListeningController listening;
+    public final VerseSpeechController listening;
 
-    public ResumeListeningAction(AudioFocusController player, ListeningController listening) {
+    public ResumeListeningAction(AudioFocusController player, VerseSpeechController listening) {
         this.player = player;
         this.listening = listening;
     }

@@ -260,12 +260,14 @@ fun AudioOptionsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val skipVerseNumbers = composer.keep { p0.y_2.x(false) }
         rate.value = saved.speechRate
         skipVerseNumbers.value = saved.skipVerseNumbers
+        // The voice preview's engine: ready once started, previewing while it speaks, and its error.
+        val preview = composer.keep { app.speech.AudioFocusController(context(composer), speech) }
         app.ui.screens.StudyScreenContent(
             onBack, composer.collect(speech.isInitializing), speech, composer.collect(speech.playbackState), viewModel,
             rate, composer.collect(speech.volume), scope, viewModel.settingsStore,
             composer.keep { p0.y_2.x(null) }, composer.keep { p0.y_2.x(null) }, pickerOpen, composer.collect(speech.selectedVoiceFlow),
-            voices, composer.keep { app.speech.AudioFocusController(context(composer), speech) },
-            composer.keep { p0.y_2.x("In the beginning was the word.") }, voices, voices, voices, skipVerseNumbers, 0,
+            voices, preview, composer.keep { p0.y_2.x("In the beginning was the word.") },
+            composer.collect(preview.isPlaying), composer.collect(preview.isPaused), composer.collect(preview.ducked), skipVerseNumbers, 0,
         ).invoke(composer, 0)
         if (pickerOpen.value == true) {
             val options = (voices.value as List<*>).map { it as app.repository.VoiceOption }

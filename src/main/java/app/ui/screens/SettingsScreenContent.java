@@ -299,7 +299,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                                     "Voice Preview",
                                     x0.h_2.d(
                                             -1995850793,
-                                            new VoicePreviewContent(audioFocusController, fifthValue, thirdValue,
+                                            new SpeechSettingsLambda(audioFocusController, fifthValue, thirdValue,
                                                     fourthValue, speechController, fourthState, seventhValue,
                                                     eighthValue, secondValue, this.ninthValue),
                                             composer),

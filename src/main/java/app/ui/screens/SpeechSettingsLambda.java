@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.search2.SavedSearchRepository;
 import app.plans.PlanUrlValidator;
-import com.valneren.app.data.listening.ListeningController;
+import app.repository.VerseSpeechController;
 import app.repository.PlaybackState2;
 import app.repository.VoiceOption;
 import app.speech.AudioFocusController;
@@ -87,7 +87,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                 {
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ListeningController listening = (ListeningController) viewModel;
+                    VerseSpeechController listening = (VerseSpeechController) viewModel;
                     AudioFocusController player = (AudioFocusController) target;
                     p0.p2_2 voiceState = (p0.p2_2) context;
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -603,7 +603,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
      * flagState and playState.
      */
     public SpeechSettingsLambda(AudioFocusController player, p0.p2_2 voiceState, p0.p2_2 extra, p0.p2_2 callback,
-            ListeningController listening, p0.b1_2 textState, p0.p2_2 readyState, p0.p2_2 previewingState,
+            VerseSpeechController listening, p0.b1_2 textState, p0.p2_2 readyState, p0.p2_2 previewingState,
             p0.p2_2 listeningState, p0.p2_2 errorState) {
         classId = 0;
         this.target = player;

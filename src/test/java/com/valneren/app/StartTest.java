@@ -199,6 +199,22 @@ public class StartTest {
     }
 
     @Test
+    public void aVoicePreviewSpeaksItsTextInTheChosenVoiceAndABlankTextIsRefused() {
+        Launcher.speechVoices();
+        start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "Select Voice", "en-us-x-two \u00b7 en-US");
+        ScreenNode.type("Preview text", " ");
+        String screen = Launcher.settle();
+        assertTrue(screen, screen.matches("(?s).*Button disabled \\(click\\)\n\\s*Text \"Preview voice \\(pauses listening\\)\".*"));
+        ScreenNode.type("Preview text", "Grace and peace.");
+        Launcher.settle();
+        ScreenNode.click("Preview voice (pauses listening)");
+        Launcher.settle();
+        android.speech.tts.TextToSpeech preview = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("Grace and peace.", Shadows.shadowOf(preview).getLastSpokenText());
+        assertEquals("en-us-x-two", preview.getVoice().getName());
+    }
+
+    @Test
     public void speechSettingsChangeTheSpokenText() {
         Launcher.speechVoices();
         start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "1.5x");
