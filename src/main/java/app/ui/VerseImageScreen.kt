@@ -99,7 +99,7 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
             }
             l0.y_2.a(
                 { dialog.value = false }, { l0.y_2.w(action(apply), null, busy.value != true, null, null, null, TextButtonContent.APPLY_GRADIENT, composer, 0, 0) },
-                null, { textButton("Cancel", { dialog.value = false }, composer) }, null, app.ui.screens.ButtonLabelContent2.customGradientButton, form,
+                null, { textButton("Cancel", { dialog.value = false }, composer) }, null, app.ui.screens.TextLabelContent.CUSTOM_GRADIENT_TEXT, form,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }

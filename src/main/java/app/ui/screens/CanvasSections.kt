@@ -22,8 +22,8 @@ private fun chip(label: String, selected: Boolean, enabled: Boolean, onClick: q6
 private fun busy(state: p0.b1_2) = state.value == true
 
 /**
- * The preview (SettingsListContent's first item): the rendered image with its size while one is
- * there, the renderer's error, and a progress bar while it renders.
+ * The preview (SettingsListContent's first item): a progress bar while it renders, else the
+ * rendered image with its size once there is one; the renderer's error and the editor's message.
  */
 class CanvasPreviewSection(
     private val canvas: VerseCanvasState, private val history: p0.b1_2, private val message: p0.b1_2,
@@ -33,9 +33,10 @@ class CanvasPreviewSection(
 ) : q6.f_2 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as p0.q_2
-        if (busy(busy)) l0.h9.d(null, 0L, 0L, 0, 0f, composer, 0)
         val bitmap = preview.value as Bitmap?
-        if (bitmap != null) {
+        if (busy(busy)) {
+            l0.h9.d(null, 0L, 0L, 0, 0f, composer, 0)
+        } else if (bitmap != null) {
             text("Preview ${bitmap.width} × ${bitmap.height}", composer)
         }
         (error.value as String?)?.let { text(it, composer) }

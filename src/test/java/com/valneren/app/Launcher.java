@@ -73,6 +73,8 @@ public final class Launcher {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    // Android's graphics draw for real (the verse image's PNG), as on a device.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public static final class Run {
         @Test
         public void run() throws Exception {
