@@ -57,6 +57,11 @@ public final class Launcher {
         // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
         System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Android's graphics draw for real (the verse image's PNG) where Robolectric's native runtime
+        // is shipped for the machine (x86-64); elsewhere its legacy graphics stand in.
+        if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
@@ -73,8 +78,6 @@ public final class Launcher {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    // Android's graphics draw for real (the verse image's PNG), as on a device.
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public static final class Run {
         @Test
         public void run() throws Exception {
