@@ -212,6 +212,21 @@ public class ScreenBuildersKt {
     }
 
     /**
+     * The selection bar's Note (DispatchingContent mode 3 is its restart lambda): the note editor
+     * over a new note on the selected verses, closed by onDismiss.
+     */
+    public static void ShowNoteDialog(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
+        List<com.valneren.app.data.models.Verse> verses = new ArrayList<>();
+        java.util.Set<String> ids = viewModel.getHighlightedVerseIdsFlow().getValue();
+        for (com.valneren.app.data.models.Verse verse : viewModel.loadVerses()) {
+            if (ids.contains(verse.getId())) {
+                verses.add(verse);
+            }
+        }
+        NotesScreensKt.NoteEditor(viewModel, null, verses, onDismiss, composer);
+    }
+
+    /**
      * The calendar work once its permission is held (CalendarPermissionAction kind 0,
      * PlanLoadCoroutine labels 1 and 2): the task (a click action that does the calendar write)
      * runs off the main thread while busyState reads true; a failure's message goes to errorState.
@@ -276,6 +291,24 @@ public class ScreenBuildersKt {
     public static void SectionList(app.ui.screens.SectionModel section, java.util.List items, java.util.List marked, q6.f_2 content,
             p0.q_2 composer, int changed) {
         SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    // ---- The selectors whose restart lambda is ComposeActionRunner (kinds 1 and 2); nothing else
+    // shows them, so their arguments say what they hold: a title, the chosen kind or mode, a text
+    // and the items drawn by content (item, composer, changed). ----
+
+    /** A choice among kinds: the title and the text above the items. */
+    public static void ChoiceKindSelector(String title, app.options.ChoiceKind kind, String text, java.util.List items, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        screens.ItemRows.row(title, null, composer);
+        screens.ItemRows.row(text, null, composer);
+        SearchScreensKt.itemColumn(items, content, composer);
+    }
+
+    /** A choice among modes, as ChoiceKindSelector shows one among kinds. */
+    public static void ChoiceModeSelector(String title, app.options.ChoiceMode mode, String text, java.util.List items, q6.f_2 content,
+            p0.q_2 composer, int changed) {
+        ChoiceKindSelector(title, null, text, items, content, composer, changed);
     }
 
     private static void selectorRows(java.util.List items, q6.c_2 onSelect, q6.f_2 content, p0.q_2 composer) {
