@@ -177,11 +177,6 @@ public final class FilterStateHelper {
         StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
     }
 
-    /** A filter's dropdown (StudyScreenSlots' library filters): StudyPanels' FilterDropdown. */
-    public static void FilterDropdown(String label, String value, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
-        StudyPanelsKt.FilterDropdown(label, value, options, onChange, composer);
-    }
-
     /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */
     public static void LibraryPanel(String book, q6.a_2 onBack, q6.f_2 onReference, p0.q_2 composer, int changed) {
         StudyPanelsKt.LibraryPanel(book, onBack, onReference, composer);

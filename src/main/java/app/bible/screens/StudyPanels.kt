@@ -69,22 +69,3 @@ fun LibraryPanel(book: String, onBack: q6.a_2, onReference: q6.f_2, composer: p0
     }
     ComposeScreens.lazyColumn(null, null, null, u.j_2.c, null, null, true, null, content, composer, 0, 0)
 }
-
-/**
- * A filter's choice (FilterStateHelper.FilterDropdown): the button shows [label] and the chosen
- * option's label, [value] being its key (null for all); its menu lists All and [options] (key to
- * label) and hands the key chosen to [onChange].
- */
-fun FilterDropdown(label: String, value: String?, options: Map<*, *>, onChange: q6.c_2, composer: p0.q_2) {
-    val expanded = remember(label) { p0.y_2.x(false) }
-    TextButton(onClick = { expanded.value = true }) { Text("$label: ${options[value] ?: "All"}") }
-    val items = listOf<Pair<Any?, Any?>>(null to "All") + options.toList()
-    val menu = x0.c_2(0, { _: Any?, c: Any?, _: Any? ->
-        for ((key, name) in items) {
-            l0.q_2.b(x0.c_2(0, { c2: Any?, _: Any? -> Text(name.toString()); Unit }, false),
-                q6.a_2 { expanded.value = false; onChange.invoke(key); Unit }, null, null, true, null, null, c, 0, 0)
-        }
-        Unit
-    }, false)
-    l0.q_2.a(expanded.value == true, q6.a_2 { expanded.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f, menu, composer, 0)
-}

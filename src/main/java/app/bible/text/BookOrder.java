@@ -24,14 +24,6 @@ public final class BookOrder {
         "Genesis|Exodus|Leviticus|Numbers|Deuteronomy|Joshua|Judges|Ruth|1 Samuel|2 Samuel|1 Kings|2 Kings|1 Chronicles|2 Chronicles|Ezra|Nehemiah|Esther|Job|Psalms|Proverbs|Ecclesiastes|Song of Solomon|Isaiah|Jeremiah|Lamentations|Ezekiel|Daniel|Hosea|Joel|Amos|Obadiah|Jonah|Micah|Nahum|Habakkuk|Zephaniah|Haggai|Zechariah|Malachi|Matthew|Mark|Luke|John|Acts|Romans|1 Corinthians|2 Corinthians|Galatians|Ephesians|Philippians|Colossians|1 Thessalonians|2 Thessalonians|1 Timothy|2 Timothy|Titus|Philemon|Hebrews|James|1 Peter|2 Peter|1 John|2 John|3 John|Jude|Revelation", 
         new char[]{'|'});
 
-    /** The canonical order as the bookmarks' scope chips name it: bookNames. */
-    public static final List DEFAULT_ORDER = bookNames;
-
-    /** The bookmarks in biblical order among the loaded books (the bookmarks' scope chips): sortBookmarks. */
-    public static List combine(List bookmarks, List loadedBooks) {
-        return sortBookmarks(bookmarks, loadedBooks);
-    }
-
     public static List sortBookmarks(List bookmarks, List loadedBooks) {
         r6.k_2.f(bookmarks, "bookmarks");
         r6.k_2.f(loadedBooks, "loadedBooks");
