@@ -41,12 +41,14 @@ import p0.ScreenNode;
 /**
  * The start: builds MainActivity under Robolectric, prints the screen tree, then runs the steps of
  * the script named on the command line, one a line, printing the screen after each:
+ * {@code screen <qualifiers>} (as the first step: the device's configuration, such as w900dp),
  * {@code open <link>} (deliver a link, or start with it when it is the first step),
  * {@code click <text or description>}, {@code type <label> = <text>}, {@code toggle <label>},
  * {@code choose <label>}, {@code back} (the system back), {@code idle}, {@code pick <file>} (answers the
  * app's file request, to open or to create, with a content URI over that file; a created one is printed),
  * {@code allow} (grants the permissions the app last asked for),
- * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs).
+ * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs),
+ * {@code tap} (opens the last notification posted).
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
@@ -57,6 +59,11 @@ public final class Launcher {
         // Run's class is loaded again inside Robolectric's sandbox: the script goes by a property.
         System.setProperty("launcher.script", args.length > 0 ? args[0] : "");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Android's graphics draw for real (the verse image's PNG) where Robolectric's native runtime
+        // is shipped for the machine (x86-64); elsewhere its legacy graphics stand in.
+        if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
@@ -80,10 +87,15 @@ public final class Launcher {
             List<String> steps = script.isEmpty() ? List.of() : Files.readAllLines(Paths.get(script)).stream()
                     .map(String::trim).filter(step -> !step.isEmpty() && !step.startsWith("#")).toList();
             int first = 0;
-            Intent intent = new Intent(Intent.ACTION_MAIN);
-            if (!steps.isEmpty() && steps.get(0).startsWith("open ")) {
-                intent = view(steps.get(0).substring(5).trim());
+            // A first step "screen <qualifiers>" sets the device's configuration (a wide screen) before the start.
+            if (!steps.isEmpty() && steps.get(0).startsWith("screen ")) {
+                RuntimeEnvironment.setQualifiers(steps.get(0).substring(7).trim());
                 first = 1;
+            }
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (steps.size() > first && steps.get(first).startsWith("open ")) {
+                intent = view(steps.get(first).substring(5).trim());
+                first++;
             }
             speechVoices();
             // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
@@ -96,7 +108,7 @@ public final class Launcher {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            show(first == 1 ? "start: " + steps.get(0) : "start", controller);
+            show(first > 0 ? "start: " + String.join("; ", steps.subList(0, first)) : "start", controller);
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
@@ -118,6 +130,7 @@ public final class Launcher {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
                             case "work" -> ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.DAYS);
+                            case "tap" -> controller.newIntent(Shadows.shadowOf(lastNotification().contentIntent).getSavedIntent());
                             default -> throw new IllegalArgumentException("Unknown step: " + step);
                         }
                         break;
@@ -168,6 +181,13 @@ public final class Launcher {
             Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+
+        static Notification lastNotification() {
+            List<Notification> posted = Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            if (posted.isEmpty()) throw new IllegalArgumentException("Nothing shows a notification");
+            return posted.get(posted.size() - 1);
         }
 
         private static Intent view(String link) {
