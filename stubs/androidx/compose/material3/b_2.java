@@ -11,7 +11,8 @@ public final class b_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object composer, int changed, int defaults) {
-        Material3.toggle("Switch", checked, onCheckedChange, enabled, modifier);
+        // defaults has a bit set for each argument left to its default: bit 3 is enabled, true by default.
+        Material3.toggle("Switch", checked, onCheckedChange, enabled || (defaults & 8) != 0, modifier);
     }
 
     public static void b(Object modifier, boolean checked, boolean enabled, Object colors, Object interactionSource,
