@@ -1,6 +1,6 @@
 // App composable lambda under a short name (l0.i4_2; new(kind, reading, locked)), written from its one
-// call: kind 4 is the label of ReadingDayContent's Complete button, naming the reading that it marks
-// done, or that the save is under way while the screen is locked. Only kind 4 is called.
+// call: kind 4 is the label of ReadingDayContent's Complete button, whether more readings follow, or
+// that the save is under way while the screen is locked. Only kind 4 is called.
 package l0;
 
 public final class i4_2 implements q6.f_2 {
@@ -16,7 +16,8 @@ public final class i4_2 implements q6.f_2 {
 
     @Override
     public Object b(Object rowScope, Object composer, Object changed) {
-        String label = this.locked ? "Saving\u2026" : "Complete reading " + (this.reading.readingIndex + 1);
+        // The labels of the first commit's plan reading button (PickerContent kind 4).
+        String label = this.locked ? "Saving\u2026" : this.reading.hasMoreReadings() ? "Complete reading & next" : "Complete reading";
         qc.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return c6.o_2.a;
     }

@@ -25,6 +25,8 @@ import app.ui.screens.ActionLambda
 import app.plans.ReferenceParser
 import app.ui.screens.CalmeVikActions
 import app.ui.screens.CalmeVikCard2
+import app.data.models.PlanReadingSession
+import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
 import app.ui.screens.PlanResetAction
 import java.util.UUID
@@ -85,6 +87,9 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val throughDay = composer.keep { p0.y_2.x("") }
         val catchingUp = composer.keep { p0.y_2.x(false) }
         val deleting = composer.keep { p0.y_2.x(false) }
+        // A plan day read in plan mode (its session: the day's readings and the one being read).
+        val reading = composer.keep { p0.y_2.x(null) }
+        val readingBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -106,6 +111,23 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
+        val session = reading.value as PlanReadingSession?
+        if (session != null) {
+            // The day's reading view (j0.b_2.m): Complete records the reading (LoadPlanAction); the next
+            // reading follows, and the last one completes the day and goes back to the plan.
+            fun at(index: Int) = PlanReadingSession(session.planId, session.planTitle, session.dayNumber, index, session.dayId, session.readings)
+            val last = session.readings.size - 1
+            composer.group(-1290364531) {
+                j0.b_2.m(session, 0, 1, readingBusy.value != true, null,
+                    action { if (session.readingIndex > 0) reading.value = at(session.readingIndex - 1) },
+                    action { if (session.readingIndex < last) reading.value = at(session.readingIndex + 1) },
+                    action {}, action {}, null,
+                    LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { reading.value = at(it as Int); kotlin.Unit },
+                        session.readingIndex, q6.c_2 { reading.value = null; message.value = "Day ${it} complete."; reload(); kotlin.Unit }),
+                    false, 0, false, null, action { reading.value = null }, composer, 0)
+            }
+            return@group
+        }
         if (open != null) {
             // The plan's schedule; a day's Notes selects it ([dayStates] 7 and 8), whose note is edited below.
             val notes = dayStates[7].value as CalmeVikDay?
@@ -129,6 +151,11 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                             .invoke(null)
                         dayStates[7].value = null
                     }
+                }, composer)
+            }
+            open.days.sortedBy { it.dayNumber }.firstOrNull { !it.isCompleted }?.let { day ->
+                textButton("Read day ${day.dayNumber}", {
+                    reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, 0, day.id, day.readings)
                 }, composer)
             }
             textButton("Reminder", {

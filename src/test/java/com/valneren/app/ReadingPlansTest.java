@@ -65,6 +65,15 @@ public class ReadingPlansTest {
     }
 
     @Test
+    public void aPlanDayReadInPlanModeIsDoneOnceItsReadingIsComplete() {
+        viewSamplePlan();
+        ScreenNode.click("Read day 1");
+        until("Day 1 \u00b7 Reading 1 of 1", "John 1");
+        ScreenNode.click("Complete reading");
+        until("Day 1 complete.", "1 of 3 days completed", "Read day 2");
+    }
+
+    @Test
     public void aPlansCatchUpMarksItsDaysDoneThroughTheGivenDay() {
         viewSamplePlan();
         ScreenNode.type("Through day", "two");
