@@ -260,12 +260,14 @@ fun AudioOptionsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val skipVerseNumbers = composer.keep { p0.y_2.x(false) }
         rate.value = saved.speechRate
         skipVerseNumbers.value = saved.skipVerseNumbers
+        // The voice preview's engine: ready once started, previewing while it speaks, and its error.
+        val preview = composer.keep { app.speech.AudioFocusController(context(composer), speech) }
         app.ui.screens.StudyScreenContent(
             onBack, composer.collect(speech.isInitializing), speech, composer.collect(speech.playbackState), viewModel,
             rate, composer.collect(speech.volume), scope, viewModel.settingsStore,
             composer.keep { p0.y_2.x(null) }, composer.keep { p0.y_2.x(null) }, pickerOpen, composer.collect(speech.selectedVoiceFlow),
-            voices, composer.keep { app.speech.AudioFocusController(context(composer), speech) },
-            composer.keep { p0.y_2.x("In the beginning was the word.") }, voices, voices, voices, skipVerseNumbers, 0,
+            voices, preview, composer.keep { p0.y_2.x("In the beginning was the word.") },
+            composer.collect(preview.isPlaying), composer.collect(preview.isPaused), composer.collect(preview.ducked), skipVerseNumbers, 0,
         ).invoke(composer, 0)
         if (pickerOpen.value == true) {
             val options = (voices.value as List<*>).map { it as app.repository.VoiceOption }
@@ -325,6 +327,8 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
         // (states[4]; a colour highlights the selection and closes it).
         if (states[0].value == true) CrossReferencesSheet(viewModel, action { states[0].value = null }, composer, 0)
+        // Compare (states[5]) opens the verse comparison; its top bar closes it.
+        if (states[5].value == true) ComparisonScreen(viewModel, action { states[5].value = null }, composer)
         // Image (states[6]) opens the verse image editor for the selection; its Close lowers it.
         if (states[6].value == true) VerseImageScreen(viewModel, action { states[6].value = null }, composer)
         // Note (states[3]): the note editor over the selection.
@@ -399,6 +403,7 @@ fun VerseItem(
 private val sidebarEntries = listOf(
     "Dashboard" to AppScreen.DASHBOARD, "Read" to AppScreen.READING, "Translations" to AppScreen.MANAGE_TRANSLATIONS,
     "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
+    "Highlights" to AppScreen.HIGHLIGHTS,
     "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
     "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
 )
@@ -590,6 +595,10 @@ fun AppScreenHost(
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->
+                    openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
+                }, onBack, composer)
+                AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
                 else -> {}
             }
         }
