@@ -37,9 +37,11 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
         val state = { value: Any? -> composer.keep { p0.y_2.x(value) } as p0.MutableState }
         val history = state(NoteSearchResult(ScreenUtils.buildVerseCard(verses.joinToString(" ") { it.text }, reference(verses)), ArrayList<Any>(), ArrayList<Any>()))
         val message = state(null)
-        val unused = state(null)
+        // The photo's loading flag and the preview's measured size (packed IntSize), which the
+        // preview item (SpeechSettingsLambda) reads.
+        val loading = state(false)
         val busy = state(false)
-        val error = state(null)
+        val measured = state(w2.l_2(0L))
         val selected = state("body")
         val pending = state(null)
         val preview = state(null)
@@ -74,7 +76,7 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
             LayoutBitmapRenderer(busy as androidx.compose.runtime.MutableState<Boolean?>, rendered as androidx.compose.runtime.MutableState<VerseCanvasState?>,
                 history as androidx.compose.runtime.MutableState<NoteSearchResult>, photoKey as androidx.compose.runtime.MutableState<String?>, context,
                 photo as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>, LayoutProvider(),
-                preview as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>, error as androidx.compose.runtime.MutableState<String?>).render()
+                preview as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>, message as androidx.compose.runtime.MutableState<String?>).render()
         }
         p0.y_2.h(history.value, composer, render as Function2<*, *, *>)
         val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: android.net.Uri? ->
@@ -85,10 +87,11 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
         }
         val current = (history.value as NoteSearchResult).current
         val block = ScreenUtils.getVerseSections(current).firstOrNull { it.blockId == selected.value } ?: current.body
-        text("Verse image", composer)
+        // The title gives the size of the image shown once it is rendered.
+        text("Verse image" + ((rendered.value as VerseCanvasState?)?.let { " ${it.width} × ${it.height}" } ?: ""), composer)
         textButton("Close", { onClose.a() }, composer)
         ScreenContentComposable(
-            context, scope, imageLauncher, exportLauncher, current, block, history, message, unused, busy, error, selected, pending,
+            context, scope, imageLauncher, exportLauncher, current, block, history, message, loading, busy, measured, selected, pending,
             preview, spacing, padding, shadow, dialog, firstColor, secondColor, start, end, save, name, dialogError, editing, saved,
             deleting, exportBitmap, busy.value != true,
         ).invoke(u.d1_2(0f, 0f, 0f, 0f), composer, 0)

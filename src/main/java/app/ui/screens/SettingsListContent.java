@@ -82,13 +82,13 @@ public final class SettingsListContent implements q6.c_2 {
     public final Object invoke(Object obj) {
         w.g_2 lazyScope = (w.g_2) obj;
         r6.k_2.f(lazyScope, "$this$LazyColumn");
-        CanvasPreviewSection screenContentLambda = new CanvasPreviewSection(this.canvasState, this.textState, this.backgroundState, this.gradientState, this.previewState, this.alignState, this.fontState, this.sizeState, this.canvasText, this.imageState, 4);
+        SpeechSettingsLambda screenContentLambda = new SpeechSettingsLambda(this.canvasState, this.textState, this.backgroundState, this.gradientState, this.previewState, this.alignState, this.fontState, this.sizeState, this.canvasText, this.imageState, 4);
         w.g_2.n(lazyScope, null, new x0.c_2(1685026457, screenContentLambda, true), 3);
         // previewState and sizeState go to every section built here except export, which takes
         // previewState but not sizeState.
         CanvasTextSection textSection = new CanvasTextSection(this.canvasText, this.textState, this.canvasState, this.fontState, this.previewState, this.sizeState, 5);
         w.g_2.n(lazyScope, null, new x0.c_2(-317596862, textSection, true), 3);
-        CanvasLayoutSection layoutSection = new CanvasLayoutSection(this.canvasText, this.textState, this.previewState, this.sizeState, this.spacingState, this.paddingState, this.shadowState);
+        StudyScreenSlots layoutSection = new StudyScreenSlots(this.canvasText, this.textState, this.previewState, this.sizeState, this.spacingState, this.paddingState, this.shadowState);
         w.g_2.n(lazyScope, null, new x0.c_2(455445089, layoutSection, true), 3);
         // The image section alone receives the crop, scale, offset, rotation, blur, opacity, tint,
         // overlay, border and corner states.

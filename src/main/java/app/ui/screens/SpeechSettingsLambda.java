@@ -493,7 +493,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         // changes.
                         Object[] keys = new Object[3];
                         p0.b1_2 draftState = this.textState;
-                        keys[0] = ((VerseCanvasState) draftState.getValue()).overlays;
+                        keys[0] = ((app.bible.format.NoteSearchResult) draftState.getValue()).current.overlays;
                         keys[1] = (Boolean) renderingState.getValue();
                         keys[2] = (Boolean) loadingState.getValue();
                         composer.a0(-1224400529);

@@ -32,7 +32,7 @@ public class VerseImageTest {
             until("\"" + step + "\"");
             ScreenNode.click(step);
         }
-        until("Preview 1080 × 1080");
+        until("Verse image 1080 × 1080");
     }
 
     /** Settles until the screen shows {@code text} (the editor renders again after each edit). */
@@ -48,9 +48,9 @@ public class VerseImageTest {
     @Test
     public void theImageOfTwoVersesIsSavedAsPngAndShared() throws Exception {
         ScreenNode.choose("Portrait");
-        until("Preview 1080 × 1350");
+        until("Verse image 1080 × 1350");
         ScreenNode.type("0.065", "0.09");
-        String screen = until("Preview 1080 × 1350");
+        String screen = until("Verse image 1080 × 1350");
         assertTrue(screen, screen.contains("Slider value=0.09") && screen.contains("All things came to be through it"));
         ScreenNode.click("Save PNG…");
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "verses.png");
@@ -59,8 +59,12 @@ public class VerseImageTest {
         assertTrue(png.length() > 0);
 
         ScreenNode.click("Share Image");
-        until("Preview 1080 × 1350");
-        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The share is written to the cache in the background; the chooser follows the document request.
+        Intent chooser = null;
+        for (int i = 0; i < 100 && (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
+            Launcher.settle();
+            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("image/png com.valneren.app.fileprovider", send.getType() + " " + uri.getAuthority());
@@ -86,7 +90,7 @@ public class VerseImageTest {
         ScreenNode.choose("Forest");
         until(forest);
         ScreenNode.click("Evening");
-        screen = until("Preview 1080 × 1080");
+        screen = until("Verse image 1080 × 1080");
         assertTrue(screen, !screen.contains(forest) && !screen.contains("FilterChip selected (click)\n                  Text \"Night\""));
     }
 }
