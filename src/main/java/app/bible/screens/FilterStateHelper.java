@@ -31,6 +31,18 @@ public final class FilterStateHelper {
         wordState.setValue(word);
     }
 
+    /**
+     * A labelled choice (the study library's Resource, Book and Topic filters): the label with the
+     * chosen option's name, then each option, whose key a click hands to onChange.
+     */
+    public static void FilterDropdown(String label, String selected, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(label + ": " + options.get(selected), null, composer);
+        for (Object o : options.entrySet()) {
+            java.util.Map.Entry option = (java.util.Map.Entry) o;
+            screens.ItemRows.row(String.valueOf(option.getValue()), () -> onChange.invoke(option.getKey()), composer);
+        }
+    }
+
     /** The word-family rows' click: explore (see above). */
     public static void updateSelection(p0.b1_2 navigationState, p0.b1_2 selectionState, String id) {
         explore(navigationState, selectionState, id);
