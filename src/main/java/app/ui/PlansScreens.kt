@@ -21,10 +21,14 @@ import app.jobs.SetReminderJob
 import app.plans.PlanUrlValidator
 import app.repository.BibleTranslationRepository
 import app.ui.screens.ActionContent
+import app.ui.screens.ActionLambda
 import app.plans.ReferenceParser
 import app.ui.screens.CalmeVikActions
 import app.ui.screens.CalmeVikCard2
+import app.data.models.PlanReadingSession
+import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
+import app.ui.screens.PlanResetAction
 import java.util.UUID
 import app.ui.screens.CalmeVikCard3
 import app.ui.screens.CalmeVikScreenContent2
@@ -41,7 +45,8 @@ import kotlinx.coroutines.launch
 // The Reading Plans screen (AppScreenHost's READING_PLANS) until the recovered plan list screen
 // (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
 // commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
-// (CalmeVikScreenContent2) with its days and day notes, a new plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
+// (CalmeVikScreenContent2) with its days and day notes, its catch-up (PlanResetAction), a new or
+// edited plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
 
 /** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
@@ -76,6 +81,15 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val newDays = composer.keep { p0.y_2.x("") }
         val newDayList = composer.keep { p0.y_2.x(emptyList<PlanDayData>()) }
         val saving = composer.keep { p0.y_2.x(false) }
+        // The plan being edited (its id), whose name, description and days fill the form.
+        val editingId = composer.keep { p0.y_2.x(null) }
+        // A plan's catch-up: the day it runs through, and whether it is running (PlanResetAction).
+        val throughDay = composer.keep { p0.y_2.x("") }
+        val catchingUp = composer.keep { p0.y_2.x(false) }
+        val deleting = composer.keep { p0.y_2.x(false) }
+        // A plan day read in plan mode (its session: the day's readings and the one being read).
+        val reading = composer.keep { p0.y_2.x(null) }
+        val readingBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -93,10 +107,27 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val load: suspend CoroutineScope.() -> Unit = {
             plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
         }
-        p0.y_2.h(version.value, composer, load as Function2<*, *, *>)
+        p0.y_2.h(listOf(version.value, catchingUp.value), composer, load as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
+        val session = reading.value as PlanReadingSession?
+        if (session != null) {
+            // The day's reading view (j0.b_2.m): Complete records the reading (LoadPlanAction); the next
+            // reading follows, and the last one completes the day and goes back to the plan.
+            fun at(index: Int) = PlanReadingSession(session.planId, session.planTitle, session.dayNumber, index, session.dayId, session.readings)
+            val last = session.readings.size - 1
+            composer.group(-1290364531) {
+                j0.b_2.m(session, 0, 1, readingBusy.value != true, null,
+                    action { if (session.readingIndex > 0) reading.value = at(session.readingIndex - 1) },
+                    action { if (session.readingIndex < last) reading.value = at(session.readingIndex + 1) },
+                    action {}, action {}, null,
+                    LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { reading.value = at(it as Int); kotlin.Unit },
+                        session.readingIndex, q6.c_2 { reading.value = null; message.value = "Day ${it} complete."; reload(); kotlin.Unit }),
+                    false, 0, false, null, action { reading.value = null }, composer, 0)
+            }
+            return@group
+        }
         if (open != null) {
             // The plan's schedule; a day's Notes selects it ([dayStates] 7 and 8), whose note is edited below.
             val notes = dayStates[7].value as CalmeVikDay?
@@ -122,6 +153,11 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                     }
                 }, composer)
             }
+            open.days.sortedBy { it.dayNumber }.firstOrNull { !it.isCompleted }?.let { day ->
+                textButton("Read day ${day.dayNumber}", {
+                    reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, 0, day.id, day.readings)
+                }, composer)
+            }
             textButton("Reminder", {
                 val (hour, minute) = (reminderTime.value as String).split(":").map { it.trim().toInt() }
                 run { SetReminderJob(open.plan.id, hour, minute, context, true)(this); message.value = "Reminder set for ${reminderTime.value}." }
@@ -139,7 +175,34 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 }
             }, composer)
             (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
-            textButton("Delete plan", { run { dao.deletePlan(open.plan.id); openPlanId.value = null } }, composer)
+            l0.Material3.textField("OutlinedTextField", throughDay.value, q6.c_2 { throughDay.value = it; kotlin.Unit }, true, null,
+                composer, { text("Through day", composer) })
+            textButton("Catch up", {
+                val day = (throughDay.value as String).trim().toIntOrNull()
+                if (day == null) {
+                    message.value = "Enter a day number."
+                } else {
+                    PlanResetAction(day, scope, open, catchingUp, message, noteError, repository).a()
+                }
+            }, composer)
+            textButton("Edit plan", {
+                newName.value = open.plan.name
+                newDescription.value = open.plan.description
+                // Each day keeps its id, so the save keeps what was done on it.
+                newDayList.value = open.days.sortedBy { it.dayNumber }
+                    .map { day -> PlanDayData(day.readings.joinToString("; ") { it.formattedReference }, day.id) }
+                newDays.value = (newDayList.value as List<PlanDayData>).joinToString("\n") { it.reference }
+                editingId.value = open.plan.id
+                openPlanId.value = null
+            }, composer)
+            textButton("Delete plan", { deleting.value = true }, composer)
+            // The plan put to the user before it goes (ActionLambda's plan dialog).
+            if (deleting.value == true) {
+                ActionLambda(viewModel, action { deleting.value = false }, action {
+                    deleting.value = false
+                    run { dao.deletePlan(open.plan.id); openPlanId.value = null; message.value = "Deleted ${open.plan.name}." }
+                }, open, 0, 0, 1).invoke(composer, 0)
+            }
             textButton("Export calendar (.ics)", {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")
@@ -175,15 +238,21 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 },
                 action { openPlanId.value = plan.plan.id }), composer)
         }
-        text("Create Reading Plan", composer)
+        val editing = all.firstOrNull { it.plan.id == editingId.value }
+        text(if (editing == null) "Create Reading Plan" else "Edit Reading Plan", composer)
         for ((label, state) in listOf("Plan Name" to newName, "Description (optional)" to newDescription, "Readings" to newDays)) {
             l0.Material3.textField("OutlinedTextField", state.value, q6.c_2 { state.value = it; kotlin.Unit }, saving.value != true, null,
                 composer, { text(label, composer) })
         }
         textButton("Save plan", {
-            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }.map { PlanDayData(it.trim(), UUID.randomUUID().toString()) }
-            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, null,
-                action { newName.value = ""; newDescription.value = ""; newDays.value = ""; message.value = "Plan saved."; reload() },
+            val ids = if (editing == null) emptyList() else (newDayList.value as List<PlanDayData>).map { it.id }
+            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }
+                .mapIndexed { i, line -> PlanDayData(line.trim(), ids.getOrNull(i) ?: UUID.randomUUID().toString()) }
+            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, editing,
+                action {
+                    newName.value = ""; newDescription.value = ""; newDays.value = ""; newDayList.value = emptyList<PlanDayData>()
+                    editingId.value = null; message.value = "Plan saved."; reload()
+                },
                 newName, newDescription).a()
         }, composer, enabled = saving.value != true)
         text("Sample Reading Plans", composer)

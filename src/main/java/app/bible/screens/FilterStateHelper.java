@@ -31,6 +31,18 @@ public final class FilterStateHelper {
         wordState.setValue(word);
     }
 
+    /**
+     * A labelled choice (the study library's Resource, Book and Topic filters): the label with the
+     * chosen option's name, then each option, whose key a click hands to onChange.
+     */
+    public static void FilterDropdown(String label, String selected, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
+        screens.ItemRows.row(label + ": " + options.get(selected), null, composer);
+        for (Object o : options.entrySet()) {
+            java.util.Map.Entry option = (java.util.Map.Entry) o;
+            screens.ItemRows.row(String.valueOf(option.getValue()), () -> onChange.invoke(option.getKey()), composer);
+        }
+    }
+
     /** The word-family rows' click: explore (see above). */
     public static void updateSelection(p0.b1_2 navigationState, p0.b1_2 selectionState, String id) {
         explore(navigationState, selectionState, id);
@@ -163,11 +175,6 @@ public final class FilterStateHelper {
     public static void FilterPanel(String entryId, q6.a_2 onClose, q6.c_2 onChosen, q6.f_2 content,
             com.valneren.app.data.study.StudyRepository repository, p0.q_2 composer, int changed) {
         StudyPanelsKt.WordFamilyPanel(entryId, onClose, onChosen, repository, composer);
-    }
-
-    /** A filter's dropdown (StudyScreenSlots' library filters): StudyPanels' FilterDropdown. */
-    public static void FilterDropdown(String label, String value, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
-        StudyPanelsKt.FilterDropdown(label, value, options, onChange, composer);
     }
 
     /** The study panel's library screen for a book (StudyScreen.showStudyPanel): StudyPanels' LibraryPanel. */

@@ -121,8 +121,7 @@ public class NotesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = Launcher.settle();
         for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "2", "Add Note"}) {
-            ScreenNode.click(label);
-            screen = Launcher.settle();
+            screen = step(() -> ScreenNode.click(label));
         }
         assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\\s+Text \"Save\".*"));
         step(() -> ScreenNode.type("Your note", "Light and the first day"));
@@ -132,6 +131,22 @@ public class NotesTest {
         screen = step(() -> ScreenNode.click("Save"));
         assertTrue(screen, !screen.contains("ModalBottomSheet") && screen.split("Icon \\[Note\\]", -1).length == 3);
         VerseNote saved = (VerseNote) ((java.util.List<?>) activity.getViewModel().getValue().getNoteListFlow().getValue()).get(0);
-        assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite());
+        assertTrue(saved.toString(), saved.getId().equals("Genesis_1_1-2") && saved.getTags().equals(Collections.singletonList("light")) && saved.isFavorite()
+                && activity.getViewModel().getValue().getNoteTagsFlow().getValue().contains("light"));
+    }
+
+    @Test
+    public void aHighlightIsClearedFromTheHighlightsScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = Launcher.settle();
+        for (String label : new String[] {"Skip", "Continue Reading", "Books", "Genesis", "1", "1", "3", "Highlight", "Green", "Dashboard",
+                "Menu", "Highlights", "Remove"}) {
+            screen = step(() -> ScreenNode.click(label));
+        }
+        assertTrue(screen, screen.contains("Highlights (2)") && screen.contains("Remove Highlight?"));
+        step(() -> ScreenNode.click("Remove"));
+        step(() -> ScreenNode.click("Back"));
+        screen = step(() -> ScreenNode.click("Continue Reading"));
+        assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
     }
 }
