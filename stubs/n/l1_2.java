@@ -10,7 +10,7 @@ public final class l1_2 extends a2.d1_2 {
     private final Object second;
 
     public l1_2(int kind, Object key, Object items) {
-        super(kind, kind >= 9 ? null : key, kind >= 9 ? null : items);
+        super(kind, kind >= 9 && kind <= 11 ? null : key, kind >= 9 && kind <= 11 ? null : items);
         this.kind = kind;
         this.first = key;
         this.second = items;
