@@ -579,7 +579,7 @@ fun AppScreenHost(
                 )
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
-                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, composer)
+                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }

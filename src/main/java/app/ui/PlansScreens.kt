@@ -30,7 +30,7 @@ import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
 import app.ui.screens.PlanResetAction
 import java.util.UUID
-import app.ui.screens.CalmeVikCard3
+import app.ui.screens.ReaderScreenContent
 import app.ui.screens.CalmeVikScreenContent2
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.CalmeVikDay
@@ -42,9 +42,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-// The Reading Plans screen (AppScreenHost's READING_PLANS) until the recovered plan list screen
-// (CalmeVikScreenContent, with the knot) comes in: the plans from the database as the first
-// commit's plan cards, the active plan's "Today's Reading" card, a plan's schedule
+// The Reading Plans screen (AppScreenHost's READING_PLANS): the first commit's reading-plans scaffold
+// (ReaderScreenContent: Close, Browse sample plans, Import, Create Plan, and the plans from the
+// database as its plan cards), the active plan's "Today's Reading" card, a plan's schedule
 // (CalmeVikScreenContent2) with its days and day notes, its catch-up (PlanResetAction), a new or
 // edited plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 private fun samplePlanFiles(context: android.content.Context): List<String> =
     (context.assets.list("sample_plans") ?: emptyArray()).sorted()
 
-fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
+fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
     composer.group(-1290364530) {
         val context = context(composer)
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
@@ -89,6 +89,14 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         val deleting = composer.keep { p0.y_2.x(false) }
         // A plan day read in plan mode (its session: the day's readings and the one being read).
         val reading = composer.keep { p0.y_2.x(null) }
+        // The scaffold's top bar and Create Plan: the sample plans, the imports and the plan editor shown.
+        val browsing = composer.keep { p0.y_2.x(false) }
+        val importing = composer.keep { p0.y_2.x(false) }
+        val creating = composer.keep { p0.y_2.x(false) }
+        // A plan card's Set Active (its plan id), and the list's other states handed on with it.
+        val setActiveId = composer.keep { p0.y_2.x(null) }
+        val listScope = composer.keep { p0.y_2.x(null) }
+        val selection = composer.keep { p0.y_2.x(null) }
         val readingBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
@@ -108,6 +116,18 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
             plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
         }
         p0.y_2.h(listOf(version.value, catchingUp.value), composer, load as Function2<*, *, *>)
+        val activate: suspend CoroutineScope.() -> Unit = {
+            (setActiveId.value as String?)?.let { id ->
+                setActiveId.value = null
+                run {
+                    performInTransactionSuspending(repository.database) {
+                        performSuspending(repository.database, false, true, BackupFieldConverter(11))
+                        performSuspending(repository.database, false, true, StringArgStatement(id, 1))
+                    }
+                }
+            }
+        }
+        p0.y_2.h(listOf(setActiveId.value), composer, activate as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
@@ -214,6 +234,10 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
             }, composer)
             return@group
         }
+        // The first commit's reading-plans scaffold (ReaderScreenContent kind 1): its top bar's Close,
+        // Browse sample plans and Import, its Create Plan, and the plan list (StudyScreenSlots variant 2).
+        ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
+            selection, listScope, viewModel, setActiveId, openPlanId, 1).invoke(composer, 0)
         val active = all.firstOrNull { it.plan.isActive }
         if (active != null) {
             val days = active.days.sortedBy { it.dayNumber }
@@ -223,22 +247,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 action { if (today != null) run { dao.setDayCompleted(today.id, true, null) } }, progress,
                 q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
         }
-        if (all.isEmpty()) text("No reading plans yet – Create or import a plan to get started", composer)
-        for (plan in all) {
-            val done = plan.days.count { it.isCompleted }
-            l0.Material3.scoped("Card", null, l0.Material3.columnScope(), CalmeVikCard3(plan.plan.isActive, plan,
-                if (plan.days.isEmpty()) 0f else done.toFloat() / plan.days.size, done, plan.days.size,
-                action {
-                    run {
-                        performInTransactionSuspending(repository.database) {
-                            performSuspending(repository.database, false, true, BackupFieldConverter(11))
-                            performSuspending(repository.database, false, true, StringArgStatement(plan.plan.id, 1))
-                        }
-                    }
-                },
-                action { openPlanId.value = plan.plan.id }), composer)
-        }
         val editing = all.firstOrNull { it.plan.id == editingId.value }
+        if (editing != null || creating.value == true) {
         text(if (editing == null) "Create Reading Plan" else "Edit Reading Plan", composer)
         for ((label, state) in listOf("Plan Name" to newName, "Description (optional)" to newDescription, "Readings" to newDays)) {
             l0.Material3.textField("OutlinedTextField", state.value, q6.c_2 { state.value = it; kotlin.Unit }, saving.value != true, null,
@@ -251,10 +261,12 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
             CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, editing,
                 action {
                     newName.value = ""; newDescription.value = ""; newDays.value = ""; newDayList.value = emptyList<PlanDayData>()
-                    editingId.value = null; message.value = "Plan saved."; reload()
+                    editingId.value = null; creating.value = false; message.value = "Plan saved."; reload()
                 },
                 newName, newDescription).a()
         }, composer, enabled = saving.value != true)
+        }
+        if (browsing.value == true) {
         text("Sample Reading Plans", composer)
         for (file in samplePlanFiles(context)) {
             textButton("Import " + file.removeSuffix(".json").replace('_', ' '), {
@@ -265,6 +277,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
                 }
             }, composer)
         }
+        }
+        if (importing.value == true) {
         // The JSON editor is busy while a fetch is loading, as the fetch button is.
         ActionContent(json.value as String, q6.c_2 { json.value = it; kotlin.Unit }, loading.value != true, null, action {
             run {
@@ -285,5 +299,6 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, composer: p0.q_2) {
             }
         }, composer, enabled = PlanUrlValidator.isValidUrl(url.value as String) && loading.value != true)
         (importStatus.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
+        }
     }
 }

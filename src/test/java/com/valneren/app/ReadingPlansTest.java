@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import p0.ScreenNode;
 
-/** The reading plans from the drawer's Reading Plans: a sample plan imported, set active, its day read. */
+/** The reading plans from the drawer's Reading Plans (the first commit's scaffold): a sample plan imported, set active, its day read. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingPlansTest {
     /** Settles until the screen shows every text (background work lands), for a few seconds. */
@@ -39,11 +39,13 @@ public class ReadingPlansTest {
         ScreenNode.click("Skip");
         until("Reading Plans");
         ScreenNode.click("Reading Plans");
+        until("No reading plans yet");
     }
 
     /** The sample plan Gospel of John imported, its schedule open. */
     private static void viewSamplePlan() {
         openPlans();
+        ScreenNode.click("Browse sample plans");
         until("Import gospel of john");
         ScreenNode.click("Import gospel of john");
         until("Gospel of John", "0 / 3 days");
@@ -54,6 +56,7 @@ public class ReadingPlansTest {
     @Test
     public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
         openPlans();
+        ScreenNode.click("Browse sample plans");
         until("Import gospel of john");
         ScreenNode.click("Import gospel of john");
         until("Gospel of John", "0 / 3 days");
@@ -105,13 +108,14 @@ public class ReadingPlansTest {
         ScreenNode.click("Delete plan");
         until("Gospel of John", "3 days", "Confirm", "Cancel");
         ScreenNode.click("Confirm");
-        String after = until("Deleted Gospel of John.", "No reading plans yet – Create or import a plan to get started");
+        String after = until("Deleted Gospel of John.", "No reading plans yet", "Create or import a plan to get started");
         assertTrue(after, !after.contains("\"Gospel of John\""));
     }
 
     @Test
     public void aNewPlanNeedsItsNameAndIsSavedWithItsDays() {
         openPlans();
+        ScreenNode.click("Create Plan");
         until("Create Reading Plan");
         ScreenNode.type("Readings", "John 1; John 2");
         ScreenNode.click("Save plan");
