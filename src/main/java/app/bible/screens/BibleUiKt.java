@@ -28,7 +28,7 @@ public class BibleUiKt {
      * drawer's Reading Plans shows it; its links into the reader are its own.
      */
     public static void CalmeVikSheet(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
-        app.ui.PlansScreensKt.ReadingPlansScreen(viewModel, composer);
+        app.ui.PlansScreensKt.ReadingPlansScreen(viewModel, onBack, composer);
     }
 
     /** Material's Icons.Filled.Star (the icon cache a.a_2 holds it). */
