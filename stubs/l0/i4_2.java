@@ -16,9 +16,7 @@ public final class i4_2 implements q6.f_2 {
 
     @Override
     public Object b(Object rowScope, Object composer, Object changed) {
-        // The labels of the first commit's plan reading button (PickerContent kind 4).
-        String label = this.locked ? "Saving\u2026" : this.reading.hasMoreReadings() ? "Complete reading & next" : "Complete reading";
-        qc.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return c6.o_2.a;
+        // The first commit's plan reading button label is PickerContent kind 4.
+        return new app.ui2.PickerContent(this.kind, this.reading, this.locked).b(rowScope, composer, changed);
     }
 }
