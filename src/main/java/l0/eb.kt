@@ -11,7 +11,9 @@ import kotlinx.coroutines.CancellationException
  * failure's message goes into [message], which the screen shows. Kind 19 is the study session store
  * (StudySessionScreenKt), 20 the vocabulary store (StudyScreen), 21 the verse memory store
  * (MemoryCardDialogKt). Kind 8 is DataStore's actor (processUpdates) and 9 collects a flow into a
- * produce-state scope (BibleSuspendLambda). The group's other kinds (2, 18) are not written here.
+ * produce-state scope (BibleSuspendLambda). Kind 18 tells in the snackbar [store] that the reader
+ * switched to the translation [message] (StudyActions, the translation picker's click). The group's
+ * kind 2 is not written here.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class eb(private val store: Any?, private val message: Any?, continuation: Any?, private val kind: Int) : q6.e_2 {
@@ -23,6 +25,8 @@ class eb(private val store: Any?, private val message: Any?, continuation: Any?,
                 processUpdates(store as o3.z_2.Actor)
             } else if (kind == 9) {
                 (store as e7.g_2<Any?>).collect(p0.n2_2(message as p0.p1_2, 0))
+            } else if (kind == 18) {
+                (store as androidx.compose.material3.SnackbarHostState).showSnackbar("Switched to " + (message as com.valneren.app.data.models.BibleTranslation).name)
             } else try {
                 when (kind) {
                     19 -> (store as StudySessionStore).load()

@@ -38,7 +38,14 @@ class StudyDataWorker(
     private val owner: Any?,
     private val extra: Any?,
     private val item: Any?,
-) {
+) : q6.c_2 {
+    /** As the study screens hand it to StudyScreen.launchInScope: (owner, extra, item, continuation, kind). */
+    constructor(owner: Any?, extra: Any?, item: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, owner, extra, item)
+
+    /** The suspend step that launchInScope runs: [run] with the continuation it is given. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? = (suspend { run() } as Function1<Any?, Any?>).invoke(continuation)
+
         suspend fun run() = when (kind) {
         0 -> {
             ((item as CalendarEventStore).first as AppDatabase).let { db ->

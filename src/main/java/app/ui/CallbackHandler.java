@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.backup.StudyDataTask;
+import app.backup.StudyDataWorker;
 import app.bible.format.NoteSearchResult;
 import app.bible.format.VerseCanvasText;
 import app.bible.screens.BibleUiHelpers;
@@ -219,7 +219,7 @@ public final class CallbackHandler implements q6.c_2 {
             case 9:
                 String id = (String) arg;
                 r6.k_2.f(id, "id");
-                StudyScreen.launchStateAction((b7.w_2) third, (p0.b1_2) fourth, new StudyDataTask((VocabularyStore) first, id, (StrongsEntry) second, null, 6));
+                StudyScreen.launchInScope((b7.w_2) third, (p0.b1_2) fourth, new StudyDataWorker((VocabularyStore) first, id, (StrongsEntry) second, null, 6));
                 return c6.o_2.a;
             default:
                 // Finds the topmost section under the tap, in coordinates relative to the canvas size.

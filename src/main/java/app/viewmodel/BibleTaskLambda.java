@@ -17,23 +17,33 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas chosen by kind. Kind 11 is the DataStore edit block of
  * AppSettingsStore.saveSettings: it writes every field of the AppSettings in {@code value} under
- * its key, and removes the optional keys whose field is null. The other kinds its callers name
- * (0, 16 and 18) are not written yet.
+ * its key, and removes the optional keys whose field is null. Kind 16 clears the saved searches.
+ * Kind 0 is the view model's switch to the translation with the id in {@code value2} (StudyActions,
+ * the translation picker's click): the listed translation with that id loads. Kind 18 is not
+ * written yet.
  */
 public final class BibleTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
+    public final Object value2;
     public final int kind;
     public Object L$0;
 
     public BibleTaskLambda(Object value, Continuation continuation, int kind) {
+        this(value, null, continuation, kind);
+    }
+
+    public BibleTaskLambda(Object value, Object value2, Continuation continuation, int kind) {
         super(2, continuation);
         this.value = value;
+        this.value2 = value2;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                return new BibleTaskLambda(this.value, this.value2, continuation, 0);
             case 16: {
                 BibleTaskLambda clearSearches = new BibleTaskLambda(this.value, continuation, 16);
                 clearSearches.L$0 = obj;
@@ -49,6 +59,8 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                return ((BibleTaskLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 BibleTaskLambda bibleTaskLambda = (BibleTaskLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -60,6 +72,17 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                BibleViewModel viewModel = (BibleViewModel) this.value;
+                for (com.valneren.app.data.models.BibleTranslation translation : viewModel.getVerseRepository().getFileNamesFlow().getValue()) {
+                    if (translation.getId().equals(this.value2)) {
+                        viewModel.loadTranslation(translation, false);
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             // The personal-data deletion's saved searches (ResetSavedDataTask kind 0): their key goes.
             case 16:
                 ResultKt.throwOnFailure(obj);

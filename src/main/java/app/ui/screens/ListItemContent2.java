@@ -379,7 +379,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                 boolean translationChanged = selected13.h(viewModel) | selected13.h(translation2) | selected13.h(scope4);
                 Object clickAction = selected13.M();
                 if (translationChanged || clickAction == p0.l_2.a) {
-                    TranslationClickAction action = new TranslationClickAction(viewModel, translation2, scope4, anchor, (l0.ib) extraState);
+                    StudyActions action = new StudyActions(viewModel, translation2, scope4, anchor, (l0.ib) extraState);
                     selected13.k0(action);
                     clickAction = action;
                 }

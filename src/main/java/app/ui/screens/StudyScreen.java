@@ -809,11 +809,16 @@ public abstract class StudyScreen {
     }
 
     /**
-     * Launches block, a launch lambda that keeps its own loading and error states (PlanLoadCoroutine's
-     * vocabulary save, StudyActions' add-to-list worker), in scope; state is the caller's flag for
-     * the same work, which the block itself sets.
+     * Launches block in scope. A launch lambda (PlanLoadCoroutine's vocabulary save) keeps its own
+     * loading and error states, and state is the caller's flag for the same work, which the block
+     * itself sets; a suspend step (StudyDataWorker: a word added to or removed from a list) runs as
+     * launchStateAction runs it, its failure's message in state.
      */
     public static final void launchInScope(Object scope, Object state, Object block) {
-        b7.z_2.w((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
+        if (block instanceof q6.e_2) {
+            b7.z_2.w((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
+        } else {
+            launchStateAction((b7.w_2) scope, (p0.b1_2) state, (q6.c_2) block);
+        }
     }
 }
