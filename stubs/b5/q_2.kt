@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged click lambda (obfuscated as b5.q_2). With a kind, kind 8 is the
 // listening screen's Play/Pause (ListeningScreenContent kind 0: controller, the reader's chapter,
-// speaking, the loaded chapter): it pauses speech that speaks, resumes the loaded chapter, or plays
+// the speech's playback state, the loaded chapter): it pauses speech that speaks, resumes the loaded chapter, or plays
 // the reader's chapter. Without one, it is the daily passage's title action (title, passage,
 // onSave, reference, verses): the passage's text goes to onSave under the title.
 package b5
@@ -18,7 +18,7 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
             val controller = first as ListeningController
             val loaded = (fourth as p0.p2_2).value as ListeningChapter?
             when {
-                (third as p0.p2_2).value == true -> controller.pause()
+                (third as p0.p2_2).value == app.repository.PlaybackState2.PLAYING -> controller.pause()
                 loaded != null && (second == null || second == loaded) -> controller.resume()
                 else -> controller.play(listOf(second as ListeningChapter))
             }

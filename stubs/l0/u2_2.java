@@ -5,7 +5,9 @@
 // its title, Close (the back action), Browse sample plans (the second action) and Import (sets the
 // state that shows the import). Kind 15 is the sample plans' top bar (ScreenContentLambda4): its
 // title, Close (the action), All Plans and one button a category of the map, each setting the
-// state to the category chosen (null for all).
+// state to the category chosen (null for all). Kind 9 is the listening sheet's rename dialog's Save
+// (ListeningSheetKt: controller, the id of the playlist being renamed, the name typed): it renames
+// that playlist and closes the dialog.
 package l0;
 
 import app.ui.screens.ReviewSingletons;
@@ -28,6 +30,16 @@ public final class u2_2 implements q6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 9: {
+                p0.b1_2 playlistId = (p0.b1_2) second;
+                p0.b1_2 name = (p0.b1_2) third;
+                y_2.w((q6.a_2) () -> {
+                    ((com.valneren.app.data.listening.ListeningController) first).renamePlaylist((String) playlistId.getValue(), (String) name.getValue());
+                    playlistId.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, app.ui.screens.StudySingletons.singleton24, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 p0.b1_2 importState = (p0.b1_2) third;
                 u_2.b(ReviewSingletons.gradeLabelContent, null, slot((c, ch) -> {

@@ -405,7 +405,7 @@ private val sidebarEntries = listOf(
     "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
     "Highlights" to AppScreen.HIGHLIGHTS,
     "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
-    "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
+    "Audio" to AppScreen.AUDIO, "Offline listening" to AppScreen.LISTENING, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
 )
 
 /**
@@ -593,6 +593,7 @@ fun AppScreenHost(
                     )
                 }
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
+                AppScreen.LISTENING -> app.ui.screens.ListeningSheetKt.listeningSheet(viewModel, onBack, composer, 0)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->

@@ -43,9 +43,13 @@ public final class ListeningLambda implements q6.c_2 {
         this.values = null;
     }
 
-    /** Kind 0: one row for each of the sheet's states that holds a value, showing it. */
-    public ListeningLambda(Object controller, p0.p2_2 voice, p0.b1_2 snapshot, p0.b1_2 translation, p0.p2_2 rate,
-            p0.p2_2 chapter, p0.b1_2 pitch, p0.p2_2 timer) {
+    /**
+     * Kind 0: the listening options item (app.interlinear.ui.ReadingScreenContent variant 3: speed,
+     * repeat, continue, sleep timer, highlight, auto-scroll), then one row an installed voice, the
+     * chosen one marked; a row remembers its voice for the language (ActionHandler kind 8).
+     */
+    public ListeningLambda(Object controller, p0.p2_2 speed, p0.b1_2 snapshot, p0.b1_2 sleepLabel, p0.p2_2 translation,
+            p0.p2_2 voices, p0.b1_2 chapter, p0.p2_2 selectedVoice) {
         this.notes = null;
         this.exporting = null;
         this.message = null;
@@ -56,17 +60,25 @@ public final class ListeningLambda implements q6.c_2 {
         this.selection = null;
         this.kind = 0;
         this.controller = controller;
-        this.values = java.util.Arrays.asList(voice, snapshot, translation, rate, chapter, pitch, timer);
+        this.values = java.util.Arrays.asList(speed, snapshot, sleepLabel, translation, voices, chapter, selectedVoice);
     }
 
     @Override
     public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
         if (this.kind == 0) {
-            for (p0.p2_2 each : this.values) {
-                if (each.getValue() != null) {
-                    w.g_2.n(scope, null, new x0.c_2(0, new l0.m2_2(String.valueOf(each.getValue()), 0), true), 3);
-                }
+            com.valneren.app.data.listening.ListeningController listening = (com.valneren.app.data.listening.ListeningController) this.controller;
+            w.g_2.n(scope, null, new x0.c_2(0, new app.interlinear.ui.ReadingScreenContent(listening, (p0.b1_2) values.get(1),
+                    (p0.b1_2) values.get(2), values.get(0), values.get(3)), true), 3);
+            app.repository.VoiceOption chosen = (app.repository.VoiceOption) values.get(6).getValue();
+            for (Object each : (List) values.get(4).getValue()) {
+                app.repository.VoiceOption voice = (app.repository.VoiceOption) each;
+                String label = voice.getName() + " \u00b7 " + voice.getLocale().toLanguageTag()
+                        + (chosen != null && chosen.getName().equals(voice.getName()) ? " (chosen)" : "");
+                w.g_2.n(scope, null, new x0.c_2(0, (q6.f_2) (item, composer, changed) -> {
+                    l0.y_2.w(new app.ui.ActionHandler(8, listening, voice), null, true, null, null, null, new l0.m2_2(label, 0), composer, 0, 0);
+                    return c6.o_2.a;
+                }, true), 3);
             }
             return c6.o_2.a;
         }

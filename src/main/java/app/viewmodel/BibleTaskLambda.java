@@ -19,10 +19,11 @@ import kotlin.jvm.functions.Function2;
  * AppSettingsStore.saveSettings: it writes every field of the AppSettings in {@code value} under
  * its key, and removes the optional keys whose field is null. Kind 16 clears the saved searches.
  * Kind 0 is the view model's switch to the translation with the id in {@code value2} (StudyActions,
- * the translation picker's click): the listed translation with that id loads. Kind 18 is not
- * written yet.
+ * the translation picker's click): the listed translation with that id loads. Kind 18 is the listening sheet's effect keyed on
+ * its list being dragged (ListeningSheetKt): a drag by the user stops Follow Along on the
+ * ListeningController in {@code value}; {@code value2} is the dragged state.
  */
-public final class BibleTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BibleTaskLambda extends SuspendLambda implements q6.e_2 {
     public final Object value;
     public final Object value2;
     public final int kind;
@@ -43,7 +44,8 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new BibleTaskLambda(this.value, this.value2, continuation, 0);
+            case 18:
+                return new BibleTaskLambda(this.value, this.value2, continuation, this.kind);
             case 16: {
                 BibleTaskLambda clearSearches = new BibleTaskLambda(this.value, continuation, 16);
                 clearSearches.L$0 = obj;
@@ -60,6 +62,7 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
+            case 18:
                 return ((BibleTaskLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 BibleTaskLambda bibleTaskLambda = (BibleTaskLambda) create((MutablePreferences) obj, (Continuation) obj2);
@@ -83,6 +86,12 @@ public final class BibleTaskLambda extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             }
+            case 18:
+                ResultKt.throwOnFailure(obj);
+                if ((Boolean) ((p0.p2_2) this.value2).getValue()) {
+                    ((com.valneren.app.data.listening.ListeningController) this.value).pauseFollowing();
+                }
+                return Unit.INSTANCE;
             // The personal-data deletion's saved searches (ResetSavedDataTask kind 0): their key goes.
             case 16:
                 ResultKt.throwOnFailure(obj);

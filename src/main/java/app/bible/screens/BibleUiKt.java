@@ -57,4 +57,12 @@ public class BibleUiKt {
     public static void LabeledValueRow(String label, String value, p0.q_2 composer, int changed) {
         TextPairRowsKt.labelBesideValue(label, value);
     }
+
+    /**
+     * The translations screen (DispatchingContent's last mode): the one that the drawer's
+     * Translations shows (DataScreens' translationsScreen); Back is its host's.
+     */
+    public static void TranslationsScreen(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        DataScreensKt.translationsScreen(viewModel, composer);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * textState holds different types per kind: a Boolean for kind 1, a String for kind 0. A wrong
  * type throws ClassCastException, and a null Boolean throws NullPointerException on unboxing.
  */
-public final class ListeningActions implements Function0 {
+public final class ListeningActions implements q6.a_2 {
     public final int kind;
     public final ListeningController controller;
     public final MutableState textState;
@@ -22,7 +22,7 @@ public final class ListeningActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             // Any kind other than 0, 1 or 2 clears the sleep setting and shows "Off".
             default:

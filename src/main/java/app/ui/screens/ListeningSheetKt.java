@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.background.tasks.BackgroundTaskLambda;
 import app.ui.DispatchingContent;
 import app.ui.ReadingScreenContent;
-import app.ui.StateContentLambda;
 import app.ui.dispatch.ActionDispatcher;
 import app.viewmodel.BibleTaskLambda;
 import app.viewmodel.BibleViewModel;
@@ -79,24 +78,24 @@ public abstract class ListeningSheetKt {
             // Each controller and view-model stream is read as state here. Reading its value in
             // this body makes the sheet recompose when it changes.
             p0.b1_2 snapshotState = p0.y_2.o(controller.getStore().getState(), composer);
-            p0.b1_2 speakingState = p0.y_2.o(controller.getSpeech().speaking, composer);
-            p0.b1_2 currentIndexState = p0.y_2.o(controller.getSpeech().currentIndex, composer);
-            p0.b1_2 spokenRangeState = p0.y_2.o(controller.getSpeech().spokenRange, composer);
-            p0.b1_2 rateState = p0.y_2.o(controller.getSpeech().rate, composer);
-            p0.b1_2 pitchState = p0.y_2.o(controller.getSpeech().pitch, composer);
+            p0.b1_2 speakingState = p0.y_2.o(controller.getSpeech().getPlaybackState(), composer);
+            p0.b1_2 currentIndexState = p0.y_2.o(controller.getSpeech().getCurrentVerseIndex(), composer);
+            p0.b1_2 spokenRangeState = p0.y_2.o(controller.getSpeech().wordHighlight, composer);
+            p0.b1_2 rateState = p0.y_2.o(controller.getSpeech().getVoicesStateFlow(), composer);
+            p0.b1_2 pitchState = p0.y_2.o(controller.getSpeech().getSelectedVoiceFlow(), composer);
             p0.b1_2 queueState = p0.y_2.o(controller.getQueueState(), composer);
-            p0.b1_2 voiceState = p0.y_2.o(controller.getSpeech().voice, composer);
-            p0.b1_2 elapsedState = p0.y_2.o(controller.getSpeech().elapsed, composer);
-            p0.b1_2 errorState = p0.y_2.o(controller.getSpeech().error, composer);
+            p0.b1_2 voiceState = p0.y_2.o(controller.getSpeech().getSpeechRate(), composer);
+            p0.b1_2 elapsedState = p0.y_2.o(controller.getSpeech().isInitializing(), composer);
+            p0.b1_2 errorState = p0.y_2.o(controller.getSpeech().getErrorMessageFlow(), composer);
             p0.b1_2 versesState = p0.y_2.o(controller.getVerses(), composer);
             p0.b1_2 chapterState = p0.y_2.o(controller.getChapter(), composer);
             p0.b1_2 messageState = p0.y_2.o(controller.getMessage(), composer);
             p0.b1_2 loadingState = p0.y_2.o(controller.getLoading(), composer);
             p0.b1_2 followingState = p0.y_2.o(controller.getFollowing(), composer);
-            p0.p2_2 bookState = p0.y_2.o(viewModel.selectedBook, composer);
-            p0.p2_2 chapterNumberState = p0.y_2.o(viewModel.selectedChapter, composer);
-            p0.b1_2 translationState = p0.y_2.o(viewModel.selectedTranslation, composer);
-            p0.b1_2 translationsState = p0.y_2.o(viewModel.translations, composer);
+            p0.p2_2 bookState = p0.y_2.o(viewModel.selectedBookState, composer);
+            p0.p2_2 chapterNumberState = p0.y_2.o(viewModel.selectedChapterState, composer);
+            p0.b1_2 translationState = p0.y_2.o(viewModel.translationFlow, composer);
+            p0.b1_2 translationsState = p0.y_2.o(viewModel.books, composer);
             w.w_2 listState = w.z_2.a(0, 3, composer);
             composer.a0(1849434622);
             Object rememberedSettings = composer.M();
@@ -169,7 +168,7 @@ public abstract class ListeningSheetKt {
                 rememberedScroll = new BackgroundTaskLambda((Object) listState, snapshotState, (Object) followingState, (Object) versesState, (Object) currentIndexState, (kotlin.coroutines.Continuation) null, 11);
                 composer.k0(rememberedScroll);
             }
-            q6.e_2 scrollEffect = (q6.e_2) rememberedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScroll;
             composer.q(false);
             p0.y_2.i(keys, scrollEffect, composer);
             // Drag interactions on the list are collected into draggedState by the effect keyed on

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * every other type with AppearanceCopier(value, 4). The update runs on each call, even if the
  * value has not changed.
  */
-public final class ListeningToggleLambda implements Function1 {
+public final class ListeningToggleLambda implements q6.c_2 {
     public final int type;
     public final ListeningController controller;
 

@@ -11,8 +11,9 @@ import androidx.compose.material3.TextButton
  * field on the note text. Their labels are the memory cards' shared ones in CalmeVikComposables
  * (inferred from that holder's dialog order: "Cancel" after "Remove", then the warning text; "Save",
  * "Cancel", then the "Notes" label). 10: the plan import's fetch button label, which tells while the
- * fetch loads (SpeechSettingsLambda body 1). The group's other kinds (16 to 18, 20: the listening
- * sheet dialogs, under the name app.ui.StateContentLambda) are not written here.
+ * fetch loads (SpeechSettingsLambda body 1). The listening sheet's dialogs (ListeningSheetKt): 20
+ * and 16, the options' and the queue's Done, closing them; 17, the rename dialog's Cancel, clearing
+ * the playlist being renamed; 18, its name field on the dialog's text.
  */
 class StateContentLambda(private val state: p0.b1_2, private val kind: Int) : q6.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -20,11 +21,15 @@ class StateContentLambda(private val state: p0.b1_2, private val kind: Int) : q6
             10 -> Text(if (state.value == true) "Fetching preview…" else "Fetch preview")
             27 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.menuLambda, this) }
             28 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.footnoteLambda, this) }
-            29 -> OutlinedTextField(
+            18, 29 -> OutlinedTextField(
                 value = state.value as String,
                 onValueChange = { state.value = it },
-                label = { label(CalmeVikComposables.placeholderLambda, null) },
+                label = { label(if (kind == 18) StudySingletons.singleton18 else CalmeVikComposables.placeholderLambda, null) },
             )
+            16, 20 -> TextButton(onClick = { state.value = false }) {
+                label(if (kind == 16) StudySingletons.singleton16 else StudySingletons.singleton11, this)
+            }
+            17 -> TextButton(onClick = { state.value = null }) { label(StudySingletons.singleton20, this) }
             else -> throw IllegalArgumentException("StateContentLambda kind $kind is not written")
         }
         return Unit

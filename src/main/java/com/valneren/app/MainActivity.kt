@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The app's one activity: it owns the view model and the intent it was started or reached with
  * (deep links arrive through onNewIntent, as callers start it SINGLE_TOP), and shows the root screen.
+ * It is the composition's lifecycle owner under the name its readers cast that to (t_2).
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), androidx.lifecycle.t_2 {
     val viewModel: Lazy<BibleViewModel> =
         ViewModelLazy(BibleViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
     val intentState = MutableStateFlow<Intent?>(null)
