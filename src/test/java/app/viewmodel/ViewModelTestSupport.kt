@@ -58,6 +58,7 @@ fun dropSingletons() {
             SemanticIndexManager::class, ListeningController::class)) {
         store.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
+    com.valneren.app.data.listening.ListeningPlaybackService::class.java.getDeclaredField("active").apply { isAccessible = true }.set(null, null)
 }
 
 /** Runs the main looper until [done] holds, for at most thirty seconds. */

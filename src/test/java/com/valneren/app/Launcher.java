@@ -195,7 +195,6 @@ public final class Launcher {
         }
 
         private static int toasts;
-        private static int notifications;
         private static String clip;
 
         /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
@@ -240,11 +239,8 @@ public final class Launcher {
                 }
                 engines.put(tts, said.size());
             }
-            List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-            for (; notifications < posted.size(); notifications++) {
-                Notification n = posted.get(notifications);
-                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-            }
+            System.out.print(posted);
+            posted.setLength(0);
         }
     }
 
@@ -260,11 +256,62 @@ public final class Launcher {
     /** Each speech engine the app started, with how many of its texts are printed. */
     private static final java.util.Map<TextToSpeech, Integer> engines = new java.util.LinkedHashMap<>();
 
+    /** Each notification posted or changed while the app runs, one line each, until the step prints them. */
+    private static final StringBuilder posted = new StringBuilder();
+    private static final java.util.Map<Integer, String> shownNotifications = new java.util.HashMap<>();
+
+    private static void noteNotifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification active : manager.getActiveNotifications()) {
+            Notification n = active.getNotification();
+            String line = "[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (n.actions == null ? "" : " " + java.util.Arrays.stream(n.actions).map(a -> a.title.toString()).toList()) + "\n";
+            if (!line.equals(shownNotifications.put(active.getId(), line))) posted.append(line);
+        }
+    }
+
+    /** The services the app started, by class: created at their first start, destroyed once stopped. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** Runs the services as Android does: each start a command to the running one; a stop, or stopSelf, destroys it. */
+    @SuppressWarnings("unchecked")
+    static void runServices() {
+        org.robolectric.shadows.ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stop; (stop = host.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> service = services.remove(stop.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        // A service of an earlier test's application is gone with it.
+        services.values().removeIf(service -> service.get().getApplication() != RuntimeEnvironment.getApplication()
+                || Shadows.shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        for (Intent start; (start = host.getNextStartedService()) != null; ) {
+            String name = start.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService((Class<android.app.Service>) Class.forName(name), start).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            // Called as Android calls it, without the controller's idling, so that the settle loop sees each task.
+            services.get(name).get().onStartCommand(start, 0, 0);
+        }
+    }
+
     static String settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
-            ShadowLooper.idleMainLooper();
+            // The main Looper's tasks one by one, so that a notification that a task posts and a later one removes is seen.
+            ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+            do {
+                while (!main.isIdle()) {
+                    main.runOneTask();
+                    noteNotifications();
+                }
+                runServices();
+                noteNotifications();
+            } while (!main.isIdle());
             // The speech engine answers a new TextToSpeech's start as a device's engine does.
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (tts != null && !engines.containsKey(tts)) {

@@ -81,12 +81,14 @@ class ListeningController private constructor(
 
     private fun loadNow(verse: Int) {
         loadJob?.cancel()
-        speech.resetPlayback()
         ownsSession = true
         _verses.value = emptyList()
         val chapter = queue.getOrNull(chapterIndex) ?: return
-        _chapter.value = chapter
+        // Loading shows before the chapter and the reset change, so the playback service does not
+        // take the idle or stopped state for the end of playback and stop itself.
         _loading.value = true
+        _chapter.value = chapter
+        speech.resetPlayback()
         _message.value = null
         loadJob = scope.launch {
             try {

@@ -1,0 +1,85 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.repository.VerseSpeechController;
+import app.viewmodel.ViewModelTestSupportKt;
+import p0.ScreenNode;
+
+/** Offline listening from the drawer's Offline listening, driven through the screen tree as the launcher drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class ListeningTest {
+    @Before
+    public void startOnTheListeningScreen() {
+        ViewModelTestSupportKt.dropSingletons();
+        Launcher.speechVoices();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        String screen = Launcher.settle();
+        ScreenNode.click("Skip");
+        for (int i = 0; i < 20 && screen.contains("\"Skip\""); i++) {
+            screen = Launcher.settle();
+        }
+        steps("Menu", "Offline listening");
+    }
+
+    private static String steps(String... labels) {
+        String screen = null;
+        for (String label : labels) {
+            ScreenNode.click(label);
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    private static String lastSpoken() {
+        return Shadows.shadowOf(VerseSpeechController.Companion.getInstance(RuntimeEnvironment.getApplication()).tts).getLastSpokenText();
+    }
+
+    @Test
+    public void theReadersChapterPlaysInThePlaybackServiceAndTheSleepTimerStopsItsRepeat() {
+        String screen = steps("Options", "chapter", "End of chapter", "Done", "Play");
+        assertEquals("The light was set apart from the dark, and both were given names.", lastSpoken().replace("Genesis. ", ""));
+        assertTrue(screen, screen.contains("\"Sleep timer ended after this verse\""));
+        StatusBarNotification[] shown = ((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+        assertEquals(1, shown.length);
+        assertEquals("Genesis 1 · sample", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Paused · verse 4", String.valueOf(shown[0].getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void aChapterAddedToTheQueuePlaysAsTheNextChapter() {
+        String screen = steps("Play", "Queue", "2", "Done", "Next chapter");
+        assertEquals("A garden was planted in the east, with a river running through it.", lastSpoken().replace("Genesis. ", ""));
+        assertTrue(screen, screen.contains("\"Genesis 2 · sample\"") && screen.contains("\"End of listening queue\""));
+    }
+
+    @Test
+    public void theQueueIsSavedAsAPlaylistUnderANameAndDeleted() {
+        steps("Queue", "2");
+        ScreenNode.type("Playlist name", " ");
+        String screen = Launcher.settle();
+        assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\n\\s*Text \"Save queue as playlist\".*"));
+        ScreenNode.type("Playlist name", "Morning");
+        Launcher.settle();
+        screen = steps("Save queue as playlist");
+        assertTrue(screen, screen.contains("\"Play Morning (1)\""));
+        screen = steps("Delete Morning");
+        assertTrue(screen, !screen.contains("Morning"));
+    }
+}
