@@ -2,14 +2,36 @@ package app.repository;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.valneren.app.data.models.PlanDayImportData;
+
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import plans.PlanCategory;
+
 /**
- * Gson model whose only field is imageUrl, read from the JSON key "imageURL".
+ * Gson model of a sample plan file (assets/sample_plans/), its fields as toString names them;
+ * imageUrl is read from the JSON key "imageURL".
  */
 public final class SamplePlanData {
+    private String id;
+    private String title;
+    private String description;
+    private int duration;
+    private String author;
+    private PlanCategory category;
     @SerializedName("imageURL")
     private String imageUrl;
+    private List<PlanDayImportData> days;
+
+    public final String getId() { return this.id; }
+    public final String getTitle() { return this.title; }
+    public final String getDescription() { return this.description; }
+    public final int getDuration() { return this.duration; }
+    public final String getAuthor() { return this.author; }
+    public final PlanCategory getCategory() { return this.category; }
+    public final List<PlanDayImportData> getDays() { return this.days; }
 
     /**
      * Equality compares imageUrl only.

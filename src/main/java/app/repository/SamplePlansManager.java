@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +31,9 @@ public final class SamplePlansManager {
     }
 
     /**
-     * Every exception from opening, parsing or the steps after is caught and logged with the
-     * filename. Nothing is rethrown to the caller.
+     * Reads one plan file into plans (its id, title and description required). Every exception
+     * from opening, parsing or the steps after is caught and logged with the filename. Nothing is
+     * rethrown to the caller.
      */
     public final void loadPlan(String filename) {
         try {
@@ -42,10 +44,13 @@ public final class SamplePlansManager {
             SamplePlanData planData = this.gson.fromJson(inputStreamReader, SamplePlanData.class);
             inputStreamReader.close();
             planData.getClass();
-            Intrinsics.checkNotNullParameter(null, "id");
-            Intrinsics.checkNotNullParameter(null, "title");
-            Intrinsics.checkNotNullParameter(null, "description");
-            throw null;
+            Intrinsics.checkNotNullParameter(planData.getId(), "id");
+            Intrinsics.checkNotNullParameter(planData.getTitle(), "title");
+            Intrinsics.checkNotNullParameter(planData.getDescription(), "description");
+            if (this.plans == null) {
+                this.plans = new ArrayList();
+            }
+            this.plans.add(planData);
         } catch (Exception e) {
             Log.e("SamplePlansManager", "Error loading plan info from ".concat(filename), e);
         }

@@ -12,23 +12,31 @@ import app.calendar2.CalendarInfo
 import app.calendar2.PlanCalendarPlanner
 import app.calendar2.PlanCalendarResult
 import app.bible.format.CalendarExport
-import app.bible.plans.parseCalmeVik
+import app.repository.SamplePlanData
+import app.repository.SamplePlansManager
+import app.ui.screens.ScreenContentLambda4
+import com.valneren.app.data.models.CalmeVik
 import app.bible.work.BibleTaskCoroutine
 import app.coroutines.BibleActionCoroutine
 import app.data.models.PlanRepository
 import app.data.notes.StringArgStatement
 import app.jobs.SetReminderJob
-import app.plans.PlanUrlValidator
 import app.repository.BibleTranslationRepository
-import app.ui.screens.ActionContent
+import app.ui.screens.IconButtonContent
+import app.ui.screens.SpeechSettingsLambda
+import app.ui.screens.StudyComposableSingletons
 import app.ui.screens.ActionLambda
 import app.plans.ReferenceParser
-import app.ui.screens.CalmeVikActions
+import app.ui.screens.CalmeVikScreenContent
+import app.ui.screens.FilterBarLambdas
 import app.ui.screens.CalmeVikCard2
+import app.ui.screens.CalmeVikDayLambda
 import app.data.models.PlanReadingSession
 import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
+import app.ui.screens.PlanLabelComposables
 import app.ui.screens.PlanResetAction
+import app.ui.screens.PlanScreenContents
 import java.util.UUID
 import app.ui.screens.ReaderScreenContent
 import app.ui.screens.CalmeVikScreenContent2
@@ -49,9 +57,13 @@ import kotlinx.coroutines.launch
 // edited plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
 
-/** The sample plans shipped in assets/sample_plans/, one JSON plan (PlanImportData form) a file. */
+/** The sample plans shipped in assets/sample_plans/, one plan (SamplePlanData form) a file. */
 private fun samplePlanFiles(context: android.content.Context): List<String> =
     (context.assets.list("sample_plans") ?: emptyArray()).sorted()
+
+/** A text button whose label is the first commit's own label group (PlanScreenContents). */
+private fun labelButton(label: Any, onClick: () -> Unit, composer: p0.q_2) =
+    l0.y_2.w(action(onClick), null, true, null, null, null, label, composer, 0, 0)
 
 fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
     composer.group(-1290364530) {
@@ -64,7 +76,9 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val message = composer.keep { p0.y_2.x(null) }
         val json = composer.keep { p0.y_2.x("") }
         val url = composer.keep { p0.y_2.x("") }
-        val importStatus = composer.keep { p0.y_2.x("") }
+        val importStatus = composer.keep { p0.y_2.x(null) }
+        val importBusy = composer.keep { p0.y_2.x(false) }
+        val importMessage = composer.keep { p0.y_2.x(null) }
         val loading = composer.keep { p0.y_2.x(false) }
         val reminderTime = composer.keep { p0.y_2.x("08:00") }
         val dayStates = composer.keep { List(10) { p0.y_2.x(null) } }
@@ -75,12 +89,20 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val planner = composer.keep { PlanCalendarPlanner(CalendarEventStore(context, 0), c0_2(0, context), context.packageName) }
         val calendarResult = composer.keep { p0.y_2.x(null) }
         val calendarBusy = composer.keep { p0.y_2.x(false) }
-        // A new plan: its name, description and days (one line of readings a day), saved by CalmeVikActions.
+        // A plan in the editor: its name, description and days (PlanDayData), saved by CalmeVikActions.
         val newName = composer.keep { p0.y_2.x("") }
         val newDescription = composer.keep { p0.y_2.x("") }
-        val newDays = composer.keep { p0.y_2.x("") }
         val newDayList = composer.keep { p0.y_2.x(emptyList<PlanDayData>()) }
         val saving = composer.keep { p0.y_2.x(false) }
+        // The editor's books (none: it asks for a translation), its error, Add Day, the day being
+        // edited (its index), and the day dialog's readings and error (which day they were read from).
+        val editorBooks = composer.keep { p0.y_2.x(viewModel.books.value) }
+        val editorError = composer.keep { p0.y_2.x(null) }
+        val addingDay = composer.keep { p0.y_2.x(false) }
+        val editDayIndex = composer.keep { p0.y_2.x(null) }
+        val dayText = composer.keep { p0.y_2.x("") }
+        val dayError = composer.keep { p0.y_2.x(null) }
+        val dayTextFor = composer.keep { p0.y_2.x(null) }
         // The plan being edited (its id), whose name, description and days fill the form.
         val editingId = composer.keep { p0.y_2.x(null) }
         // A plan's catch-up: the day it runs through, and whether it is running (PlanResetAction).
@@ -93,6 +115,13 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val browsing = composer.keep { p0.y_2.x(false) }
         val importing = composer.keep { p0.y_2.x(false) }
         val creating = composer.keep { p0.y_2.x(false) }
+        // The sample plans screen's category, the plan being loaded and its other states; the snackbar
+        // host the sample plans, the import and the plan list share.
+        val sampleCategory = composer.keep { p0.y_2.x(null) }
+        val sampleLoading = composer.keep { p0.y_2.x(null) }
+        val snackbarHost = composer.keep { l0.ib() }
+        val sampleStateB = composer.keep { p0.y_2.x(null) }
+        val sampleStateC = composer.keep { p0.y_2.x(null) }
         // A plan card's Set Active (its plan id), and the list's other states handed on with it.
         val setActiveId = composer.keep { p0.y_2.x(null) }
         val listScope = composer.keep { p0.y_2.x(null) }
@@ -131,6 +160,74 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
+        if (browsing.value == true) {
+            // The first commit's sample plans screen (ScreenContentLambda4 kind 1): its top bar's Close
+            // and category filter, the plans by category; a plan's row stores it and comes back here.
+            composer.group(-1290364532) {
+                val samples = composer.keep { SamplePlansManager(context).apply { samplePlanFiles(context).forEach { loadPlan(it) } } }
+                val sampleList = samples.plans ?: emptyList<SamplePlanData>()
+                ScreenContentLambda4(action { browsing.value = false }, sampleCategory, sampleList.groupBy { (it as SamplePlanData).category },
+                    snackbarHost, scope, samples, context, q6.c_2 { browsing.value = false; message.value = "Imported ${(it as CalmeVik).name}."; reload(); kotlin.Unit },
+                    sampleList, sampleLoading, sampleStateB, sampleStateC, 1).invoke(composer, 0)
+            }
+            return@group
+        }
+        if (importing.value == true) {
+            // The first commit's plan import screen (SpeechSettingsLambda body 1: a trusted link's
+            // preview, the JSON editor and its Import from JSON) under its top bar (its title and Close).
+            val close = action { importing.value = false }
+            composer.group(-1290364533) {
+                l0.s9.a(null, { c: Any?, _: Any? ->
+                    l0.u_2.b(StudyComposableSingletons.rowItemLambda, null, { c2: Any?, _: Any? ->
+                        l0.y_2.k(close, null, true, null, null, StudyComposableSingletons.bookmarkTitleLambda, c2, 0, 0)
+                    }, null, 0f, null, null, c, 0, 0)
+                }, null, IconButtonContent(snackbarHost, 1), null, 0, 0L, 0L, null,
+                    SpeechSettingsLambda(url, scope, context, action { importing.value = false; reload() }, loading, importBusy,
+                        importMessage, importStatus, json, snackbarHost), composer, 0, 0)
+            }
+            return@group
+        }
+        val editing = all.firstOrNull { it.plan.id == editingId.value }
+        if (editing != null || creating.value == true) {
+            // The first commit's plan editor (CalmeVikScreenContent kind 1): its top bar's Close and Save
+            // (CalmeVikActions), the name, description and day list (a day's click edits its readings,
+            // its Remove drops it) and Add Day; a day's readings are typed in the dialog below.
+            val parser = ReferenceParser(viewModel.books.value as List<*>)
+            val closeEditor = action {
+                newName.value = ""; newDescription.value = ""; newDayList.value = emptyList<PlanDayData>()
+                editingId.value = null; creating.value = false
+            }
+            composer.group(-1290364534) {
+                CalmeVikScreenContent(editing, closeEditor, saving, parser, scope, repository, editing,
+                    action { closeEditor.invoke(); message.value = "Plan saved."; reload() },
+                    newName, newDayList, editorBooks, editorError, newDescription, addingDay, editDayIndex, 1).invoke(composer, 0)
+                val days = newDayList.value as List<PlanDayData>
+                val dayIndex = editDayIndex.value as Int?
+                if (addingDay.value == true || dayIndex != null) {
+                    if (dayIndex != null && dayTextFor.value != dayIndex) {
+                        dayTextFor.value = dayIndex
+                        dayText.value = days[dayIndex].reference
+                    }
+                    val closeDay = action { addingDay.value = false; editDayIndex.value = null; dayTextFor.value = null; dayText.value = ""; dayError.value = null }
+                    l0.y_2.a(closeDay, action {
+                        // The day's readings are checked as the plan's save checks them.
+                        val reference = (dayText.value as String).trim()
+                        try {
+                            parser.parse(reference)
+                            newDayList.value = if (dayIndex == null) days + PlanDayData(reference, UUID.randomUUID().toString())
+                                else days.mapIndexed { i, day -> if (i == dayIndex) PlanDayData(reference, day.id) else day }
+                            closeDay.invoke()
+                        } catch (e: IllegalArgumentException) {
+                            dayError.value = e.message
+                        }
+                    }.let { onDone -> x0.c_2(0, { c: Any?, _: Any? -> textButton("Done", { onDone.invoke() }, c as p0.q_2) }, false) },
+                        null, x0.c_2(0, { c: Any?, _: Any? -> textButton("Cancel", { closeDay.invoke() }, c as p0.q_2) }, false), null,
+                        x0.c_2(0, { c: Any?, _: Any? -> text(if (dayIndex == null) "Add Day" else "Edit day ${dayIndex + 1}", c as p0.q_2) }, false),
+                        x0.h_2.d(0, FilterBarLambdas(3, dayText, dayError), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+                }
+            }
+            return@group
+        }
         val session = reading.value as PlanReadingSession?
         if (session != null) {
             // The day's reading view (j0.b_2.m): Complete records the reading (LoadPlanAction); the next
@@ -162,7 +259,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             val noteDay = open.days.firstOrNull { it.id == noteDayId.value }
             if (noteDay != null) {
                 l0.Material3.textField("OutlinedTextField", dayStates[8].value ?: "", q6.c_2 { dayStates[8].value = it; kotlin.Unit },
-                    true, null, composer, { text("Day ${noteDay.dayNumber} notes", composer) })
+                    true, null, composer, { CalmeVikDayLambda(noteDay, 1).invoke(composer, 0) })
                 (noteError.value as String?)?.let { text(it, composer) }
                 textButton("Save note", {
                     savingNote.value = true
@@ -196,8 +293,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             }, composer)
             (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
             l0.Material3.textField("OutlinedTextField", throughDay.value, q6.c_2 { throughDay.value = it; kotlin.Unit }, true, null,
-                composer, { text("Through day", composer) })
-            textButton("Catch up", {
+                composer, { PlanLabelComposables.THROUGH_DAY_LABEL.invoke(composer, 0) })
+            labelButton(PlanScreenContents.catchUpButton, {
                 val day = (throughDay.value as String).trim().toIntOrNull()
                 if (day == null) {
                     message.value = "Enter a day number."
@@ -205,17 +302,16 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                     PlanResetAction(day, scope, open, catchingUp, message, noteError, repository).a()
                 }
             }, composer)
-            textButton("Edit plan", {
+            labelButton(PlanScreenContents.editPlanButton, {
                 newName.value = open.plan.name
                 newDescription.value = open.plan.description
                 // Each day keeps its id, so the save keeps what was done on it.
                 newDayList.value = open.days.sortedBy { it.dayNumber }
                     .map { day -> PlanDayData(day.readings.joinToString("; ") { it.formattedReference }, day.id) }
-                newDays.value = (newDayList.value as List<PlanDayData>).joinToString("\n") { it.reference }
                 editingId.value = open.plan.id
                 openPlanId.value = null
             }, composer)
-            textButton("Delete plan", { deleting.value = true }, composer)
+            labelButton(PlanScreenContents.deleteThirdButton, { deleting.value = true }, composer)
             // The plan put to the user before it goes (ActionLambda's plan dialog).
             if (deleting.value == true) {
                 ActionLambda(viewModel, action { deleting.value = false }, action {
@@ -223,7 +319,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                     run { dao.deletePlan(open.plan.id); openPlanId.value = null; message.value = "Deleted ${open.plan.name}." }
                 }, open, 0, 0, 1).invoke(composer, 0)
             }
-            textButton("Export calendar (.ics)", {
+            labelButton(PlanScreenContents.exportCalendarButton, {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")
                 run {
@@ -238,6 +334,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         // Browse sample plans and Import, its Create Plan, and the plan list (StudyScreenSlots variant 2).
         ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
             selection, listScope, viewModel, setActiveId, openPlanId, 1).invoke(composer, 0)
+        l0.y_2.r(snackbarHost, null, null, composer, 6)
         val active = all.firstOrNull { it.plan.isActive }
         if (active != null) {
             val days = active.days.sortedBy { it.dayNumber }
@@ -246,59 +343,6 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             l0.Material3.scoped("Card", null, l0.Material3.columnScope(), CalmeVikCard2(active, today,
                 action { if (today != null) run { dao.setDayCompleted(today.id, true, null) } }, progress,
                 q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
-        }
-        val editing = all.firstOrNull { it.plan.id == editingId.value }
-        if (editing != null || creating.value == true) {
-        text(if (editing == null) "Create Reading Plan" else "Edit Reading Plan", composer)
-        for ((label, state) in listOf("Plan Name" to newName, "Description (optional)" to newDescription, "Readings" to newDays)) {
-            l0.Material3.textField("OutlinedTextField", state.value, q6.c_2 { state.value = it; kotlin.Unit }, saving.value != true, null,
-                composer, { text(label, composer) })
-        }
-        textButton("Save plan", {
-            val ids = if (editing == null) emptyList() else (newDayList.value as List<PlanDayData>).map { it.id }
-            newDayList.value = (newDays.value as String).lines().filter { it.isNotBlank() }
-                .mapIndexed { i, line -> PlanDayData(line.trim(), ids.getOrNull(i) ?: UUID.randomUUID().toString()) }
-            CalmeVikActions(scope, message, newDayList, ReferenceParser(viewModel.books.value as List<*>), saving, repository, editing,
-                action {
-                    newName.value = ""; newDescription.value = ""; newDays.value = ""; newDayList.value = emptyList<PlanDayData>()
-                    editingId.value = null; creating.value = false; message.value = "Plan saved."; reload()
-                },
-                newName, newDescription).a()
-        }, composer, enabled = saving.value != true)
-        }
-        if (browsing.value == true) {
-        text("Sample Reading Plans", composer)
-        for (file in samplePlanFiles(context)) {
-            textButton("Import " + file.removeSuffix(".json").replace('_', ' '), {
-                run {
-                    val (plan, days) = parseCalmeVik(context.assets.open("sample_plans/$file").bufferedReader().use { it.readText() })
-                    dao.insertPlanWithDays(plan.copy(source = "sample"), days)
-                    message.value = "Imported ${plan.name}."
-                }
-            }, composer)
-        }
-        }
-        if (importing.value == true) {
-        // The JSON editor is busy while a fetch is loading, as the fetch button is.
-        ActionContent(json.value as String, q6.c_2 { json.value = it; kotlin.Unit }, loading.value != true, null, action {
-            run {
-                val (plan, days) = parseCalmeVik(json.value as String)
-                dao.insertPlanWithDays(plan, days)
-                json.value = ""
-                message.value = "Imported ${plan.name}."
-            }
-        }, 0).invoke(composer, 0)
-        l0.Material3.textField("OutlinedTextField", url.value, q6.c_2 { url.value = it; kotlin.Unit }, true, null, composer,
-            { text("Plan link (https)", composer) })
-        textButton("Fetch plan preview", {
-            loading.value = true
-            scope.launch {
-                BibleActionCoroutine().downloadPlan(url.value as String, json as androidx.compose.runtime.MutableState<String>,
-                    importStatus as androidx.compose.runtime.MutableState<String>, message as androidx.compose.runtime.MutableState<String?>,
-                    loading as androidx.compose.runtime.MutableState<Boolean>)
-            }
-        }, composer, enabled = PlanUrlValidator.isValidUrl(url.value as String) && loading.value != true)
-        (importStatus.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
         }
     }
 }

@@ -44,11 +44,9 @@ public final class IndexedItemAction extends r6.l_2 implements q6.c_2 {
             case 7:
                 return ((DiffUtil) this.action).invoke(((ArrayList) this.items).get(((Number) arg).intValue()));
             case 8:
-                ((DiffUtil) this.action).invoke(((List) this.items).get(((Number) arg).intValue()));
-                throw null;
+                return ((DiffUtil) this.action).invoke(((List) this.items).get(((Number) arg).intValue()));
             case 9:
-                ((DiffUtil) this.action).invoke(((List) this.items).get(((Number) arg).intValue()));
-                throw null;
+                return ((DiffUtil) this.action).invoke(((List) this.items).get(((Number) arg).intValue()));
             case 10:
                 return ((DiffUtil) this.action).invoke(((List) this.items).get(((Number) arg).intValue()));
             case 11:

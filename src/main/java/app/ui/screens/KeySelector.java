@@ -118,17 +118,9 @@ public final class KeySelector implements DiffUtil {
                 r6.k_2.f(relatedPassage, "it");
                 return ErrorUtils.concat("related_", relatedPassage.getVerse().getId());
             case 17:
-                if (obj == null) {
-                    r6.k_2.f(null, "plan");
-                    throw null;
-                }
-                throw new ClassCastException();
             case 18:
-                if (obj == null) {
-                    r6.k_2.f(null, "plan");
-                    throw null;
-                }
-                throw new ClassCastException();
+                // A sample plan's row key is its id.
+                return ((app.repository.SamplePlanData) obj).getId();
             // Built from book name, chapter and verse with ":" separators, so two hits in the same
             // verse share a key.
             case 19:

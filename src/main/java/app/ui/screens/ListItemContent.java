@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.bible.screens.ComposeScreens;
+import app.repository.SamplePlanData;
 import app.repository.SamplePlansManager;
 import app.ui.ActionHandler;
 import app.ui.ComposeLambda;
@@ -26,12 +27,22 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
     public final int tag;
     public final List items;
     public final p0.b1_2 state;
+    // A sample plan row's (tags 3 and 4) click: the scope its import runs on, the context, what
+    // takes the stored plan, and the snackbar host.
+    public b7.w_2 scope;
+    public Context context;
+    public q6.c_2 onSelect;
+    public l0.ib hostState;
 
     public ListItemContent(List list, b7.w_2 scope, SamplePlansManager plansManager, Context context, q6.c_2 onSelect, p0.b1_2 state, l0.ib hostState, int tag) {
         super(4);
         this.tag = tag;
         this.items = list;
         this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.hostState = hostState;
     }
 
     public ListItemContent(List list, p0.b1_2 state, int tag) {
@@ -39,6 +50,27 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
         this.tag = tag;
         this.items = list;
         this.state = state;
+    }
+
+    /**
+     * A sample plan's row: its title (the click that imports it, off while a plan loads), its
+     * description, its days and author, and "Loading…" while it is the plan being loaded.
+     */
+    private Object samplePlanRow(SamplePlanData plan, int key, p0.q_2 composer) {
+        composer.a0(key);
+        String loadingId = (String) this.state.getValue();
+        l0.Material3.clickable("Card", new SamplePlanImportAction(this.scope, this.context, this.onSelect, this.state, this.hostState, plan),
+                loadingId == null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    l0.Material3.text(plan.getTitle(), null);
+                    l0.Material3.text(plan.getDescription(), null);
+                    l0.Material3.text(plan.getDuration() + " days · " + plan.getAuthor(), null);
+                    if (plan.getId().equals(loadingId)) {
+                        l0.Material3.text("Loading…", null);
+                    }
+                    return c6.o_2.a;
+                }, null, composer);
+        composer.q(false);
+        return c6.o_2.a;
     }
 
     @Override
@@ -195,13 +227,7 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
                         composer.U();
                         return c6.o_2.a;
                     }
-                    // A null item ends in a null throw; any other item fails its cast.
-                    if (items.get(index) == null) {
-                        composer.a0(217222860);
-                        String value = (String) this.state.getValue();
-                        throw null;
-                    }
-                    throw new ClassCastException();
+                    return samplePlanRow((SamplePlanData) items.get(index), 217222860, composer);
                 }
             case 4:
                 {
@@ -222,13 +248,7 @@ public final class ListItemContent extends r6.l_2 implements q6.g_2 {
                         composer.U();
                         return c6.o_2.a;
                     }
-                    // A null item ends in a null throw; any other item fails its cast.
-                    if (items.get(index) == null) {
-                        composer.a0(838841762);
-                        String value = (String) this.state.getValue();
-                        throw null;
-                    }
-                    throw new ClassCastException();
+                    return samplePlanRow((SamplePlanData) items.get(index), 838841762, composer);
                 }
             case 5:
                 {

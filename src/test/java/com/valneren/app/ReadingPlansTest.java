@@ -46,8 +46,8 @@ public class ReadingPlansTest {
     private static void viewSamplePlan() {
         openPlans();
         ScreenNode.click("Browse sample plans");
-        until("Import gospel of john");
-        ScreenNode.click("Import gospel of john");
+        until("Sample Reading Plans", "NEW_TESTAMENT (1)", "Gospel of John");
+        ScreenNode.click("Gospel of John");
         until("Gospel of John", "0 / 3 days");
         ScreenNode.click("View Plan");
         until("Catch up", "Edit plan");
@@ -57,8 +57,8 @@ public class ReadingPlansTest {
     public void importsASamplePlanSetsItActiveAndMarksTodaysReadingDone() {
         openPlans();
         ScreenNode.click("Browse sample plans");
-        until("Import gospel of john");
-        ScreenNode.click("Import gospel of john");
+        until("Sample Reading Plans", "NEW_TESTAMENT (1)", "Gospel of John");
+        ScreenNode.click("Gospel of John");
         until("Gospel of John", "0 / 3 days");
         ScreenNode.click("Set Active");
         until("Today's Reading", "Day 1", "John 1");
@@ -94,18 +94,36 @@ public class ReadingPlansTest {
         ScreenNode.click("Catch up");
         until("1 of 3 days completed");
         ScreenNode.click("Edit plan");
-        until("Edit Reading Plan");
+        until("Edit Reading Plan", "Reading Schedule (3 days)");
+        ScreenNode.click("Day 2");
+        until("Edit day 2");
+        ScreenNode.type("Readings", "John 4");
+        ScreenNode.click("Done");
+        until("John 4");
         ScreenNode.type("Plan Name", "John, three days");
-        ScreenNode.click("Save plan");
+        ScreenNode.click("Save");
         // Its days keep their ids, so the day done stays done.
         String saved = until("Plan saved.", "John, three days", "1 / 3 days");
         assertTrue(saved, !saved.contains("\"Gospel of John\""));
     }
 
     @Test
+    public void aJsonPlanIsImportedThroughTheImportScreen() {
+        openPlans();
+        ScreenNode.click("Import");
+        until("Import Reading Plan", "JSON Data");
+        ScreenNode.type("JSON Data", "{\"name\":\"One Day\",\"duration\":1,\"days\":[{\"dayNumber\":1,\"readings\":[\"John\"]}]}");
+        ScreenNode.click("Import from JSON");
+        until("Day 1: \"John\" is not a Bible reference.");
+        ScreenNode.type("JSON Data", "{\"name\":\"One Day\",\"duration\":1,\"days\":[{\"dayNumber\":1,\"readings\":[\"John 1\"]}]}");
+        ScreenNode.click("Import from JSON");
+        until("One Day", "0 / 1 days");
+    }
+
+    @Test
     public void aPlanIsDeletedOnceConfirmed() {
         viewSamplePlan();
-        ScreenNode.click("Delete plan");
+        ScreenNode.click("Delete");
         until("Gospel of John", "3 days", "Confirm", "Cancel");
         ScreenNode.click("Confirm");
         String after = until("Deleted Gospel of John.", "No reading plans yet", "Create or import a plan to get started");
@@ -116,12 +134,16 @@ public class ReadingPlansTest {
     public void aNewPlanNeedsItsNameAndIsSavedWithItsDays() {
         openPlans();
         ScreenNode.click("Create Plan");
-        until("Create Reading Plan");
+        until("Create Reading Plan", "Reading Schedule (0 days)");
+        ScreenNode.click("Add Day");
+        until("Add Day", "Readings");
         ScreenNode.type("Readings", "John 1; John 2");
-        ScreenNode.click("Save plan");
+        ScreenNode.click("Done");
+        until("Reading Schedule (1 days)");
+        ScreenNode.click("Save");
         until("Enter a plan title.");
         ScreenNode.type("Plan Name", "John in one day");
-        ScreenNode.click("Save plan");
+        ScreenNode.click("Save");
         until("Plan saved.", "John in one day", "0 / 1 days");
     }
 }
