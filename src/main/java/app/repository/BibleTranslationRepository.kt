@@ -36,6 +36,12 @@ class BibleTranslationRepository(val context: Context) {
     val translations get() = fileNamesFlow
     val translationsState get() = fileNamesFlow
 
+    /**
+     * Every bundled and imported translation, the disabled ones too, ordered by name: the
+     * translations screen lists them, so that a hidden one can be switched on again.
+     */
+    val allTranslationsFlow = MutableStateFlow<List<BibleTranslation>>(emptyList())
+
     val currentTranslationFlow = MutableStateFlow<BibleTranslation?>(null)
     val currentTranslation get() = currentTranslationFlow
     val selectedTranslationState get() = currentTranslationFlow

@@ -80,8 +80,9 @@ class RepositoryOperationsCoroutine(private val target: Any, private val caseInd
                 // bundled one are not merged.
                 allTranslations.addAll(importedTranslations)
                 val enabledTranslations = allTranslations.filter { it.isEnabled }
-                // The flow is replaced with only the enabled translations, ordered by name, so
-                // disabled ones never reach observers.
+                // The translations screen lists them all, by name; the flow that the selectors
+                // read is replaced with only the enabled ones.
+                repository.allTranslationsFlow.value = allTranslations.sortedBy { it.name }
                 fileNamesFlow.value = enabledTranslations.sortedBy { it.name }
                 println("\u2705 Successfully loaded ${fileNamesFlow.value.size} enabled translations (out of ${allTranslations.size} total)")
             }

@@ -79,7 +79,7 @@ fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         composer.q(false)
         return
     }
-    val translations = p0.y_2.o(viewModel.verseRepository.fileNamesFlow, composer)
+    val translations = p0.y_2.o(viewModel.verseRepository.allTranslationsFlow, composer)
     val current = p0.y_2.o(viewModel.translationFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
     val details = state<BibleTranslation?>(null)
     val deleting = state<BibleTranslation?>(null)

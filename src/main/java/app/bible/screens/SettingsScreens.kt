@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.background.tasks.BackgroundTaskLambda
 import app.reminders.DailyReminderTime
-import app.ui.TranslationDialog
+import app.viewmodel.setSelectedTranslation
 import app.ui.screens.CacheSettingsContent
 import app.ui.screens.NotificationMessageJob
 import app.ui.screens.ReferenceAndAboutLambdas
@@ -51,7 +51,7 @@ fun settingsScreen(
     val context = settingsContext(composer)
     val scope = remember { p0.y_2.p(composer) } as CoroutineScope
     val settings = p0.y_2.o(viewModel.settingsFlow, composer)
-    val defaultTranslationShown = remembered(true)
+    val defaultTranslationShown = remembered(false)
     val storageOpen = remembered(false)
     val status = remembered(null)
     val confirmClear = remembered(false)
@@ -71,8 +71,9 @@ fun settingsScreen(
         storageOpen, status, confirmClear, context, permission, scope as b7.w_2, reminderEnabled, reminderTime, onAbout, licensesOpen, 1,
     ).invoke(composer, 0)
     (status.value as String?)?.let { dialog("Personal data deletion", { status.value = null }, null, {}, composer) { Text(it) } }
-    if (defaultTranslationShown.value == null) {
-        TranslationDialog(viewModel, q6.a_2 { defaultTranslationShown.value = true; kotlin.Unit }, composer, 0)
+    // Default Translation's row sets this state (ResetStateAction kind 28 writes true).
+    if (defaultTranslationShown.value == true) {
+        defaultTranslationDialog(viewModel, settings, scope, { defaultTranslationShown.value = false }, composer)
     }
     if (storageOpen.value == true) {
         dialog("Storage", { storageOpen.value = false }, "Clear Cache", {
@@ -102,6 +103,29 @@ fun settingsScreen(
         }
     }
     composer.q(false)
+}
+
+/**
+ * Select Default Translation: one card a shown translation (ScreenContentLambda2 kind 20 marks the
+ * default); choosing one saves it as the default ("selected_translation", which new notes take
+ * through BibleRepository.defaultTranslationFlow) and closes the dialog.
+ */
+private fun defaultTranslationDialog(viewModel: BibleViewModel, settings: Any?, scope: CoroutineScope, onDismiss: () -> Unit, composer: p0.q_2) {
+    val translations = p0.y_2.o(viewModel.translationsFlow, composer).value as List<*>
+    l0.y_2.a(
+        onDismiss, null, null,
+        x0.c_2(-5, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, { Text("Cancel") }, c, 0, 0) }, false),
+        null, app.ui.screens.TextLabelContent.SELECT_DEFAULT_TRANSLATION_TEXT,
+        x0.c_2(-6, { c: Any?, _: Any? ->
+            for (translation in translations.filterIsInstance<com.valneren.app.data.models.BibleTranslation>()) {
+                l0.y_2.d({
+                    scope.launch { viewModel.settingsStore.setSelectedTranslation(translation.id) }
+                    onDismiss()
+                }, null, true, null, null, null, null, app.ui.ScreenContentLambda2(20, translation, settings), c, 0, 0)
+            }
+        }, false), null,
+        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
 }
 
 /**

@@ -112,13 +112,9 @@ internal fun setDailyReminder(context: android.content.Context, scope: Any?, per
 
 internal val translationsIcon: o1.e_2 get() = FilterStateHelper.translationIcon()
 
-/** How many translations there are and how many are on. */
+/** The summary card's content: how many translations there are (ReferenceListItems' card variant). */
 internal fun TranslationsSummary(translations: List<BibleTranslation>) {
-    Column(b1.o_2.a) {
-        Text("${translations.size} translations")
-        Text("${translations.count { it.isEnabled }} enabled")
-        Text("Toggle translations to show/hide them in the selector")
-    }
+    ReferenceListItems(3, translations).b(l0.Material3.columnScope(), p0.q_2.current(), 0)
 }
 
 /**

@@ -106,7 +106,46 @@ public class SettingsTest {
         for (int i = 0; i < 20 && !screen.contains("\"Psalms Sample\""); i++) {
             screen = Launcher.settle();
         }
-        assertTrue(screen, screen.contains("\"Psalms Sample\"") && screen.contains("\"2 translations\""));
+        assertTrue(screen, screen.contains("\"Psalms Sample\"") && screen.contains("\"2 translations available\""));
+    }
+
+    @Test
+    public void aDisabledTranslationStaysListedAndIsSwitchedOnAgain() {
+        open("Translations");
+        ScreenNode.toggle("Sample Text");
+        String screen = Launcher.settle();
+        app.viewmodel.BibleViewModel viewModel = ((MainActivity) activity).getViewModel().getValue();
+        for (int i = 0; i < 20 && !viewModel.getTranslationsFlow().getValue().isEmpty(); i++) {
+            screen = Launcher.settle();
+        }
+        // Hidden from the selector, it stays on the translations screen with its switch off.
+        assertTrue(screen, viewModel.getTranslationsFlow().getValue().isEmpty() && screen.matches("(?s).*Text \"Sample Text\".*Switch unchecked.*"));
+        ScreenNode.toggle("Sample Text");
+        for (int i = 0; i < 20 && viewModel.getTranslationsFlow().getValue().isEmpty(); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, viewModel.getTranslationsFlow().getValue().size() == 1 && screen.matches("(?s).*Text \"Sample Text\".*Switch checked.*"));
+    }
+
+    @Test
+    public void theChosenDefaultTranslationIsTheNewNotesTranslation() {
+        String screen = open("Settings", "Default Translation");
+        assertTrue(screen, screen.matches("(?s).*AlertDialog\\s+Text \"Select Default Translation\"\\s+Card \\(click\\).*Text \"Sample Text\".*"));
+        screen = step("Sample Text");
+        for (int i = 0; i < 20 && !screen.matches("(?s).*Text \"Default Translation\"\\s+Text \"sample\".*"); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, !screen.contains("Select Default Translation") && screen.matches("(?s).*Text \"Default Translation\"\\s+Text \"sample\".*"));
+        step("Back", "Continue Reading", "1", "Add Note");
+        ScreenNode.type("Your note", "The default translation");
+        step("Save");
+        app.viewmodel.BibleViewModel viewModel = ((MainActivity) activity).getViewModel().getValue();
+        java.util.List<?> notes = (java.util.List<?>) viewModel.getNoteListFlow().getValue();
+        for (int i = 0; i < 20 && notes.isEmpty(); i++) {
+            Launcher.settle();
+            notes = (java.util.List<?>) viewModel.getNoteListFlow().getValue();
+        }
+        assertTrue(String.valueOf(notes), notes.size() == 1 && "sample".equals(((com.valneren.app.data.models.VerseNote) notes.get(0)).getTranslation()));
     }
 
     @Test
