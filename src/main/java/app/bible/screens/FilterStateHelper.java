@@ -227,6 +227,18 @@ public final class FilterStateHelper {
     }
 
     /**
+     * A colour field of the gradient editor read back (LoadInterlinearJob's Apply): #RRGGBB or
+     * #AARRGGBB; anything else is refused with the editor's message, which the Apply shows.
+     */
+    public static Integer parseVerse(String text) {
+        String value = text.trim();
+        if (!value.matches("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})")) {
+            throw new IllegalArgumentException("Enter two colors as #RRGGBB or #AARRGGBB.");
+        }
+        return android.graphics.Color.parseColor(value);
+    }
+
+    /**
      * The read-aloud card's verse number (ReadAloudCardContent: formatVerseRange(current + 1, 1,
      * total) + " of " + total + " verses"): the one-based verse kept within 1..total.
      */

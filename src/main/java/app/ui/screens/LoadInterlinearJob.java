@@ -147,9 +147,9 @@ public final class LoadInterlinearJob implements q6.a_2 {
                          SavedGradient embedData = new SavedGradient(str, subtitle, canvas.gradientColors, canvas.gradientStartX, canvas.gradientStartY, canvas.gradientEndX, canvas.gradientEndY).validated();
 
                          // loadingState is set before the launch, so it is already true when
-                         // MemoryReviewJob starts.
+                         // GradientSaveJob starts.
                          loadingState.setValue(true);
-                         b7.z_2.w(scope, null, null, new MemoryReviewJob(gradientRepository, embedData, canvas, actionState, uriState, resultState, successState, bookState, loadingState, null), 3);
+                         b7.z_2.w(scope, null, null, new GradientSaveJob(gradientRepository, embedData, canvas, actionState, uriState, resultState, successState, bookState, loadingState, null), 3);
                      } else {
                          // Without saving, the canvas is committed directly and failureState, the
                          // local successState, is set to false.

@@ -57,7 +57,17 @@ class GradientSaveJob(
     val showSaveDialog: MutableState<Boolean>,
     val error: MutableState<String?>,
     val saving: MutableState<Boolean>,
-) {
+) : q6.e_2 {
+    /** As the gradient editor's Apply launches it (LoadInterlinearJob mode 1), with the continuation slot. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: GradientRepository, gradient: SavedGradient, canvas: VerseCanvasState, savedGradients: p0.b1_2, canvasState: p0.b1_2,
+        canvasPreview: p0.b1_2, showSaveDialog: p0.b1_2, error: p0.b1_2, saving: p0.b1_2, continuation: Any?) : this(repository, gradient, canvas,
+        savedGradients as MutableState<List<SavedGradient>>, canvasState as MutableState<*>, canvasPreview as MutableState<*>,
+        showSaveDialog as MutableState<Boolean>, error as MutableState<String?>, saving as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { save() } as Function1<Any?, Any?>).invoke(continuation)
+
     suspend fun save() {
         try {
             repository.save(gradient)
