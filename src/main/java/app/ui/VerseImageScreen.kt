@@ -1,6 +1,5 @@
 package app.ui
 
-import android.graphics.Color
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.bible.format.GradientRepository
@@ -10,15 +9,14 @@ import app.bible.format.VerseCanvasState
 import app.bible.screens.ScreenUtils
 import app.bible.work.BibleTaskCoroutine
 import app.repository.BibleTranslationRepository
-import app.ui.screens.GradientSaveJob
 import app.ui.screens.ImageExportCallback
+import app.ui.screens.LoadInterlinearJob
 import app.ui.screens.LayoutBitmapRenderer
 import app.ui.screens.LayoutProvider
 import app.ui.screens.ScreenContentComposable
 import app.ui.screens.TextButtonContent
 import app.viewmodel.BibleViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The verse image editor (AppScreen.VERSE_IMAGE), opened by the selection bar's Image for the
@@ -26,7 +24,7 @@ import kotlinx.coroutines.launch
  * whose history, pending edit, busy flag, preview and dialogs it keeps, rendered again after each
  * edit (LayoutBitmapRenderer). Its body is ScreenContentComposable (the preview, text, layout,
  * background and export items); the gradient dialog is ColorGradientComposable variant 2, which
- * applies the gradient and, when asked, saves it (GradientSaveJob). [onClose] leaves it.
+ * applies the gradient and, when asked, saves it (LoadInterlinearJob). [onClose] leaves it.
  */
 fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_2) {
     composer.group(-1406329913) {
@@ -97,8 +95,12 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
         ).invoke(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
         if (dialog.value == true) {
             val form = x0.h_2.d(-1406329914, app.ui.screens.ColorGradientComposable(dialogError, firstColor, secondColor, start, busy, end, save, name), composer)
+            // Apply (LoadInterlinearJob mode 1): the two colours and points become the canvas's gradient, one
+            // edit of the history; with "Save reusable gradient" checked it is also saved under its name.
             val apply = {
-                applyGradient(scope, repository, history, pending, busy, dialog, firstColor, secondColor, start, end, save, name, dialogError, editing, saved)
+                LoadInterlinearJob(scope, repository, history, firstColor, secondColor, start, end, save, name, p0.y_2.x(null) as p0.b1_2,
+                    busy, saved, pending, dialog, dialogError).a()
+                Unit
             }
             l0.y_2.a(
                 { dialog.value = false }, { l0.y_2.w(action(apply), null, busy.value != true, null, null, null, TextButtonContent.APPLY_GRADIENT, composer, 0, 0) },
@@ -115,50 +117,4 @@ private fun reference(verses: List<com.valneren.app.data.models.Verse>): String 
     val first = verses.first()
     val last = verses.last()
     return "${first.book} ${first.chapter}:${first.verse}" + if (last.verse != first.verse) "-${last.verse}" else ""
-}
-
-/**
- * The gradient dialog's Apply: the two colours (#RRGGBB or #AARRGGBB) and points become the canvas's
- * gradient, one edit of the history; with "Save reusable gradient" checked (or a saved gradient
- * being edited) it is also saved under its name (GradientSaveJob), which closes the dialog once saved.
- */
-private fun applyGradient(
-    scope: b7.w_2, repository: GradientRepository, history: p0.b1_2, pending: p0.b1_2, busy: p0.b1_2, dialog: p0.b1_2,
-    firstColor: p0.b1_2, secondColor: p0.b1_2, start: p0.b1_2, end: p0.b1_2, save: p0.b1_2, name: p0.b1_2,
-    error: p0.b1_2, editing: p0.b1_2, saved: p0.b1_2,
-) {
-    val colors = listOf(firstColor.value as String, secondColor.value as String).map { text ->
-        if (!Regex("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})").matches(text.trim())) {
-            error.value = "Enter two colors as #RRGGBB or #AARRGGBB."
-            return
-        }
-        Color.parseColor(text.trim())
-    }
-    val from = start.value as c6.h_2<*, *>
-    val to = end.value as c6.h_2<*, *>
-    val current = (history.value as NoteSearchResult).current
-    val canvas = VerseCanvasState.copy(
-        current, null, null, null, null, 0, 0, colors, 0f, null, (from.d as Number).toFloat(), (from.e as Number).toFloat(),
-        (to.d as Number).toFloat(), (to.e as Number).toFloat(), 16383 - 64 - 1024 - 2048 - 4096 - 8192,
-    )
-    val edited = editing.value as SavedGradient?
-    if (save.value != true && edited == null) {
-        ScreenUtils.commitEdit(history, pending, canvas)
-        dialog.value = false
-        return
-    }
-    val gradient = try {
-        SavedGradient(edited?.id ?: java.util.UUID.randomUUID().toString(), name.value as String, null, colors,
-            canvas.startX, canvas.startY, canvas.endX, canvas.endY).validated()
-    } catch (e: IllegalArgumentException) {
-        error.value = e.message
-        return
-    }
-    busy.value = true
-    @Suppress("UNCHECKED_CAST")
-    scope.launch {
-        GradientSaveJob(repository, gradient, canvas, saved as androidx.compose.runtime.MutableState<List<SavedGradient>>, history, pending,
-            dialog as androidx.compose.runtime.MutableState<Boolean>, error as androidx.compose.runtime.MutableState<String?>,
-            busy as androidx.compose.runtime.MutableState<Boolean>).save()
-    }
 }
