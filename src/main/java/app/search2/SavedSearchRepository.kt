@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import flow.SavedSearchFlow
 import kotlin.jvm.internal.Ref.IntRef
 
-class SavedSearchRepository(context: Context) {
+class SavedSearchRepository(val context: Context) {
 
     val database = context.applicationContext.savedSearchDatabase
 

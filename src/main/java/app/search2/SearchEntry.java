@@ -1,10 +1,10 @@
 package app.search2;
 
 /**
- * One entry of a search list, shown in a lazy list whose item key is key (KeySelector, case 9).
- * Only the member its callers read is here.
+ * One entry of a search list, shown in a lazy list whose item key is key (KeySelector, case 9):
+ * a personal search's result (SearchResult), keyed by its id.
  */
-public final class SearchEntry {
+public class SearchEntry {
     public final String key;
 
     public SearchEntry(String key) {

@@ -7,7 +7,7 @@ package app.search2;
  * text). A note's result has the id "note_" + the note's id (ReadingActions mode 2). Kotlin callers
  * name it search.SearchResult, ListItemContent search.SearchItem.
  */
-public class SearchResult {
+public class SearchResult extends SearchEntry {
     public final String id;
     public final String bookName;
     public final int chapterNumber;
@@ -19,6 +19,7 @@ public class SearchResult {
 
     public SearchResult(String id, String bookName, int chapterNumber, Integer verseStart, String label,
             String detail, String subtitle, String text) {
+        super(id);
         this.id = id;
         this.bookName = bookName;
         this.chapterNumber = chapterNumber;

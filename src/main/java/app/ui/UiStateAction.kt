@@ -25,7 +25,7 @@ class UiStateAction(
     val target: Any,
     val secondary: Any,
     val kind: Int,
-) : () -> Unit {
+) : q6.a_2 {
 
     /**
      * This constructor takes secondary before target and only reorders them, so callers must keep
@@ -34,7 +34,7 @@ class UiStateAction(
     constructor(input: Any?, secondary: Any, target: MutableState<*>, kind: Int) :
         this(input, target, secondary, kind)
 
-    override fun invoke() {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 (target as MutableState<Book?>).value = input as Book
@@ -113,5 +113,6 @@ class UiStateAction(
                 (secondary as MutableState<String>).value = selectedCard.notes
             }
         }
+        return Unit
     }
 }

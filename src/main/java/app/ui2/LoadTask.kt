@@ -237,7 +237,7 @@ class LoadTask(
             }
             5 -> {
                 val scope = first as CoroutineScope
-                val worker = second as StudyDataWorker
+                val worker = second as SavedSearchRepository
                 val stateA = fourth as MutableState<Any?>
                 val stateB = third as MutableState<Any?>
                 val stateC = fifth as MutableState<Any?>

@@ -92,7 +92,7 @@ import screens.ViewMode;
 import screens.BiblicalFigure;
 import app.ui.screens.SetValueAction;
 
-import store.OptionStore;
+import app.search2.SavedSearchRepository;
 
 import app.ui.screens.ControllerAction;
 
@@ -1374,7 +1374,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                 }
             case 3:
                 return composeListeningOptions(receiver, composerArg, changedArg);
-            // Option picker with save. subject is the scope and dependency the OptionStore. state
+            // Option picker with save. subject is the scope and dependency the SavedSearchRepository. state
             // holds the selected option, handler the name and extra a nullable error message.
             case 4:
                 {
@@ -1384,7 +1384,7 @@ public final class ReadingScreenContent implements q6.f_2 {
                     r6.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         b7.w_2 scope = (b7.w_2) this.subject;
-                        OptionStore store = (OptionStore) dependency;
+                        SavedSearchRepository store = (SavedSearchRepository) dependency;
                         b1_2 selectionState = (b1_2) state;
                         b1_2 nameState = (b1_2) handler;
                         p2_2 errorState = (b1_2) extra;
@@ -1409,9 +1409,9 @@ public final class ReadingScreenContent implements q6.f_2 {
                         }
                         y_2.D(columnMaterialized, composer, z1.i_2.d);
                         composer.a0(1111135714);
-                        // Rows come from passing OptionStore.presets and 2 to d6.n_2.K. Each
+                        // Rows come from passing SavedSearchRepository.FILTERS and 2 to d6.n_2.K. Each
                         // resulting list becomes one row of choices spaced 8 apart.
-                        ArrayList optionRows = d6.n_2.K(OptionStore.presets, 2);
+                        ArrayList optionRows = d6.n_2.K(SavedSearchRepository.FILTERS, 2);
                         int rowCount = optionRows.size();
                         int rowIndex = 0;
                         v0_2 empty;

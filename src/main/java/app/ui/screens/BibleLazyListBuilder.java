@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.search2.SavedSearchRepository;
-import app.search.SearchBarContent;
-import app.ui.HeaderContent;
+import app.interlinear.ui.ReadingScreenContent;
 import app.ui.IndexedListAccessor;
-import app.ui.SavedItemContent;
+import app.ui.ListItemContent;
+import app.ui.StudyScreenContent;
 import app.ui.StrongsHeaderContent;
 
 import com.valneren.app.data.study.StrongsEntry;
@@ -75,20 +75,20 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     w.g_2 listScope = (w.g_2) scopeArg;
                     r6.k_2.f(listScope, "$this$LazyColumn");
                     p0.b1_2 sharedState = this.sharedState;
-                    HeaderContent header = new HeaderContent(sharedState, 16);
+                    StudyScreenContent header = new StudyScreenContent(sharedState, 16);
                     // Items are added in display order: header, search bar, section title,
                     // optional empty state, results, section header, then saved items.
                     w.g_2.n(listScope, null, new x0.c_2(1465233898, header, true), 3);
                     p0.b1_2 expandedState = this.expandedState;
                     p0.b1_2 resultsState = this.resultsState;
-                    SearchBarContent searchBar = new SearchBarContent((Object) scope, (Object) repository, expandedState, (Object) sharedState, resultsState, 4);
+                    ReadingScreenContent searchBar = new ReadingScreenContent((Object) scope, (Object) repository, expandedState, (Object) sharedState, resultsState, 4);
                     w.g_2.n(listScope, null, new x0.c_2(-807003487, searchBar, true), 3);
-                    w.g_2.n(listScope, null, SearchScreenItems.sectionTitle, 3);
+                    w.g_2.n(listScope, null, NotesComposables.loadingLambda, 3);
                     p0.p2_2 itemsState = this.itemsState;
                     // The empty-state row is added alongside the result rows, not in place of
                     // them. With an empty list, the results block simply adds zero rows.
                     if (((List) itemsState.getValue()).isEmpty()) {
-                        w.g_2.n(listScope, null, SearchScreenItems.emptyState, 3);
+                        w.g_2.n(listScope, null, NotesComposables.errorLambda, 3);
                     }
                     // The size, key, type and content lambdas all share this one list reference,
                     // so they agree on the same snapshot.
@@ -97,17 +97,17 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     int size = results.size();
                     IndexedItemAction keyLambda = new IndexedItemAction(0, keySelector, results);
                     IndexedListAccessor typeLambda = new IndexedListAccessor(21, results);
-                    SearchResultItemContent resultContent = new SearchResultItemContent(results, scope, repository, sharedState, expandedState, resultsState);
+                    ListItemContent2 resultContent = new ListItemContent2(results, scope, repository, sharedState, expandedState, resultsState);
                     listScope.o(size, keyLambda, typeLambda, new x0.c_2(-632812321, resultContent, true));
                     p0.b1_2 sectionState = this.sectionState;
-                    SectionHeaderContent sectionHeader = new SectionHeaderContent(4, sectionState, sharedState);
+                    NoteExportComposables sectionHeader = new NoteExportComposables(4, sectionState, sharedState);
                     w.g_2.n(listScope, null, new x0.c_2(-1998661725, sectionHeader, true), 3);
                     List savedItems = (List) sectionState.getValue();
                     KeySelector savedKeySelector = new KeySelector(9);
                     int savedSize = savedItems.size();
                     IndexedItemAction savedKeyLambda = new IndexedItemAction(1, savedKeySelector, savedItems);
                     IndexedListAccessor savedTypeLambda = new IndexedListAccessor(22, savedItems);
-                    SavedItemContent savedContent = new SavedItemContent(savedItems, onSelect, extraState, rowContent, 3);
+                    ListItemContent savedContent = new ListItemContent(savedItems, onSelect, extraState, rowContent, 3);
                     listScope.o(savedSize, savedKeyLambda, savedTypeLambda, new x0.c_2(-632812321, savedContent, true));
                     break;
                 }
