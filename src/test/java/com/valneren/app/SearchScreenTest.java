@@ -121,4 +121,34 @@ public class SearchScreenTest {
         screen = click(john4.substring(1, john4.length() - 1));
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
+
+    @Test
+    public void personalSearchFindsBookmarksAndSavesRunsAndDeletesAQuery() {
+        start();
+        click("Continue Reading");
+        bookmark("John", "3", "4");
+        click("Dashboard");
+        click("Menu");
+        click("Search");
+        click("Personal & Saved Search");
+        String hit = "\"John 1:4 \u00b7 Bookmarks\"";
+        String screen = type("Search personal content", "dark");
+        assertTrue(screen, screen.contains("\"Results (1)\"") && screen.contains(hit) && screen.contains("\"No saved queries yet.\""));
+        ScreenNode.choose("Notes");
+        screen = Launcher.settle();
+        assertTrue(screen, screen.contains("\"No personal content matches this query.\"") && !screen.contains(hit));
+
+        ScreenNode.choose("Bookmarks");
+        Launcher.settle();
+        screen = click("Save this query");
+        assertTrue(screen, screen.contains("\"Search saved\"") && screen.contains("\"dark \u00b7 Bookmarks\""));
+        type("Search personal content", "light");
+        screen = click("dark \u00b7 Bookmarks");
+        assertTrue(screen, screen.contains("value=dark") && screen.contains(hit));
+        screen = click("Delete saved query");
+        assertTrue(screen, screen.contains("\"No saved queries yet.\""));
+
+        screen = click("John 1:4 \u00b7 Bookmarks");
+        assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
+    }
 }
