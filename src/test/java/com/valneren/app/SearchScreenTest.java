@@ -151,4 +151,18 @@ public class SearchScreenTest {
         screen = click("John 1:4 \u00b7 Bookmarks");
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
+
+    @Test
+    public void exploreScriptureOpensATopicAndItsReferenceInTheReader() {
+        start();
+        click("Menu");
+        click("Search");
+        String screen = click("Explore Scripture");
+        assertTrue(screen, screen.contains("\"Popular Themes\"") && screen.contains("\"Creation\"") && screen.contains("\"Worship\""));
+        screen = click("Creation");
+        assertTrue(screen, screen.contains("\"God's making of the heavens, earth, and all living things.\"")
+                && screen.contains("\"Key References\"") && screen.contains("\"Unknown book: Colossians\""));
+        screen = click("John 1:3");
+        assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
+    }
 }
