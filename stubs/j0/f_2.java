@@ -27,13 +27,13 @@ public final class f_2 {
     /**
      * The reading plans' rows (ComposeContentLambda kind 4, with the plans, the current plan, its
      * choose callback SettingsCallback 5 and CalmeVikLazyContent's onSessionClick): one row per plan,
-     * the current one marked, as ItemRows variant 3 shows them; then one row for onSession, whose
+     * the current one marked, as LazyItemRenderer kind 3 shows them; then one row for onSession, whose
      * label nothing in the recovered code names ("Session" here).
      */
     public static void y(java.util.List plans, com.valneren.app.data.models.CalmeVikWithDays current, q6.c_2 onChoose, q6.a_2 onSession, p0.q_2 composer, int changed) {
-        screens.ItemRows rows = new screens.ItemRows(plans, current, onChoose, 3);
+        app.ui.screens.LazyItemRenderer rows = new app.ui.screens.LazyItemRenderer(plans, current, onChoose, 3);
         for (int index = 0; index < plans.size(); index++) {
-            rows.d(null, index, composer, 0);
+            rows.invoke(null, index, composer, 0);
         }
         screens.ItemRows.row("Session", onSession, composer);
     }

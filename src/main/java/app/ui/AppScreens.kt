@@ -583,10 +583,8 @@ fun AppScreenHost(
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }
-                    app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { note: Any? ->
-                        (note as com.valneren.app.data.models.VerseNote).run {
-                            openSavedPassage(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, bookName, chapter, verseStart, translation)
-                        }
+                    app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { reading: Any? ->
+                        openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                     }, { onBack.a() }, { editing.value = false }, q6.c_2 { note: Any? -> editing.value = note }, composer, 0)
                     if (editing.value != null) app.bible.screens.NoteEditor(
                         viewModel, editing.value as? com.valneren.app.data.models.VerseNote, emptyList(), action { editing.value = null }, composer,

@@ -25,7 +25,7 @@ import app.ui.ChapterListContent as ListItemContent
 import screens.ContentTypes
 import screens.GroupedItemRows
 import screens.ItemKeys
-import screens.ItemRows
+import app.ui.screens.LazyItemRenderer
 import screens.KeyMapper
 import screens.PairedItemRows
 import screens.ReminderPreferenceListener
@@ -247,7 +247,7 @@ class LazyListBuilder : q6.c_2 {
                 val size = list.size
                 val key = n.l1_2(21, keyFactory, list)
                 val contentType = ListContentType(5, list)
-                val content = ItemRows(list, itemState, callback, 0)
+                val content = LazyItemRenderer(list, itemState, callback, 0)
                 listScope.o(size, key, contentType, x0.c_2(-632812321, content, true))
                 return unit
             }
@@ -260,7 +260,7 @@ class LazyListBuilder : q6.c_2 {
                 val size = list.size
                 val key = n.l1_2(22, keyFactory, list)
                 val contentType = ListContentType(6, list)
-                val content = ItemRows(list, callback, state, 1)
+                val content = LazyItemRenderer(list, callback, state, 1)
                 listScope.o(size, key, contentType, x0.c_2(-632812321, content, true))
                 return unit
             }
@@ -273,7 +273,7 @@ class LazyListBuilder : q6.c_2 {
                 val size = list.size
                 val key = n.l1_2(25, keys, list)
                 val contentType = d0.h_2(4, list)
-                val content = ItemRows(list, reference, callback, 2)
+                val content = LazyItemRenderer(list, reference, callback, 2)
                 listScope.o(size, key, contentType, x0.c_2(-632812321, content, true))
                 return unit
             }
@@ -311,7 +311,7 @@ class LazyListBuilder : q6.c_2 {
                 val firstItems = d6.n_2.f0(list, 5)
                 val size = firstItems.size
                 val contentType = ListContentType(11, firstItems)
-                val content = ItemRows(firstItems, days, callback, 3)
+                val content = LazyItemRenderer(firstItems, days, callback, 3)
                 rowScope.o(size, null, contentType, x0.c_2(-632812321, content, true))
                 return unit
             }
@@ -336,7 +336,7 @@ class LazyListBuilder : q6.c_2 {
                 val size = value.size
                 val key = n.l1_2(29, keys, value)
                 val contentType = ListContentType(20, value)
-                val content = ItemRows(value, firstCallback, secondCallback, 5)
+                val content = LazyItemRenderer(value, firstCallback, secondCallback, 5)
                 listScope.o(size, key, contentType, x0.c_2(-632812321, content, true))
                 return unit
             }
@@ -368,7 +368,7 @@ class LazyListBuilder : q6.c_2 {
                     val size = results.size
                     val key = KeyMapper(10, keys, results)
                     val contentType = ContentTypes(0, results)
-                    val content = ItemRows(results, callback, otherState, 6)
+                    val content = LazyItemRenderer(results, callback, otherState, 6)
                     listScope.o(size, key, contentType, x0.c_2(-632812321, content, true))
                 }
                 return unit

@@ -270,4 +270,10 @@ public final class BibleUiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeScreensRowsKt.confirmDialog(text, "", (p0.q_2) composer, onDismiss, onConfirm);
     }
+
+    /** A cross reference of the verse's list (LazyItemRenderer kind 2): its verses and relation; a click hands it to onClick. */
+    public static void CrossReferenceRow(com.valneren.app.data.models.CrossReference crossReference, com.valneren.app.data.models.VerseReference reference,
+            kotlin.jvm.functions.Function1 onClick, Object modifier, runtime.Composer composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(crossReference), () -> onClick.invoke(crossReference), (p0.q_2) composer);
+    }
 }

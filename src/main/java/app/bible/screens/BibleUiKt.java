@@ -9,7 +9,7 @@ public class BibleUiKt {
     }
 
     /**
-     * The notes screen (AppScreenHost's NOTES; ControlsComposable restarts it): onOpen gets a note
+     * The notes screen (AppScreenHost's NOTES; ControlsComposable restarts it): onOpen gets a note's passage
      * from the list, onBack closes the screen; the two others are handed on with the list's rows.
      */
     public static void NotesScreen(app.viewmodel.BibleViewModel viewModel, kotlin.jvm.functions.Function1 onOpen,
@@ -56,5 +56,25 @@ public class BibleUiKt {
     /** A label and its value on one line (ReaderActionLambda's other kinds). */
     public static void LabeledValueRow(String label, String value, p0.q_2 composer, int changed) {
         TextPairRowsKt.labelBesideValue(label, value);
+    }
+
+    /** A bookmark of the bookmarks list (LazyItemRenderer kind 1): a click opens it; its Delete runs onDelete. */
+    public static void BookmarkItem(com.valneren.app.data.models.Bookmark bookmark, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDelete, runtime.Composer composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(bookmark), onClick::invoke, (p0.q_2) composer);
+        l0.y_2.INSTANCE.k((q6.a_2) onDelete::invoke, null, true, null, null, app.ui.screens.ThemeTokens.lambda1743035812, composer, 0, 0);
+    }
+
+    /**
+     * A note of the notes list (LazyItemRenderer kind 5): its passage, text and tags, then Read
+     * passage (onRead, offered when given) and Edit note (onClick).
+     */
+    public static void NoteItem(com.valneren.app.data.models.VerseNote note, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRead, runtime.Composer composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(note), null, (p0.q_2) composer);
+        if (onRead != null) {
+            l0.y_2.INSTANCE.w((q6.a_2) onRead::invoke, null, true, null, null, null, app.ui.screens.ReaderComposables2.dividerLambda, composer, 0, 0);
+        }
+        l0.y_2.INSTANCE.w((q6.a_2) onClick::invoke, null, true, null, null, null, app.ui.screens.ReaderComposables2.rowLambda, composer, 0, 0);
     }
 }

@@ -349,14 +349,14 @@ public final class FilterStateHelper {
     }
 
     /**
-     * The voices to choose from, the chosen one marked, as the voice picker's rows (ItemRows variant
-     * 0) show them; a click hands the voice to onSelect, Close runs onDismiss.
+     * The voices to choose from, the chosen one marked, as the voice picker's rows (LazyItemRenderer
+     * kind 0) show them; a click hands the voice to onSelect, Close runs onDismiss.
      */
     public static void OptionList(java.util.List voices, app.repository.Voice2 selected, q6.c_2 onSelect, q6.a_2 onDismiss,
             p0.q_2 composer, int changed) {
-        screens.ItemRows rows = new screens.ItemRows(voices, selected, onSelect, 0);
+        app.ui.screens.LazyItemRenderer rows = new app.ui.screens.LazyItemRenderer(voices, selected, onSelect, 0);
         for (int i = 0; i < voices.size(); i++) {
-            rows.d(null, i, composer, 0);
+            rows.invoke(null, i, composer, 0);
         }
         screens.ItemRows.row("Close", onDismiss, composer);
     }
@@ -401,5 +401,10 @@ public final class FilterStateHelper {
     public static void CalmeVikContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm,
             com.valneren.app.data.models.CalmeVikWithDays plan, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeScreensRowsKt.confirmDialog(plan.getPlan().getName(), plan.getDays().size() + " days", (p0.q_2) composer, onDismiss, onConfirm);
+    }
+
+    /** A voice of the voice picker (LazyItemRenderer kind 0): its name and language, marked when chosen; a click chooses it. */
+    public static void VoiceOptionRow(app.repository.Voice2 voice, boolean selected, kotlin.jvm.functions.Function0 onSelect, runtime.Composer composer, int changed) {
+        screens.ItemRows.row((selected ? "Selected: " : "") + screens.ItemRows.label(voice), onSelect::invoke, (p0.q_2) composer);
     }
 }

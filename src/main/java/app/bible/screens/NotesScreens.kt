@@ -19,7 +19,7 @@ import com.valneren.app.data.models.VerseNote
  * The notes screen (BibleUiKt.NotesScreen): a scaffold whose top bar holds Back, the title and the
  * first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
  * the search field, the active filter chips and the list (kind 3), each note with Read passage
- * (onOpen) and Edit note (onEdit), and whose floating Create Note button (app.ui.ScreenContentLambda
+ * (onOpen, which gets the note's passage as a Reading) and Edit note (onEdit, which gets the note), and whose floating Create Note button (app.ui.ScreenContentLambda
  * kind 23) calls onCreate; the filter dialog (tags and
  * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter,
  * and the export sheet (the options, NotesContentLambda's default kind, and its button, kind 1)
@@ -50,7 +50,7 @@ fun NotesScreen(
         val back = x0.c_2(-1484392153, app.ui.screens.ActionButtonLambda(0, action { onBack.invoke() }), true)
         val actions = x0.c_2(-1484392154, NotesContentLambda(notes, exportNotes, sortMenu, viewModel, composer.collect(viewModel.noteSortFlow) as runtime.State, filterDialog, favoritesOnly, tagFilters), true)
         val topBar = x0.c_2(-1484392155, { c: Any?, _: Any? -> l0.u_2.b(title, null, back, actions, 0f, null, null, c, 0, 0) }, true)
-        val content = NotesContentLambda(viewModel, filter, notes, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
+        val content = NotesContentLambda(viewModel, filter, notes, onEdit as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
         val create = x0.c_2(-1484392170, app.ui.ScreenContentLambda(23, action { onCreate.invoke() }), true)
         l0.s9.a(null, topBar, null, null, create, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
         if (filterDialog.value as Boolean) composer.group(-1484392163) {

@@ -226,4 +226,10 @@ public final class ScreenUtils {
     public static void ShareVerseDialog(java.util.ArrayList items, String query, q6.a_2 onDismiss, p0.q_2 composer, int changed) {
         SearchScreensKt.shareVerseSheet(items, query, onDismiss, composer);
     }
+
+    /** A search result (LazyItemRenderer kind 6): its reference and verse text; a click opens it. */
+    public static void SearchResultItem(com.valneren.app.data.models.SearchResult result, String query, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        screens.ItemRows.row(screens.ItemRows.label(result), onClick::invoke, (p0.q_2) composer);
+    }
 }

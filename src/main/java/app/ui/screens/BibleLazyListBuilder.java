@@ -127,7 +127,7 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     int size = occurrences.size();
                     IndexedItemAction keyLambda = new IndexedItemAction(15, keySelector, occurrences);
                     IndexedListAccessor typeLambda = new IndexedListAccessor(6, occurrences);
-                    StrongsOccurrenceContent occurrenceContent = new StrongsOccurrenceContent(occurrences, onOpen, entry, 7);
+                    LazyItemRenderer occurrenceContent = new LazyItemRenderer(occurrences, onOpen, entry, 7);
                     listScope.o(size, keyLambda, typeLambda, new x0.c_2(-632812321, occurrenceContent, true));
                     p0.b1_2 expandedState = this.expandedState;
                     p0.b1_2 resultsState = this.resultsState;
