@@ -405,7 +405,7 @@ private val sidebarEntries = listOf(
     "Reading Plans" to AppScreen.READING_PLANS, "Search" to AppScreen.SEARCH_BIBLE, "Bookmarks" to AppScreen.BOOKMARKS,
     "Highlights" to AppScreen.HIGHLIGHTS,
     "Notes" to AppScreen.NOTES, "History" to AppScreen.HISTORY, "Verse of the Day" to AppScreen.VERSE_OF_DAY,
-    "Audio" to AppScreen.AUDIO, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
+    "Audio" to AppScreen.AUDIO, "Offline listening" to AppScreen.LISTENING, "Settings" to AppScreen.SETTINGS, "About" to AppScreen.ABOUT,
 )
 
 /**
@@ -583,16 +583,15 @@ fun AppScreenHost(
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }
-                    app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { note: Any? ->
-                        (note as com.valneren.app.data.models.VerseNote).run {
-                            openSavedPassage(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, bookName, chapter, verseStart, translation)
-                        }
+                    app.bible.screens.BibleUiKt.NotesScreen(viewModel, q6.c_2 { reading: Any? ->
+                        openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                     }, { onBack.a() }, { editing.value = false }, q6.c_2 { note: Any? -> editing.value = note }, composer, 0)
                     if (editing.value != null) app.bible.screens.NoteEditor(
                         viewModel, editing.value as? com.valneren.app.data.models.VerseNote, emptyList(), action { editing.value = null }, composer,
                     )
                 }
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
+                AppScreen.LISTENING -> app.ui.screens.ListeningSheetKt.listeningSheet(viewModel, onBack, composer, 0)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->
