@@ -569,7 +569,7 @@ fun AppScreenHost(
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
             when (screen) {
-                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
+                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.BibleUiKt.TranslationsScreen(viewModel, onBack, composer, 0)
                 AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
                 AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(

@@ -60,10 +60,10 @@ public class BibleUiKt {
 
     /**
      * The translations screen (DispatchingContent's last mode): the one that the drawer's
-     * Translations shows (DataScreens' translationsScreen); Back is its host's.
+     * Translations shows (DataScreens' translationsScreen); its bar's close runs onBack.
      */
     public static void TranslationsScreen(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, p0.q_2 composer, int changed) {
-        DataScreensKt.translationsScreen(viewModel, composer);
+        DataScreensKt.translationsScreen(viewModel, onBack, composer);
     }
 
     /** A bookmark of the bookmarks list (LazyItemRenderer kind 1): a click opens it; its Delete runs onDelete. */

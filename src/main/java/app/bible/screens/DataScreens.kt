@@ -15,7 +15,6 @@ import app.coroutines.BibleActionCoroutine
 import app.ui.SettingsScreenLambda
 import app.ui.screens.BibleTranslationDetails
 import app.ui.screens.ButtonLabelContent
-import app.ui.screens.ScreenContent
 import app.ui.screens.TextStyles
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.backup.BackupDocument
@@ -67,11 +66,12 @@ fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
 
 
 /**
- * The translations (AppScreen.MANAGE_TRANSLATIONS): the summary and one card a translation
- * (ScreenContent section 4); Open shows a translation's details, Delete asks before deleting an
- * imported one; Import Translation shows the import in its place until it closes.
+ * The translations (AppScreen.MANAGE_TRANSLATIONS, BibleUiKt.TranslationsScreen): the first commit's
+ * Manage Translations (VerseListContent: its bar closes with [onBack]; the summary and one card a
+ * translation, ScreenContent section 4); Open shows a translation's details in its place, Delete asks before
+ * deleting an imported one; Import Translation shows the import in its place until it closes.
  */
-fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
+fun translationsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
     composer.a0(-1377240133)
     val importing = state(false)
     if (importing.value) {
@@ -85,11 +85,17 @@ fun translationsScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     val deleting = state<BibleTranslation?>(null)
     val currentId = remember { p0.y_2.x(null) } as p0.b1_2
     currentId.value = (current.value as BibleTranslation?)?.id
+    // Open shows the details (BibleTranslationDetails' surface) in the list's place until Close.
+    details.value?.let {
+        BibleTranslationDetails(it, q6.a_2 { details.value = null; kotlin.Unit }, 1).invoke(composer, 0)
+        composer.q(false)
+        return
+    }
     Column(b1.o_2.a) {
         l0.y_2.b({ importing.value = true }, null, true, null, null, null, null, null, ButtonLabelContent(false, 1), composer, 0, 0)
-        ScreenContent(4, translations.value, viewModel, viewModel.viewModelScope, details, deleting, currentId).invoke(u.d1_2(0f, 0f, 0f, 0f))
+        app.ui.screens.VerseListContent(onBack, translations.value as List<*>, currentId, viewModel.viewModelScope, viewModel, details as p0.b1_2, deleting as p0.b1_2, 1)
+            .invoke(composer, 0)
     }
-    details.value?.let { BibleTranslationDetails(it, q6.a_2 { details.value = null; kotlin.Unit }, 1).invoke(composer, 0) }
     deleting.value?.let { translation ->
         l0.y_2.a(
             { deleting.value = null },
