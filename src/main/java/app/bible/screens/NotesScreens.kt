@@ -9,6 +9,7 @@ import app.ui.screens.FamilyComposables
 import app.ui.screens.ImportFormat
 import app.ui.screens.NoteEditorContent
 import app.ui.screens.NotesContentLambda
+import app.ui.screens.TopicContentLambda
 import app.ui2.ComposeContentLambda
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.NoteFilter
@@ -16,8 +17,8 @@ import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseNote
 
 /**
- * The notes screen (BibleUiKt.NotesScreen): a scaffold whose top bar holds Back, the title and the
- * first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
+ * The notes screen (BibleUiKt.NotesScreen): the first commit's scaffold (TopicContentLambda) whose
+ * top bar holds Close, the title and the first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
  * the search field, the active filter chips and the list (kind 3), each note with Read passage
  * (onOpen) and Edit note (onEdit), and whose floating Create Note button (app.ui.ScreenContentLambda
  * kind 23) calls onCreate; the filter dialog (tags and
@@ -46,13 +47,13 @@ fun NotesScreen(
         val format = composer.keep { p0.y_2.x(ImportFormat.JSON) }
         val includeDates = composer.keep { p0.y_2.x(true) }
         val includeTags = composer.keep { p0.y_2.x(true) }
-        val title = x0.c_2(-1484392152, l0.m2_2("Notes", 0), true)
-        val back = x0.c_2(-1484392153, app.ui.screens.ActionButtonLambda(0, action { onBack.invoke() }), true)
-        val actions = x0.c_2(-1484392154, NotesContentLambda(notes, exportNotes, sortMenu, viewModel, composer.collect(viewModel.noteSortFlow) as runtime.State, filterDialog, favoritesOnly, tagFilters), true)
-        val topBar = x0.c_2(-1484392155, { c: Any?, _: Any? -> l0.u_2.b(title, null, back, actions, 0f, null, null, c, 0, 0) }, true)
-        val content = NotesContentLambda(viewModel, filter, notes, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>, query, favoritesOnly, tagFilters)
-        val create = x0.c_2(-1484392170, app.ui.ScreenContentLambda(23, action { onCreate.invoke() }), true)
-        l0.s9.a(null, topBar, null, null, create, 0, 0L, 0L, null, x0.c_2(-1484392156, content, true), composer, 0, 0)
+        // The first commit's scaffold of this screen (TopicContentLambda): its top bar, Create Note
+        // and the notes' content.
+        TopicContentLambda(
+            notes, action { onBack.invoke() }, exportNotes, sortMenu, viewModel, composer.collect(viewModel.noteSortFlow), filterDialog,
+            favoritesOnly, tagFilters, action { onCreate.invoke() }, filter, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>,
+            query, 1,
+        ).invoke(composer, 0)
         if (filterDialog.value as Boolean) composer.group(-1484392163) {
             val close = action { filterDialog.value = false }
             val apply = action {

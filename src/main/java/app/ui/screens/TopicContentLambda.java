@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import app.ui.components.ButtonLambda;
+import app.ui.ScreenContentLambda;
 import app.ui.components.TopicTopBarLambda;
 import app.viewmodel.BibleViewModel;
 import kotlin.Unit;
@@ -68,11 +68,11 @@ public final class TopicContentLambda implements Function2 {
                     // content holders. The selected topic and the click callbacks go only to the
                     // body.
                     x0.c_2 topBar = x0.h_2.d(616361472, new TopicTopBarLambda(this.$topicRequest$delegate, this.$topicRequestId, this.$query$delegate, this.$topicRetry$delegate, this.$navigator, this.$scrollState$delegate, this.$topics$delegate, this.$topicError$delegate, this.$topicContent$delegate), $composer);
-                    x0.c_2 actionButton = x0.h_2.d(-823110307, new ButtonLambda(23, this.$onTopicRetry), $composer);
+                    x0.c_2 actionButton = x0.h_2.d(-823110307, new ScreenContentLambda(23, this.$onTopicRetry), $composer);
                     // The top bar is the second argument, the action button the fifth, and the
                     // body lambda the last one before the composer.
                     l0.s9.a(null, topBar, null, null, actionButton, 0, 0L, 0L, null,
-                            x0.h_2.d(-109735531, new TopicBodyLambda(this.$navigator, this.$selectedTopic$delegate, this.$topicRequest$delegate, this.$onTopicChange, this.$onTopicClick, this.$showTooltip$delegate, this.$topicError$delegate, this.$topicContent$delegate), $composer),
+                            x0.h_2.d(-109735531, new NotesContentLambda(this.$navigator, (runtime.State) this.$selectedTopic$delegate, (runtime.MutableState) this.$topicRequest$delegate, this.$onTopicChange, this.$onTopicClick, (runtime.MutableState) this.$showTooltip$delegate, (runtime.MutableState) this.$topicError$delegate, (runtime.MutableState) this.$topicContent$delegate), $composer),
                             $composer, 805330992, 493);
                 }
                 return Unit.INSTANCE;
