@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * First child block that SearchAndShortcutTask's kind 0 launches on its scope (kind 0 of this
- * group). No caller in the checkout builds SearchAndShortcutTask kind 0, so no body could be
- * worked out: every kind fails with its number, as EventLambda does for a kind it lacks.
+ * group). SearchAndShortcutTask kind 0 has the shape of Compose's bring-into-view
+ * responder (two UNDISPATCHED child launches over a node, its coordinates and a bounds provider),
+ * merged into that group; no built code constructs it (only the left-out BringIntoViewNode would),
+ * so no body could be worked out: every kind fails with its number, as EventLambda does for a kind it lacks.
  */
 public final class SearchBlockOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
