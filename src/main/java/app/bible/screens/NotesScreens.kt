@@ -20,7 +20,7 @@ import com.valneren.app.data.models.VerseNote
  * The notes screen (BibleUiKt.NotesScreen): the first commit's scaffold (TopicContentLambda) whose
  * top bar holds Close, the title and the first commit's actions (NotesContentLambda kind 2: export, sort menu, filter), whose content is
  * the search field, the active filter chips and the list (kind 3), each note with Read passage
- * (onOpen) and Edit note (onEdit), and whose floating Create Note button (app.ui.ScreenContentLambda
+ * (onOpen, which gets the note's passage as a Reading) and Edit note (onEdit, which gets the note), and whose floating Create Note button (app.ui.ScreenContentLambda
  * kind 23) calls onCreate; the filter dialog (tags and
  * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter,
  * and the export sheet (the options, NotesContentLambda's default kind, and its button, kind 1)
@@ -51,7 +51,7 @@ fun NotesScreen(
         // and the notes' content.
         TopicContentLambda(
             notes, action { onBack.invoke() }, exportNotes, sortMenu, viewModel, composer.collect(viewModel.noteSortFlow), filterDialog,
-            favoritesOnly, tagFilters, action { onCreate.invoke() }, filter, onOpen as Function1<Any?, Any?>, onEdit as Function1<Any?, Any?>,
+            favoritesOnly, tagFilters, action { onCreate.invoke() }, filter, onEdit as Function1<Any?, Any?>, onOpen as Function1<Any?, Any?>,
             query, 1,
         ).invoke(composer, 0)
         if (filterDialog.value as Boolean) composer.group(-1484392163) {
