@@ -23,7 +23,7 @@ import app.ui2.z3_2
 
 import app.ui.ChapterListContent as ListItemContent
 import screens.ContentTypes
-import screens.GroupedItemRows
+import app.ui.screens.ListItemContent as GroupedItemRows
 import screens.ItemKeys
 import app.ui.screens.LazyItemRenderer
 import screens.KeyMapper

@@ -158,7 +158,11 @@ public class SearchScreenTest {
         click("Menu");
         click("Search");
         String screen = click("Explore Scripture");
-        assertTrue(screen, screen.contains("\"Popular Themes\"") && screen.contains("\"Creation\"") && screen.contains("\"Worship\""));
+        assertTrue(screen, screen.contains("\"Cyclopedic Index\"") && screen.contains("\"Creation\"") && screen.contains("\"Worship\""));
+        screen = type("Search topics...", "unicorn");
+        assertTrue(screen, screen.contains("\"No topics found\""));
+        screen = type("Search topics...", "creat");
+        assertTrue(screen, screen.contains("\"Creation\"") && screen.contains("\"Angels\"") && !screen.contains("\"Worship\""));
         screen = click("Creation");
         assertTrue(screen, screen.contains("\"God's making of the heavens, earth, and all living things.\"")
                 && screen.contains("\"Key References\"") && screen.contains("\"Unknown book: Colossians\""));
