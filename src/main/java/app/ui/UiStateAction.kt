@@ -34,7 +34,7 @@ class UiStateAction(
     constructor(input: Any?, secondary: Any, target: MutableState<*>, kind: Int) :
         this(input, target, secondary, kind)
 
-    override fun a(): Any {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 (target as MutableState<Book?>).value = input as Book
