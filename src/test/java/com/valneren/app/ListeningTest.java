@@ -70,16 +70,19 @@ public class ListeningTest {
     }
 
     @Test
-    public void theQueueIsSavedAsAPlaylistUnderANameAndDeleted() {
-        steps("Queue", "2");
+    public void theQueueIsSavedAsAPlaylistUnderANamePlayedAndDeleted() {
+        steps("Play", "Queue", "2");
         ScreenNode.type("Playlist name", " ");
         String screen = Launcher.settle();
         assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\n\\s*Text \"Save queue as playlist\".*"));
         ScreenNode.type("Playlist name", "Morning");
         Launcher.settle();
         screen = steps("Save queue as playlist");
-        assertTrue(screen, screen.contains("\"Play Morning (1)\""));
-        screen = steps("Delete Morning");
+        assertTrue(screen, screen.contains("\"Play Morning (2)\""));
+        // Its chapters play in order: Genesis 1, then Genesis 2 once the first ends.
+        steps("Play Morning (2)");
+        assertEquals("A garden was planted in the east, with a river running through it.", lastSpoken().replace("Genesis. ", ""));
+        screen = steps("Queue", "Delete Morning");
         assertTrue(screen, !screen.contains("Morning"));
     }
 }

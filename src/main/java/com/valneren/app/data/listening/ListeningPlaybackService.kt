@@ -120,8 +120,10 @@ class ListeningPlaybackService : Service() {
   override fun onDestroy() {
     // Identity check, so a newer instance that registered itself is not cleared.
     if (active === this) active = null
-    pending = null
-    if (controller.speech.canStopFlow.value) controller.serviceDestroyed()
+    // A service that stopped itself found playback ended, and the next chapter's start may already
+    // wait for a new service: its destroy neither drops that start nor pauses.
+    if (!stopping) pending = null
+    if (controller.speech.canStopFlow.value && !stopping) controller.serviceDestroyed()
     scope.cancel()
     session.isActive = false
     session.release()
