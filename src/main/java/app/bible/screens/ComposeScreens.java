@@ -210,8 +210,8 @@ public final class ComposeScreens implements q6.c_2 {
     }
 
     /** The translation import's form (TranslationItem is its restart lambda): TranslationForm.kt. */
-    public static void TranslationDetailsContent(u.c1_2 paddingValues, c6.m_2 file, String id, q6.c_2 onId, String abbreviation,
-            q6.c_2 onAbbreviation, String name, q6.c_2 onName, String description, q6.c_2 onDescription,
+    public static void TranslationDetailsContent(u.c1_2 paddingValues, c6.m_2 file, String id, q6.c_2 onId, String name,
+            q6.c_2 onName, String abbreviation, q6.c_2 onAbbreviation, String description, q6.c_2 onDescription,
             com.valneren.app.data.models.TranslationCopyrightStatus status, q6.c_2 onStatus, String holder, q6.c_2 onHolder,
             String year, q6.c_2 onYear, boolean saving, q6.a_2 onSave, p0.q_2 composer, int changed) {
         TranslationFormKt.translationForm(paddingValues, file, id, onId, abbreviation, onAbbreviation, name, onName, description,

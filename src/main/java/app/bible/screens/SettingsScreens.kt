@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 private fun settingsContext(composer: p0.q_2): Context =
     composer.j(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
 
-private fun remembered(initial: Any?): p0.b1_2 = remember { p0.y_2.x(initial) } as p0.b1_2
+internal fun remembered(initial: Any?): p0.b1_2 = remember { p0.y_2.x(initial) } as p0.b1_2
 
-private fun dialog(title: String, onDismiss: () -> Unit, confirm: String?, onConfirm: () -> Unit, composer: p0.q_2, body: () -> Unit) {
+internal fun dialog(title: String, onDismiss: () -> Unit, confirm: String?, onConfirm: () -> Unit, composer: p0.q_2, body: () -> Unit) {
     l0.y_2.a(
         onDismiss,
         confirm?.let { label -> x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w(onConfirm, null, true, null, null, null, { Text(label) }, c, 0, 0) }, false) },
@@ -131,8 +131,9 @@ private fun defaultTranslationDialog(viewModel: BibleViewModel, settings: Any?, 
 /**
  * Import Translation (ComposeScreens.TranslationEditorSheet): ReaderScreenContent2's surface and
  * scaffold over SettingsScreenContent mode 1. Choose File asks for a JSON file (GetContent), which
- * ListeningScreenBuilder kind 3 checks and reads; the form follows, and its Import
- * (TranslationSaveAction) ends in "Import Successful", whose OK runs [onBack], or in the error.
+ * ListeningScreenBuilder kind 3 checks and reads; the form follows (its second field is the name,
+ * its third the abbreviation), and its Import (LoadInterlinearJob mode 0) puts the name in
+ * [imported] ("Import Successful", whose OK runs [onBack]) or the failure in the error.
  */
 fun translationEditorSheet(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
     composer.a0(-935121733)
@@ -151,19 +152,19 @@ fun translationEditorSheet(viewModel: BibleViewModel, onBack: q6.a_2, composer: 
     val saving = remembered(false)
     val file = remembered(null)
     val error = remembered(null)
-    val imported = remembered(false)
+    val imported = remembered(null)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: android.net.Uri? ->
         app.ui.ListeningScreenBuilder(context, file, loading, details, name, id, editing, error, details).invoke(uri)
     }
     app.ui.screens.ReaderScreenContent2(
-        onBack, launcher, scope, viewModel, editing, loading, details, id, abbreviation, name, description, status, holder, year,
+        onBack, launcher, scope, viewModel, editing, loading, details, id, name, abbreviation, description, status, holder, year,
         saving, file, error, imported, remembered(null), remembered(null), 1,
     ).invoke(composer, 0)
     (error.value as String?)?.let { message ->
         dialog("Error", { error.value = null }, null, {}, composer) { Text(message) }
     }
-    if (imported.value == true) {
-        dialog("Import Successful", { imported.value = false; onBack.a() }, null, {}, composer) {
+    if (imported.value != null) {
+        dialog("Import Successful", { imported.value = null; onBack.a() }, null, {}, composer) {
             Text("${name.value} (${abbreviation.value}) is now in your translations.")
         }
     }

@@ -462,7 +462,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                             // or on first use. The state objects it captures are not part of that
                             // check.
                             if (changed || obj8 == empty) {
-                                obj8 = new TranslationSaveAction(ninthValue, this.scope, eighthValue, tenthValue,
+                                obj8 = new LoadInterlinearJob(ninthValue, this.scope, eighthValue, tenthValue,
                                         this.viewModel, seventhValue, fourthState, secondValue, thirdValue,
                                         fourthValue, fifthValue, sixthValue, speechEngine, eleventhValue,
                                         twelfthValue);
