@@ -109,7 +109,6 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val subtitleState = composer.keep { p0.y_2.x(null) }
         val filterState = composer.keep { p0.g1_2(0) }
         val planState = composer.keep { p0.y_2.x(null) }
-        val queryState = composer.keep { p0.y_2.x("") }
         val importPlanUrlState = composer.keep { p0.y_2.x(null) }
         val resetOnOpenState = composer.keep { p0.y_2.x(null) }
         val secondResetOnOpenState = composer.keep { p0.y_2.x(null) }
@@ -153,7 +152,7 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         // screen is the same state that shows it.
         val scaffold = ReaderScaffold(
             appScreenState, selectedBook, selectedChapter, null, scope, drawerState, viewModel, screenState, context,
-            titleState, subtitleState, filterState, planState, screenState, queryState
+            titleState, subtitleState, filterState, planState, screenState, importPlanUrlState
         )
         app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, {
             scaffold.b(appScreenState.value == MainView.READING, composer, 0)
@@ -529,15 +528,15 @@ fun ActionContent(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2
 
 /**
  * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
- * host; Back closes it.
+ * host; Back closes it. [importPlanUrl] is an import-plan link's URL (DeepLinkRouter).
  */
 fun ScreenOverlay(
-    viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, searchQuery: String?,
+    viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, importPlanUrl: String?,
     selectedPlan: app.search.OpenPlan?, onOpenPlan: q6.f_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(-96341420) {
         val screen = screenState.value as AppScreen? ?: return@group
-        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, composer, 0)
+        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, importPlanUrl, composer, 0)
     }
 }
 
@@ -545,10 +544,12 @@ fun ScreenOverlay(
  * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
  * screen shows) and the screen's name, then the screen's own content. The routing point: each
  * screen's composable is called here, in its branch, as its area brings it into the build; a screen
- * with no branch yet shows its name only.
+ * with no branch yet shows its name only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
  */
+@JvmOverloads
 fun AppScreenHost(
-    viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
+    viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, importPlanUrl: String? = null,
+    composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
         val activity = context(composer) as androidx.activity.ComponentActivity
@@ -580,6 +581,7 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
+                AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl)
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }

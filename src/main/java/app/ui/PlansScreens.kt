@@ -65,7 +65,9 @@ private fun samplePlanFiles(context: android.content.Context): List<String> =
 private fun labelButton(label: Any, onClick: () -> Unit, composer: p0.q_2) =
     l0.y_2.w(action(onClick), null, true, null, null, null, label, composer, 0, 0)
 
-fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
+/** With [importUrl] (an import-plan link's), the screen opens on its import with the link filled in. */
+@JvmOverloads
+fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2, importUrl: String? = null) {
     composer.group(-1290364530) {
         val context = context(composer)
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
@@ -75,7 +77,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val openPlanId = composer.keep { p0.y_2.x(null) }
         val message = composer.keep { p0.y_2.x(null) }
         val json = composer.keep { p0.y_2.x("") }
-        val url = composer.keep { p0.y_2.x("") }
+        val url = composer.keep(importUrl) { p0.y_2.x(importUrl ?: "") }
         val importStatus = composer.keep { p0.y_2.x(null) }
         val importBusy = composer.keep { p0.y_2.x(false) }
         val importMessage = composer.keep { p0.y_2.x(null) }
@@ -113,7 +115,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val reading = composer.keep { p0.y_2.x(null) }
         // The scaffold's top bar and Create Plan: the sample plans, the imports and the plan editor shown.
         val browsing = composer.keep { p0.y_2.x(false) }
-        val importing = composer.keep { p0.y_2.x(false) }
+        val importing = composer.keep(importUrl) { p0.y_2.x(importUrl != null) }
         val creating = composer.keep { p0.y_2.x(false) }
         // The sample plans screen's category, the plan being loaded and its other states; the snackbar
         // host the sample plans, the import and the plan list share.

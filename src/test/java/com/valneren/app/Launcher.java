@@ -64,6 +64,14 @@ public final class Launcher {
         if (System.getProperty("os.arch").matches("amd64|x86_64")) {
             System.setProperty("robolectric.graphicsMode", "NATIVE");
         }
+        System.setProperty("plans.fetch.base", serveExamples());
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Serves examples/ from a server on this machine (the plan links' fetch); its address. */
+    static String serveExamples() throws IOException {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             java.nio.file.Path file = Paths.get("examples", exchange.getRequestURI().getPath()).normalize();
@@ -73,10 +81,7 @@ public final class Launcher {
             exchange.close();
         });
         server.start();
-        System.setProperty("plans.fetch.base", "http://127.0.0.1:" + server.getAddress().getPort());
-        Result result = JUnitCore.runClasses(Run.class);
-        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -3,6 +3,7 @@ package com.valneren.app;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import app.viewmodel.ViewModelTestSupportKt;
 
@@ -118,6 +119,22 @@ public class ReadingPlansTest {
         ScreenNode.type("JSON Data", "{\"name\":\"One Day\",\"duration\":1,\"days\":[{\"dayNumber\":1,\"readings\":[\"John 1\"]}]}");
         ScreenNode.click("Import from JSON");
         until("One Day", "0 / 1 days");
+    }
+
+    @Test
+    public void aPlanImportLinkOpensTheImportWithItsLinkWhosePlanIsFetchedAndImported() throws Exception {
+        System.setProperty("plans.fetch.base", Launcher.serveExamples());
+        ViewModelTestSupportKt.dropSingletons();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("betterbible://import-plan?url=https://scripture-reader.example/plans/week_of_romans.json"))).setup();
+        until("Skip");
+        ScreenNode.click("Skip");
+        String opened = until("Import Reading Plan", "Fetch preview");
+        assertTrue(opened, opened.contains("value=https://scripture-reader.example/plans/week_of_romans.json"));
+        ScreenNode.click("Fetch preview");
+        until("Romans in Two Days \u2014 2 days. Review and choose Import from JSON to save.");
+        ScreenNode.click("Import from JSON");
+        until("Romans in Two Days", "0 / 2 days");
     }
 
     @Test
