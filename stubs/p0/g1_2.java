@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated as p0.g1_2; new(int) is
 // mutableIntStateOf): g() reads, h(int) writes and schedules one recomposition when the value changes.
+// Like the library's MutableIntState, it is also a MutableState (p0.b1_2) of its boxed value.
 package p0;
 
-public class g1_2 implements androidx.compose.runtime.MutableIntState, p2_2, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
+public class g1_2 implements androidx.compose.runtime.MutableIntState, p0.b1_2, p0.State, runtime.State, runtime.ValueState, app.runtime.State {
     private volatile int value;
 
     public g1_2(int value) {
@@ -33,6 +34,11 @@ public class g1_2 implements androidx.compose.runtime.MutableIntState, p2_2, p0.
     @Override
     public Object getValue() {
         return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        h(((Number) newValue).intValue());
     }
 
     @Override

@@ -600,9 +600,38 @@ fun AppScreenHost(
                     openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                 }, onBack, composer)
                 AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.VERSE_OF_DAY -> VerseOfDayScreen(viewModel, state, onBack, composer)
                 else -> {}
             }
         }
+    }
+}
+
+/**
+ * The verse of the day (the dashboard's Open Verse of the Day, StateSetter2 mode 2): the first
+ * commit's daily passage screen (ReaderContentWrapper, ListeningScreenContent kind 1) with today's
+ * verse in the translation (the dashboard's); Open in reader opens it as a saved passage.
+ */
+private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: q6.a_2, composer: p0.q_2) {
+    composer.group(-1417386113) {
+        val context = context(composer)
+        val translation = composer.collect(viewModel.translationFlow)
+        val books = (composer.collect(viewModel.books).value as List<*>).filterIsInstance<Book>()
+        val date = composer.keep { p0.y_2.x(java.util.Date()) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val counter = composer.keep { p0.g1_2(0) }
+        val today = composer.keep(books, counter.g()) { app.bible.screens.todaysVerse(viewModel, books) }
+        val verses = composer.keep(today) { p0.y_2.x(listOfNotNull(today?.second)) }
+        val loading = composer.keep { p0.y_2.x(false) }
+        val settings = composer.collect(viewModel.settingsFlow)
+        // No translation loaded yet: the host's Back and name only.
+        val (reference, verse) = today ?: return@group
+        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, (translation.value as BibleTranslation?)?.id)
+        val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
+        app.ui.screens.ReaderContentWrapper(
+            onBack, reference, app.ui.screens.DailyVerse(verse.text, reference.formattedReference), reading, onOpen, context, translation,
+            null, null, null, null, null, verses, date, loading, settings, message, counter, 1,
+        ).invoke(composer, 0)
     }
 }
 

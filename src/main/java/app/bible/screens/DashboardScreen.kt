@@ -3,12 +3,14 @@ package app.bible.screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.BibleReference
 import com.valneren.app.data.models.BibleTranslation
 import app.search.Reading
 import app.ui.screens.DailyVerse
 import app.ui.screens.TranslationSettingsContent
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Bookmark
+import com.valneren.app.data.models.Verse
 import kotlinx.coroutines.flow.StateFlow
 
 // The dashboard. ReaderScreenContent2 calls it as FilterStateHelper.MainScreen(viewModel, onContinueReading,
@@ -57,16 +59,19 @@ fun Dashboard(
 }
 
 /**
- * Today's verse in the translation: the day of the year picks the book, then its chapter and the
- * verse in it, so the verse changes each day and stays the same through the day.
+ * Today's verse in the translation, with its reference: the day of the year picks the book, then
+ * its chapter and the verse in it, so the verse changes each day and stays the same through the day.
  */
-private fun dailyVerse(viewModel: BibleViewModel, books: List<Book>): DailyVerse? {
+internal fun todaysVerse(viewModel: BibleViewModel, books: List<Book>): Pair<BibleReference, Verse>? {
     val book = books.getOrNull(0)?.let { books[day() % books.size] } ?: return null
     val chapter = book.chapters.getOrNull(0)?.let { book.chapters[day() / books.size % book.chapters.size].number } ?: return null
     val verses = viewModel.verseRepository.getVerses(book.name, chapter)
     val verse = verses.getOrNull(0)?.let { verses[day() % verses.size] } ?: return null
-    return DailyVerse(verse.text, "${book.name} $chapter:${verse.verse}")
+    return BibleReference(book.name, chapter, verse.verse) to verse
 }
+
+private fun dailyVerse(viewModel: BibleViewModel, books: List<Book>): DailyVerse? =
+    todaysVerse(viewModel, books)?.let { (reference, verse) -> DailyVerse(verse.text, reference.formattedReference) }
 
 private fun day(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR)
 

@@ -134,6 +134,11 @@ public class StartTest {
         ScreenNode.back();
         screen = Launcher.settle();
         assertTrue(screen, shows(screen, "Continue Reading") && !shows(screen, "Back"));
+        ScreenNode.click("Menu");
+        Launcher.settle();
+        ScreenNode.click("Verse of the Day");
+        screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "Open in reader", "Copy") && !screen.contains("unavailable"));
     }
 
     @Test
