@@ -153,6 +153,19 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void thePassageIndexSwitchSavesTheSettingAndReportsTheIndexRun() {
+        start();
+        click("Menu");
+        click("Search");
+        click("Personal & Saved Search");
+        ScreenNode.toggle("On-device passage index");
+        String screen = Launcher.settle();
+        // The host publishes no AppSearch service: the setting is kept and the failure is shown.
+        assertTrue(screen, screen.contains("Switch checked") && screen.contains("\"Index update failed. Preference is saved; retry to complete indexing or removal.\""));
+        assertTrue(app.search.PassageIndexKtKt.isIndexingEnabled(org.robolectric.RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
     public void exploreScriptureOpensATopicAndItsReferenceInTheReader() {
         start();
         click("Menu");
