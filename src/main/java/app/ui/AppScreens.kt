@@ -380,8 +380,9 @@ fun VerseRow(
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
 /**
- * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
- * colour, a note); a click selects or unselects it.
+ * One verse: its number (when shown) and text in the reader's font size and line spacing, the
+ * words of Jesus in red when [highlightJesusWords] is on, with its marks (the bookmark, the
+ * highlight's colour, a note); a click selects or unselects it.
  */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
@@ -390,7 +391,15 @@ fun VerseItem(
     composer.group(-1391520345) {
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
-            text(verse.text, composer)
+            val shown = k2.d_2()
+            for (segment in verse.segments) {
+                val red = highlightJesusWords && segment.type == com.valneren.app.data.models.TextSegmentType.JESUS_WORDS
+                val style = if (red) shown.e(k2.g0_2(z5.a_2.o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)) else -1
+                shown.a(segment.text)
+                if (red) shown.d(style)
+            }
+            app.ui2.qc.c(shown.f(), null, 0L, j0.d_2.K(fontSize, 4294967296L), null, 0L, j0.d_2.K(fontSize * lineSpacing, 4294967296L),
+                0, false, 0, 0, null, null, null, composer, 0, 0)
             if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
             if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
             if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
