@@ -52,7 +52,7 @@ import p0.ScreenNode;
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
- * each activity started, each notification posted and each text spoken (with its rate and voice).
+ * each activity started, each notification posted and each text spoken (with its rate, volume and voice).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -237,9 +237,10 @@ public final class Launcher {
             }
             for (TextToSpeech tts : engines.keySet()) {
                 List<String> said = Shadows.shadowOf(tts).getSpokenTextList();
-                android.os.Bundle params = ReflectionHelpers.getField(tts, "mParams");
+                android.os.Bundle params = ReflectionHelpers.getField(tts, "mParams"), spoke = ShadowTextToSpeech.getLastParams();
                 for (int spoken = engines.get(tts); spoken < said.size(); spoken++) {
                     System.out.println("[spoken rate=" + params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100) / 100f
+                            + (spoke == null ? "" : " volume=" + spoke.getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, 1f))
                             + (tts.getVoice() == null ? "" : " voice=" + tts.getVoice().getName()) + "] " + said.get(spoken));
                 }
                 engines.put(tts, said.size());

@@ -223,6 +223,8 @@ public class StartTest {
     public void speechSettingsChangeTheSpokenText() {
         Launcher.speechVoices();
         start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "1.5x");
+        ScreenNode.type("Speech volume", "0.4");
+        Launcher.settle();
         ScreenNode.toggle("Skip verse numbers");
         for (String step : new String[] {"Back", "Continue Reading", "Books", "John", "1", "2", "Read"}) {
             Launcher.settle();
@@ -233,5 +235,6 @@ public class StartTest {
         assertEquals("All things came to be through it, and nothing stood apart.", Shadows.shadowOf(tts).getLastSpokenText());
         assertEquals(150, ((android.os.Bundle) org.robolectric.util.ReflectionHelpers.getField(tts, "mParams"))
                 .getInt(android.speech.tts.TextToSpeech.Engine.KEY_PARAM_RATE));
+        assertEquals(0.4f, ShadowTextToSpeech.getLastParams().getFloat(android.speech.tts.TextToSpeech.Engine.KEY_PARAM_VOLUME), 0f);
     }
 }
