@@ -5,7 +5,6 @@ import semantic.SemanticIndexManager;
 import semantic.CachedEmbedding;
 import com.valneren.app.data.models.VerseReference;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs a load for the currently selected embedding. With nothing selected it returns at once.
  * Otherwise it replaces the job held in jobState with a newly launched OfflineVerseLoader.
  */
-public final class ReferenceLoadAction implements Function0 {
+public final class ReferenceLoadAction implements q6.a_2 {
     public final CoroutineScope scope;
     public final MutableState selectionState;
     public final MutableState jobState;
@@ -49,7 +48,7 @@ public final class ReferenceLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CachedEmbedding selected = (CachedEmbedding) selectionState.getValue();
         // An empty selection leaves jobState untouched, so any load already started keeps its
         // slot.

@@ -10,7 +10,6 @@ import com.valneren.app.data.models.BibleTranslation;
 import app.ui.IndexedListAccessor;
 import app.bible.screens.ReminderActions;
 import app.bible.screens.ScreenActions;
-import kotlin.jvm.functions.Function1;
 import r6.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import java.util.List;
  * generic Object fields for different types. The casts in invoke must match the constructor that
  * set that caseIndex, or they fail at runtime.
  */
-public final class ReminderLambda implements Function1 {
+public final class ReminderLambda implements q6.c_2 {
     public final int caseIndex;
     public final Object context;
     public final Object callbacks;

@@ -28,7 +28,7 @@ class StudyRefreshTask private constructor(
     private val switchState: MutableState<*>,
     private val extra: Any,
     private val trailing: Any,
-) : () -> Unit {
+) : q6.a_2 {
 
     /**
      * Kind 0. Each constructor stores its arguments in different shared fields; invoke casts them
@@ -109,7 +109,7 @@ class StudyRefreshTask private constructor(
      * Each branch casts fields to the types its own constructor stored. A changed constructor
      * order throws ClassCastException only when this runs.
      */
-    override fun invoke() {
+    override fun a(): Any {
         when (this.kind) {
             0 -> {
                 val scope2 = (this.subject as CoroutineScope)
@@ -172,5 +172,6 @@ class StudyRefreshTask private constructor(
                 resetDialogState(switchState, dialogInputState2, dialogTargetState2)
             }
         }
+        return Unit
     }
 }

@@ -105,10 +105,10 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
             (values[3] as p0.b1_2).value = list.name
         }) { InterlinearStyles.bodyLarge.b(this, composer, 0) }
         TextButton(onClick = { (values[4] as p0.b1_2).value = list }) { InterlinearStyles.labelMedium.b(this, composer, 0) }
-        TextButton(onClick = StudyRefreshTask(
+        TextButton(onClick = { StudyRefreshTask(
             list, values[1] as MutableState<String?>, values[5] as MutableState<List<String>>, values[6] as p0.g1_2,
             values[7] as MutableState<Boolean>, values[8] as MutableState<Boolean>, values[9] as p0.g1_2, values[10] as p0.g1_2,
-        ), enabled = !((values[8] as p0.b1_2).value as Boolean)) { InterlinearStyles.shapeXxl.b(this, composer, 0) }
+        ).a() }, enabled = !((values[8] as p0.b1_2).value as Boolean)) { InterlinearStyles.shapeXxl.b(this, composer, 0) }
     }
 
     private fun wordCard(composer: p0.q_2) {

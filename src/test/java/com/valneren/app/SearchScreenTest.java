@@ -182,4 +182,22 @@ public class SearchScreenTest {
         screen = click("John 1:3");
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
+
+    @Test
+    public void similarVersesOfTheSelectedVerseAreRankedWithoutItAndOneOpensInTheReader() {
+        start();
+        click("Continue Reading");
+        click("Books");
+        click("John");
+        click("1");
+        click("4");
+        click("Cross-references");
+        click("Find more related verses (experimental)");
+        // The index is built in the background; then the verse's own text is the query.
+        String screen = Launcher.settle();
+        assertTrue(screen, screen.contains("\"Index: Ready\"") && screen.contains("\"Excluding source: John 1:4 · top 20\"")
+                && screen.contains("\"Genesis 1:4\"") && !screen.contains("\"John 1:4\""));
+        screen = click("Genesis 1:4");
+        assertTrue(screen, screen.contains("\"Genesis 1\"") && screen.contains("\"1 verse selected\""));
+    }
 }

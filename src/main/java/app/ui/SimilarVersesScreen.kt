@@ -1,0 +1,81 @@
+package app.ui
+
+import app.ui.screens.OfflineModelLoader
+import app.ui.screens.ReferenceLoadAction
+import app.ui.screens.VerseActionPanel
+import app.viewmodel.BibleViewModel
+import com.valneren.app.data.models.BibleTranslation
+import com.valneren.app.data.models.Book
+import com.valneren.app.data.models.Verse
+import com.valneren.app.data.models.VerseReference
+import semantic.SemanticIndexManager
+import semantic.SemanticResults
+
+/**
+ * The cross-references' "Find more related verses (experimental)": the first commit's similar-verses
+ * screen for [verse], its top bar (ScreenContentLambda2 case 19) over VerseActionPanel. The panel's
+ * states, as SimilarVersesItem reads them: the query (the verse's text), the results, the index,
+ * Close, the build progress, loading, Rebuild index, the search counter, the search job, the error,
+ * the selection, the rebuild flag and the build request. Each build request loads or builds the
+ * word-vector index (OfflineModelLoader), which then searches with the query; a result opens its
+ * verse in the reader.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2, composer: p0.q_2) {
+    composer.group(-1935507031) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val manager = composer.keep { SemanticIndexManager(context) }
+        val reference = VerseReference(verse.book, verse.chapter, verse.verse)
+        val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
+        val query = composer.keep { p0.y_2.x(verse.text) }
+        val results = composer.keep { p0.y_2.x(null) }
+        val index = composer.keep { p0.y_2.x(null) }
+        val closed = composer.keep { p0.y_2.x(false) }
+        val progress = composer.keep { e7.u0_2(null) }
+        val loading = composer.keep { p0.y_2.x(false) }
+        val rebuildAsked = composer.keep { p0.y_2.x(false) }
+        val counter = composer.keep { p0.h1_2(0L) }
+        val job = composer.keep { p0.y_2.x(null) }
+        val error = composer.keep { p0.y_2.x(null) }
+        val selection = composer.keep { p0.y_2.x(null) }
+        val rebuild = composer.keep { p0.y_2.x(false) }
+        val buildRequest = composer.keep { p0.g1_2(0) }
+        // The results' navigateTo, which the search hands on and never calls.
+        val navigateTo = q6.e_2 { _, _ -> kotlin.Unit }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            OfflineModelLoader(
+                manager, viewModel.verseRepository.booksFlow.value, translation?.name ?: "", translation?.language ?: "English",
+                progress, index as androidx.compose.runtime.MutableState<semantic.CachedEmbedding?>,
+                results as androidx.compose.runtime.MutableState<Boolean?>, error as androidx.compose.runtime.MutableState<String?>,
+                rebuild as androidx.compose.runtime.MutableState<Boolean>, query as androidx.compose.runtime.MutableState<String>,
+                reference, false, navigateTo, counter, loading, selection,
+            ).load()
+        }
+        p0.y_2.h(buildRequest.g(), composer, load as Function2<*, *, *>)
+        if (closed.value == true) {
+            closed.value = false
+            onClose.a()
+        }
+        val onOpen = q6.f_2 { book, chapter, number ->
+            val target = (viewModel.books.value as List<*>).firstOrNull { (it as Book).name == book } as Book?
+            if (target != null) viewModel.selectVerse(target, chapter as Int, number as Int)
+            onClose.a()
+            kotlin.Unit
+        }
+        val search = ReferenceLoadAction(
+            scope, index, job, query, manager, reference, false, navigateTo, counter, loading, error, results, selection,
+        )
+        val hits = (results.value as SemanticResults?)?.hits ?: emptyList<Any>()
+        val panel = VerseActionPanel(
+            reference, translation?.name ?: "", index, composer.collect(progress), false, query, results, scope, manager, navigateTo,
+            hits, onOpen, closed, loading, rebuildAsked, counter, job, error, selection, rebuild, buildRequest,
+        )
+        val topBar = x0.h_2.d(-1235108931, ScreenContentLambda2(19, reference, search), composer)
+        val screen = x0.h_2.d(1870458083, panel, composer)
+        val content = x0.c_2(0, { _: Any?, c: Any?, _: Any? ->
+            l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null, screen, c as p0.q_2, 805306416, 509)
+        }, false)
+        l0.u7.a(onClose, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0)
+    }
+}
