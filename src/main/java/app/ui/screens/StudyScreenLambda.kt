@@ -126,8 +126,6 @@ class StudyScreenLambda private constructor(private val kind: Int, private val v
             (values[8] as p0.b1_2).value = word
             (values[9] as p0.b1_2).value = word.notes
         }) { InterlinearStyles.shapeExtraLarge.b(this, composer, 0) }
-        TextButton(onClick = {
-            StateActionCoroutine.launch(scope, statusMessage) { store.remove(list.id, word.strongsNumber) }
-        }) { InterlinearStyles.shapeNone.b(this, composer, 0) }
+        TextButton(onClick = StudyActions(store, list, word, scope, statusMessage)::a) { InterlinearStyles.shapeNone.b(this, composer, 0) }
     }
 }

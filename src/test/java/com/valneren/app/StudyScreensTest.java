@@ -63,10 +63,13 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void aVocabularyReviewIsSaved() {
+    public void aVocabularyReviewIsSavedAndTheWordRemoved() {
         String screen = run("Study", "G2006", "Add to My Vocabulary", "Vocabulary", "Review due words", "Reveal meaning",
                 "Correct");
         assertShows(screen, "Review complete", "1 correct / 1 reviewed", "Mastery 1 · 1 / 1 correct");
+        ScreenNode.click("End review");
+        ScreenNode.click("Remove");
+        assertShows(Launcher.settle(), "0 words");
     }
 
     @Test
