@@ -58,6 +58,14 @@ public class BibleUiKt {
         TextPairRowsKt.labelBesideValue(label, value);
     }
 
+    /**
+     * The translations screen (DispatchingContent's last mode): the one that the drawer's
+     * Translations shows (DataScreens' translationsScreen); Back is its host's.
+     */
+    public static void TranslationsScreen(app.viewmodel.BibleViewModel viewModel, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        DataScreensKt.translationsScreen(viewModel, composer);
+    }
+
     /** A bookmark of the bookmarks list (LazyItemRenderer kind 1): a click opens it; its Delete runs onDelete. */
     public static void BookmarkItem(com.valneren.app.data.models.Bookmark bookmark, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDelete, runtime.Composer composer, int changed) {
