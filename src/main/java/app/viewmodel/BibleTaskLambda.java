@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * AppSettingsStore.saveSettings: it writes every field of the AppSettings in {@code value} under
  * its key, and removes the optional keys whose field is null. Kind 16 clears the saved searches.
  * Kind 0 is the view model's switch to the translation with the id in {@code value2} (StudyActions,
- * the translation picker's click): the listed translation with that id loads. Kind 18 is the listening sheet's effect keyed on
+ * the translation picker's click): the listed translation with that id, or that abbreviation, loads. Kind 18 is the listening sheet's effect keyed on
  * its list being dragged (ListeningSheetKt): a drag by the user stops Follow Along on the
  * ListeningController in {@code value}; {@code value2} is the dragged state.
  */
@@ -79,7 +79,9 @@ public final class BibleTaskLambda extends SuspendLambda implements q6.e_2 {
                 ResultKt.throwOnFailure(obj);
                 BibleViewModel viewModel = (BibleViewModel) this.value;
                 for (com.valneren.app.data.models.BibleTranslation translation : viewModel.getVerseRepository().getFileNamesFlow().getValue()) {
-                    if (translation.getId().equals(this.value2)) {
+                    // Its callers hand the abbreviation as the id (StudyActions); an imported translation's id is its
+                    // abbreviation, a bundled one's is not.
+                    if (translation.getId().equals(this.value2) || translation.getAbbreviation().equals(this.value2)) {
                         viewModel.loadTranslation(translation, false);
                         break;
                     }
