@@ -109,7 +109,6 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val subtitleState = composer.keep { p0.y_2.x(null) }
         val filterState = composer.keep { p0.g1_2(0) }
         val planState = composer.keep { p0.y_2.x(null) }
-        val queryState = composer.keep { p0.y_2.x("") }
         val importPlanUrlState = composer.keep { p0.y_2.x(null) }
         val resetOnOpenState = composer.keep { p0.y_2.x(null) }
         val secondResetOnOpenState = composer.keep { p0.y_2.x(null) }
@@ -153,7 +152,7 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         // screen is the same state that shows it.
         val scaffold = ReaderScaffold(
             appScreenState, selectedBook, selectedChapter, null, scope, drawerState, viewModel, screenState, context,
-            titleState, subtitleState, filterState, planState, screenState, queryState
+            titleState, subtitleState, filterState, planState, screenState, importPlanUrlState
         )
         app.ui2.h8.c(drawerContent, null, drawerState, true, 0L, {
             scaffold.b(appScreenState.value == MainView.READING, composer, 0)
@@ -381,8 +380,9 @@ fun VerseRow(
 ) = VerseItem(verse, selected, bookmarked, highlight, hasNote, fontSize, showVerseNumber, highlightJesusWords, lineSpacing, onClick, composer, changed)
 
 /**
- * One verse: its number (when shown) and text, with its marks (the bookmark, the highlight's
- * colour, a note); a click selects or unselects it.
+ * One verse: its number (when shown) and text in the reader's font size and line spacing, the
+ * words of Jesus in red when [highlightJesusWords] is on, with its marks (the bookmark, the
+ * highlight's colour, a note); a click selects or unselects it.
  */
 fun VerseItem(
     verse: Verse, selected: Boolean, bookmarked: Boolean, highlight: VerseHighlight?, hasNote: Boolean, fontSize: Float,
@@ -391,7 +391,15 @@ fun VerseItem(
     composer.group(-1391520345) {
         Row(clickable { onClick.a() }.semantics { h2.t_2.H.a(this, selected) }.fillMaxWidth()) {
             if (showVerseNumber) text(verse.verse.toString(), composer)
-            text(verse.text, composer)
+            val shown = k2.d_2()
+            for (segment in verse.segments) {
+                val red = highlightJesusWords && segment.type == com.valneren.app.data.models.TextSegmentType.JESUS_WORDS
+                val style = if (red) shown.e(k2.g0_2(z5.a_2.o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)) else -1
+                shown.a(segment.text)
+                if (red) shown.d(style)
+            }
+            app.ui2.qc.c(shown.f(), null, 0L, j0.d_2.K(fontSize, 4294967296L), null, 0L, j0.d_2.K(fontSize * lineSpacing, 4294967296L),
+                0, false, 0, 0, null, null, null, composer, 0, 0)
             if (bookmarked) app.ui2.IconComponents.Icon(app.coroutines2.BoldIconCache.bookmarkIcon(), "Bookmarked", null, 0L, composer, 0, 0)
             if (highlight != null) text("Highlight: " + highlight.color.name.lowercase(), composer)
             if (hasNote) app.ui2.IconComponents.Icon(app.bible.screens.ScreenUtils.getStickyNote2Icon(), "Note", null, 0L, composer, 0, 0)
@@ -529,15 +537,15 @@ fun ActionContent(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2
 
 /**
  * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
- * host; Back closes it.
+ * host; Back closes it. [importPlanUrl] is an import-plan link's URL (DeepLinkRouter).
  */
 fun ScreenOverlay(
-    viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, searchQuery: String?,
+    viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, importPlanUrl: String?,
     selectedPlan: app.search.OpenPlan?, onOpenPlan: q6.f_2, composer: p0.q_2, changed: Int,
 ) {
     composer.group(-96341420) {
         val screen = screenState.value as AppScreen? ?: return@group
-        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, composer, 0)
+        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, importPlanUrl, composer, 0)
     }
 }
 
@@ -545,10 +553,12 @@ fun ScreenOverlay(
  * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
  * screen shows) and the screen's name, then the screen's own content. The routing point: each
  * screen's composable is called here, in its branch, as its area brings it into the build; a screen
- * with no branch yet shows its name only.
+ * with no branch yet shows its name only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
  */
+@JvmOverloads
 fun AppScreenHost(
-    viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, composer: p0.q_2, changed: Int,
+    viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, importPlanUrl: String? = null,
+    composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
         val activity = context(composer) as androidx.activity.ComponentActivity
@@ -569,7 +579,7 @@ fun AppScreenHost(
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
             when (screen) {
-                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.translationsScreen(viewModel, composer)
+                AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.BibleUiKt.TranslationsScreen(viewModel, onBack, composer, 0)
                 AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
                 AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
@@ -580,6 +590,7 @@ fun AppScreenHost(
                 AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
                     .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
+                AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl)
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }
@@ -598,9 +609,38 @@ fun AppScreenHost(
                     openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                 }, onBack, composer)
                 AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.VERSE_OF_DAY -> VerseOfDayScreen(viewModel, state, onBack, composer)
                 else -> {}
             }
         }
+    }
+}
+
+/**
+ * The verse of the day (the dashboard's Open Verse of the Day, StateSetter2 mode 2): the first
+ * commit's daily passage screen (ReaderContentWrapper, ListeningScreenContent kind 1) with today's
+ * verse in the translation (the dashboard's); Open in reader opens it as a saved passage.
+ */
+private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: q6.a_2, composer: p0.q_2) {
+    composer.group(-1417386113) {
+        val context = context(composer)
+        val translation = composer.collect(viewModel.translationFlow)
+        val books = (composer.collect(viewModel.books).value as List<*>).filterIsInstance<Book>()
+        val date = composer.keep { p0.y_2.x(java.util.Date()) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val counter = composer.keep { p0.g1_2(0) }
+        val today = composer.keep(books, counter.g()) { app.bible.screens.todaysVerse(viewModel, books) }
+        val verses = composer.keep(today) { p0.y_2.x(listOfNotNull(today?.second)) }
+        val loading = composer.keep { p0.y_2.x(false) }
+        val settings = composer.collect(viewModel.settingsFlow)
+        // No translation loaded yet: the host's Back and name only.
+        val (reference, verse) = today ?: return@group
+        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, (translation.value as BibleTranslation?)?.id)
+        val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
+        app.ui.screens.ReaderContentWrapper(
+            onBack, reference, app.ui.screens.DailyVerse(verse.text, reference.formattedReference), reading, onOpen, context, translation,
+            null, null, null, null, null, verses, date, loading, settings, message, counter, 1,
+        ).invoke(composer, 0)
     }
 }
 

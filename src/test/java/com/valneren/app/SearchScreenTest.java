@@ -153,12 +153,29 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void thePassageIndexSwitchSavesTheSettingAndReportsTheIndexRun() {
+        start();
+        click("Menu");
+        click("Search");
+        click("Personal & Saved Search");
+        ScreenNode.toggle("On-device passage index");
+        String screen = Launcher.settle();
+        // The host publishes no AppSearch service: the setting is kept and the failure is shown.
+        assertTrue(screen, screen.contains("Switch checked") && screen.contains("\"Index update failed. Preference is saved; retry to complete indexing or removal.\""));
+        assertTrue(app.search.PassageIndexKtKt.isIndexingEnabled(org.robolectric.RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
     public void exploreScriptureOpensATopicAndItsReferenceInTheReader() {
         start();
         click("Menu");
         click("Search");
         String screen = click("Explore Scripture");
-        assertTrue(screen, screen.contains("\"Popular Themes\"") && screen.contains("\"Creation\"") && screen.contains("\"Worship\""));
+        assertTrue(screen, screen.contains("\"Cyclopedic Index\"") && screen.contains("\"Creation\"") && screen.contains("\"Worship\""));
+        screen = type("Search topics...", "unicorn");
+        assertTrue(screen, screen.contains("\"No topics found\""));
+        screen = type("Search topics...", "creat");
+        assertTrue(screen, screen.contains("\"Creation\"") && screen.contains("\"Angels\"") && !screen.contains("\"Worship\""));
         screen = click("Creation");
         assertTrue(screen, screen.contains("\"God's making of the heavens, earth, and all living things.\"")
                 && screen.contains("\"Key References\"") && screen.contains("\"Unknown book: Colossians\""));
