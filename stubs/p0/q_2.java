@@ -214,7 +214,7 @@ public class q_2 extends p0.Composer {
         }
         for (Group group : gone) {
             groups.remove(group.path);
-            forget(group);
+            forget(group.slots);
         }
         List<Runnable> effects = new ArrayList<>(afterComposition);
         afterComposition.clear();
@@ -231,13 +231,13 @@ public class q_2 extends p0.Composer {
         disposed = true;
         LIVE.remove(this);
         for (Group group : new ArrayList<>(groups.values())) {
-            forget(group);
+            forget(group.slots);
         }
         groups.clear();
     }
 
-    private static void forget(Group group) {
-        for (Object value : group.slots) {
+    private static void forget(List<Object> slots) {
+        for (Object value : slots) {
             if (value instanceof Forgettable) {
                 ((Forgettable) value).forgotten();
             }
@@ -293,6 +293,10 @@ public class q_2 extends p0.Composer {
             throw new IllegalStateException("Group ended that was not started");
         }
         Frame frame = stack.remove(stack.size() - 1);
+        // Slots that this pass did not reach (a body that returned early) leave the composition.
+        List<Object> unread = frame.group.slots.subList(Math.max(frame.slot, frame.lastRead + 1), frame.group.slots.size());
+        forget(unread);
+        unread.clear();
         if (frame.node != null) {
             ScreenNode.close(frame.node);
         }

@@ -58,7 +58,15 @@ public class StudyScreensTest {
 
     @Test
     public void studyShowsTheVersesWordsAndAWordsEntry() {
-        String screen = run("Study", "G2007");
+        run("Study", "Interlinear display settings");
+        ScreenNode.toggle("Transliteration");
+        Launcher.settle();
+        ScreenNode.click("Close");
+        // The cards are drawn again without the transliteration, and the chapter's words are still there.
+        String words = Launcher.settle();
+        assertTrue(words, words.contains("\"phaino\"") && !words.contains("\"faino\"") && !words.contains("No bundled words"));
+        ScreenNode.click("G2007");
+        String screen = Launcher.settle();
         assertShows(screen, "phaino", "Source gloss: shines", "G2007 · phaino", "To shine, to give light.", "From: G2006");
     }
 
@@ -73,9 +81,11 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void aMemorizedVerseIsReviewed() {
-        String screen = run("Memorize", "Save current verse", "Review due verses", "Reveal verse", "Good");
-        assertShows(screen, "1 saved · 0 due · 0 mastered", "Verse saved", "Review complete", "1 verses reviewed");
+    public void twoMemorizedVersesAreReviewed() {
+        // With verses 3 and 4 selected, Memorize opens the first one's card; then verse 4's alone.
+        String screen = run("3", "Memorize", "Save current verse", "Close", "3", "Memorize", "Save current verse",
+                "Review due verses", "Reveal verse", "Good", "Reveal verse", "Good");
+        assertShows(screen, "2 saved · 0 due · 0 mastered", "Verse saved", "Review complete", "2 verses reviewed");
     }
 
     @Test
