@@ -36,6 +36,10 @@ fun freshViewModel(): BibleViewModel {
 
 /** Drops the process singletons bound to an earlier test's application. */
 fun dropSingletons() {
+    // An earlier test's activity is never destroyed, so its composition stays live with a
+    // recomposition scheduled on a Looper that no longer runs: end it, as the activity's end would.
+    @Suppress("UNCHECKED_CAST")
+    (p0.q_2::class.java.getDeclaredField("LIVE").apply { isAccessible = true }.get(null) as List<p0.q_2>).forEach { it.dispose() }
     AppDatabase.instance = null
     BibleTranslationRepository.instance = null
     BibleRepository.instance = null
