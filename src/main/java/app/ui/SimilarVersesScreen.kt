@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.material3.Text
 import app.ui.screens.OfflineModelLoader
+import app.ui.screens.ReaderComposables
 import app.ui.screens.ReferenceLoadAction
 import app.ui.screens.VerseActionPanel
 import app.viewmodel.BibleViewModel
@@ -18,7 +20,9 @@ import semantic.SemanticResults
  * Close, the build progress, loading, Rebuild index, the search counter, the search job, the error,
  * the selection, the rebuild flag and the build request. Each build request loads or builds the
  * word-vector index (OfflineModelLoader), which then searches with the query; a result opens its
- * verse in the reader.
+ * verse in the reader. The panel's Rebuild index asks first ("Rebuild word-vector index?"), whose
+ * Rebuild rebuilds the index; the "Model license & provenance" button shows the model's bundled
+ * licence text.
  */
 @Suppress("UNCHECKED_CAST")
 fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2, composer: p0.q_2) {
@@ -73,9 +77,34 @@ fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2
         )
         val topBar = x0.h_2.d(-1235108931, ScreenContentLambda2(19, reference, search), composer)
         val screen = x0.h_2.d(1870458083, panel, composer)
+        val showLicense = composer.keep { p0.y_2.x(false) }
+        val licenseText = composer.keep { p0.y_2.x(null) }
         val content = x0.c_2(0, { _: Any?, c: Any?, _: Any? ->
+            l0.y_2.w(q6.a_2 { showLicense.value = true; kotlin.Unit }, null, true, null, null, null, ReaderComposables.chipComposable, c, 0, 0)
             l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null, screen, c as p0.q_2, 805306416, 509)
         }, false)
         l0.u7.a(onClose, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0)
+        if (rebuildAsked.value == true) composer.group(-1935507032) {
+            val cancel = q6.a_2 { rebuildAsked.value = false; kotlin.Unit }
+            val confirm = q6.a_2 { rebuildAsked.value = false; rebuild.value = true; buildRequest.h(buildRequest.g() + 1); kotlin.Unit }
+            l0.y_2.a(
+                cancel, { c: Any?, _: Any? -> l0.y_2.w(confirm, null, true, null, null, null, ReaderComposables.titleComposable, c, 0, 0) },
+                null, { c: Any?, _: Any? -> l0.y_2.w(cancel, null, true, null, null, null, ReaderComposables.subtitleComposable, c, 0, 0) },
+                null, ReaderComposables.iconComposable, ReaderComposables.dialogComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        // The model licence: its text loads (BibleLicenseLoader variant 1) each time it is shown.
+        val loadLicense: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            BibleLicenseLoader(showLicense as androidx.compose.runtime.MutableState<Any?>, context, licenseText as androidx.compose.runtime.MutableState<Any?>).invoke()
+        }
+        p0.y_2.h(showLicense.value, composer, loadLicense as Function2<*, *, *>)
+        if (showLicense.value == true) composer.group(-1935507033) {
+            val close = q6.a_2 { showLicense.value = false; kotlin.Unit }
+            l0.y_2.a(
+                close, { c: Any?, _: Any? -> l0.y_2.w(close, null, true, null, null, null, ReaderComposables.bottomBarComposable, c, 0, 0) },
+                null, null, null, ReaderComposables.sheetComposable, { _: Any?, _: Any? -> Text((licenseText.value as String?) ?: "") },
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
     }
 }

@@ -74,15 +74,14 @@ public class BibleUiKt {
     }
 
     /**
-     * A note of the notes list (LazyItemRenderer kind 5): its passage, text and tags, then Read
-     * passage (onRead, offered when given) and Edit note (onClick).
+     * A note of the notes list (LazyItemRenderer kind 5): the first commit's verse-note card
+     * (ComposeContentLambda kind 6: its passage, favourite mark, text, tags, translation and date),
+     * with Read passage (onRead, offered when given) and Edit note (onClick).
      */
     public static void NoteItem(com.valneren.app.data.models.VerseNote note, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRead, runtime.Composer composer, int changed) {
-        screens.ItemRows.row(screens.ItemRows.label(note), null, (p0.q_2) composer);
-        if (onRead != null) {
-            l0.y_2.INSTANCE.w((q6.a_2) onRead::invoke, null, true, null, null, null, app.ui.screens.ReaderComposables2.dividerLambda, composer, 0, 0);
-        }
-        l0.y_2.INSTANCE.w((q6.a_2) onClick::invoke, null, true, null, null, null, app.ui.screens.ReaderComposables2.rowLambda, composer, 0, 0);
+        q6.a_2 read = onRead == null ? null : (q6.a_2) onRead::invoke;
+        l0.y_2.INSTANCE.c(null, null, null, null, null, new app.ui.ComposeContentLambda(note,
+                new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.getDefault()), read, (q6.a_2) onClick::invoke, 6), composer, 0, 0);
     }
 }

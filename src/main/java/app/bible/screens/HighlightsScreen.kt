@@ -36,7 +36,7 @@ fun HighlightsScreen(viewModel: BibleViewModel, onOpen: q6.c_2, onBack: q6.a_2, 
             l0.y_2.a(
                 cancel, x0.c_2(-1484392182, ComposeContentLambda(viewModel, highlight, removing, 8), true), null,
                 x0.c_2(-1484392183, { c: Any?, _: Any? -> l0.y_2.w(cancel, null, true, null, null, null, SettingsComposables.loadingComposable, c, 0, 0) }, true),
-                null, SettingsComposables.headerComposable, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+                null, SettingsComposables.headerComposable, app.ui.ComposeLambda(15, highlight), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }
     }

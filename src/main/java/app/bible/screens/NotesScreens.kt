@@ -5,6 +5,7 @@ import app.ui.collect
 import app.ui.context
 import app.ui.group
 import app.ui.keep
+import app.ui.screens.ComposableLambdas3
 import app.ui.screens.FamilyComposables
 import app.ui.screens.ImportFormat
 import app.ui.screens.NoteEditorContent
@@ -80,9 +81,12 @@ fun NotesScreen(
                 w.g_2.n(listScope as w.g_2, null, x0.c_2(-1484392161, button, true), 3)
                 kotlin.Unit
             }
-            l0.u7.a(action { exportNotes.value = emptyList<VerseNote>() }, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+            val closeExport = action { exportNotes.value = emptyList<VerseNote>() }
+            l0.u7.a(closeExport, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                 x0.c_2(-1484392162, { _: Any?, c: Any?, _: Any? ->
-                    app.ui2.qc.b("Export Notes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    l0.u_2.b(ComposableLambdas3.headerLambda, null, { rc: Any?, _: Any? ->
+                        l0.y_2.k(closeExport, null, true, null, null, ComposableLambdas3.footerLambda, rc, 0, 0)
+                    }, null, 0f, null, null, c, 0, 0)
                     options.invoke(u.d1_2(0f, 0f, 0f, 0f), c, 0)
                     ComposeScreens.TextFieldWithDecoration(null, null, null, null, null, null, false, null, buttonItem, c, 0, 0)
                 }, true), composer, 0, 0)

@@ -51,8 +51,8 @@ fun HighlightRow(highlight: com.valneren.app.data.models.VerseHighlight, onOpen:
 }
 
 /**
- * One entry of the reading history: the chapter read and when open it ([onOpen]); Remove runs
- * [onRemove], which puts the entry in the caller's confirmation state (the label is inferred).
+ * One entry of the reading history: the chapter read and when open it ([onOpen]); its Delete icon
+ * (ThemeTokens) runs [onRemove], which puts the entry in the caller's confirmation state.
  */
 fun HistoryRow(entry: com.valneren.app.data.models.ReadingHistoryEntry, onOpen: q6.a_2, onRemove: q6.a_2) {
     Row(b1.o_2.a) {
@@ -60,6 +60,6 @@ fun HistoryRow(entry: com.valneren.app.data.models.ReadingHistoryEntry, onOpen: 
             Text("${entry.book} ${entry.chapter}")
             Text(java.text.DateFormat.getDateTimeInstance().format(entry.date))
         }
-        TextButton({ onRemove.a() }) { Text("Remove") }
+        l0.y_2.k(onRemove, null, true, null, null, app.ui.screens.ThemeTokens.lambda1299127855, null, 0, 0)
     }
 }

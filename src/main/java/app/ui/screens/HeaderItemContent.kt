@@ -8,7 +8,8 @@ import com.valneren.app.data.listening.ListeningController
 /**
  * The first item of two lazy lists (ListeningScreenBuilder; kind picks the body). 5: the listening
  * queue's "Save queue as playlist" row, a name field and the button that saves the queue under it
- * (ListeningActions kind 0); 8: the notes export's count of the notes it writes.
+ * (ListeningActions kind 0); 8: the notes export's card (NotesTagsCard) with the count of the notes
+ * it writes and of their tags.
  */
 @Suppress("UNUSED_PARAMETER")
 class HeaderItemContent(private val kind: Int, private val first: Any?, private val second: Any?) : q6.f_2 {
@@ -19,7 +20,8 @@ class HeaderItemContent(private val kind: Int, private val first: Any?, private 
             val save = ListeningActions(0, first as ListeningController, name)
             TextButton(onClick = { save.invoke() }, enabled = (name.value as String).isNotBlank()) { Text("Save queue as playlist") }
         } else {
-            Text("Export ${(first as List<*>).size} notes")
+            val notes = (first as List<*>).filterIsInstance<com.valneren.app.data.models.VerseNote>()
+            l0.y_2.c(null, null, null, null, null, NotesTagsCard(notes.size, notes.flatMap { it.tags }.toSet().size), composer, 0, 0)
         }
         return Unit
     }

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 /**
- * The labels of the testament filter chips (ComposeContentLambda's default kind): All, Old Testament, New Testament.
+ * The labels of the testament filter chips (ComposeContentLambda's default kind): the first
+ * commit's All, Old Testament and New Testament (ReaderStyles, DialogContentLambda2 15/20/16).
  */
 public final class TestamentFilterSingletons {
-    public static final x0.c_2 allLabel = new x0.c_2(7, new l0.m2_2("All", 0), false);
-    public static final x0.c_2 oldLabel = new x0.c_2(8, new l0.m2_2("Old Testament", 0), false);
-    public static final x0.c_2 newLabel = new x0.c_2(9, new l0.m2_2("New Testament", 0), false);
+    public static final x0.c_2 allLabel = ReaderStyles.tabStyle;
+    public static final x0.c_2 oldLabel = ReaderStyles.oldTestamentStyle;
+    public static final x0.c_2 newLabel = ReaderStyles.footerStyle;
 
     private TestamentFilterSingletons() {
     }

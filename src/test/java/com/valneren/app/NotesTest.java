@@ -64,27 +64,27 @@ public class NotesTest {
     @Test
     public void theNotesScreenListsSearchesAndFilters() {
         String screen = notes();
-        assertTrue(screen, screen.contains("John 1:1 · The Word at the start #light · Favorite")
-                && screen.contains("Genesis 1:3 · Light spoken #light #creation") && screen.contains("Genesis 1:1 · Beginning"));
+        assertTrue(screen, screen.contains("\"The Word at the start\"")
+                && screen.contains("\"Light spoken\"") && screen.contains("\"Beginning\""));
         // A search matches the note text; its Clear brings all back.
         screen = step(() -> ScreenNode.type("Search notes...", "light"));
-        assertTrue(screen, screen.contains("Genesis 1:3 ·") && !screen.contains("John 1:1 ·") && !screen.contains("Genesis 1:1 ·"));
+        assertTrue(screen, screen.contains("\"Genesis 1:3\"") && !screen.contains("\"John 1:1\"") && !screen.contains("\"Genesis 1:1\""));
         screen = step(() -> ScreenNode.click("Clear"));
-        assertTrue(screen, screen.contains("John 1:1 ·") && screen.contains("Genesis 1:1 ·"));
+        assertTrue(screen, screen.contains("\"John 1:1\"") && screen.contains("\"Genesis 1:1\""));
         // The filter dialog: favourites and the tag light keep John 1:1 only, shown as chips.
         step(() -> ScreenNode.click("Filter"));
         step(() -> ScreenNode.click("light"));
         step(() -> ScreenNode.click("Favorites only"));
         screen = step(() -> ScreenNode.click("Apply"));
         assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("FilterChip selected")
-                && screen.contains("John 1:1 ·") && !screen.contains("Genesis 1:3 ·"));
+                && screen.contains("\"John 1:1\"") && !screen.contains("\"Genesis 1:3\""));
     }
 
     @Test
     public void theFilteredNotesExportAsJsonPdfAndText() throws java.io.IOException {
         String screen = notes("Export filtered notes", "Export JSON");
         String json = screen.replaceAll("(?s).*Exported to (\\S+\\.json)\".*", "$1");
-        assertTrue(screen, screen.contains("Export 3 notes") && new java.io.File(json).length() > 0);
+        assertTrue(screen, screen.contains("\"3 Notes\"") && new java.io.File(json).length() > 0);
         step(() -> ScreenNode.click("PDF document"));
         screen = step(() -> ScreenNode.click("Export PDF"));
         String pdf = screen.replaceAll("(?s).*Exported to (\\S+\\.pdf)\".*", "$1");
@@ -99,7 +99,7 @@ public class NotesTest {
     @Test
     public void theSortMenuOrdersTheNotes() {
         String screen = notes("Sort", "Oldest First");
-        assertTrue(screen, screen.indexOf("Genesis 1:1 ·") < screen.indexOf("Genesis 1:3 ·") && screen.indexOf("Genesis 1:3 ·") < screen.indexOf("John 1:1 ·"));
+        assertTrue(screen, screen.indexOf("\"Genesis 1:1\"") < screen.indexOf("\"Genesis 1:3\"") && screen.indexOf("\"Genesis 1:3\"") < screen.indexOf("\"John 1:1\""));
     }
 
     @Test
@@ -108,12 +108,12 @@ public class NotesTest {
         notes("Edit note");
         step(() -> ScreenNode.type("Your note", "The Word, spoken first"));
         String screen = step(() -> ScreenNode.click("Save"));
-        assertTrue(screen, screen.contains("John 1:1 · The Word, spoken first #light · Favorite") && !screen.contains("ModalBottomSheet"));
+        assertTrue(screen, screen.contains("\"The Word, spoken first\"") && !screen.contains("ModalBottomSheet"));
         step(() -> ScreenNode.click("Edit note"));
         screen = step(() -> ScreenNode.click("Delete"));
-        assertTrue(screen, screen.contains("Delete Note?") && screen.contains("John 1:1 ·"));
+        assertTrue(screen, screen.contains("Delete Note?") && screen.contains("\"John 1:1\""));
         screen = step(() -> ScreenNode.click("Delete"));
-        assertTrue(screen, !screen.contains("John 1:1 ·") && screen.contains("Genesis 1:3 ·"));
+        assertTrue(screen, !screen.contains("\"John 1:1\"") && screen.contains("\"Genesis 1:3\""));
     }
 
     @Test

@@ -1,0 +1,145 @@
+package com.valneren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.viewmodel.ViewModelTestSupportKt;
+import p0.ScreenNode;
+
+/**
+ * The first commit's prompts and sheets of the annotations and history: the bookmark and highlight
+ * prompts, the notes export sheet and note cards, the reading history's actions and the
+ * similar-verses rebuild and licence, driven through the screen tree as the launcher drives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnotationPromptsTest {
+    @Before
+    public void dropSingletons() {
+        ViewModelTestSupportKt.dropSingletons();
+    }
+
+    private static String click(String label) {
+        ScreenNode.click(label);
+        return Launcher.settle();
+    }
+
+    private static String type(String label, String text) {
+        ScreenNode.type(label, text);
+        return Launcher.settle();
+    }
+
+    /** Settles until the screen shows [text] (background work such as an index build). */
+    private static String waitFor(String text) {
+        String screen = Launcher.settle();
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            screen = Launcher.settle();
+        }
+        return screen;
+    }
+
+    /** Starts the app, skips the first-run pager and opens the reader at John 1. */
+    private static void startInJohn() {
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Launcher.settle();
+        String screen = click("Skip");
+        for (int i = 0; i < 20 && !screen.contains("\"Menu\""); i++) {
+            screen = Launcher.settle();
+        }
+        click("Continue Reading");
+        click("Books");
+        click("John");
+        click("1");
+    }
+
+    private static String drawer(String entry) {
+        click("Dashboard");
+        click("Menu");
+        return click(entry);
+    }
+
+    @Test
+    public void aBookmarkIsDeletedAndAHighlightRemovedEachAfterItsPrompt() {
+        startInJohn();
+        click("4");
+        click("Bookmark");
+        click("3");
+        click("Highlight");
+        click("Green");
+        drawer("Bookmarks");
+        String screen = click("Delete bookmark");
+        assertTrue(screen, screen.contains("\"Are you sure you want to delete this bookmark from John 1:4?\""));
+        screen = click("Delete");
+        assertTrue(screen, !screen.contains("AlertDialog") && !screen.contains("The light shines in the dark"));
+        click("Back");
+        drawer("Highlights");
+        screen = click("Remove");
+        assertTrue(screen, screen.contains("\"Are you sure you want to remove this highlight from John 1:3?\""));
+        screen = click("Remove");
+        assertTrue(screen, !screen.contains("AlertDialog") && !screen.contains("\"John 1:3\""));
+    }
+
+    @Test
+    public void notesShowTheirCardsAndTheExportSheetCountsNotesAndUniqueTags() {
+        startInJohn();
+        for (String verse : new String[] {"1", "4"}) {
+            click(verse);
+            click("Add Note");
+            type("Your note", "Note on " + verse);
+            type("Add tag", "light");
+            click("Add tag");
+            click("Save");
+            click("Clear");
+        }
+        String screen = drawer("Notes");
+        assertTrue(screen, screen.contains("\"John 1:4\"") && screen.contains("\"Note on 4\"") && screen.contains("\"Read passage\""));
+        screen = click("Export filtered notes");
+        assertTrue(screen, screen.contains("\"Export Notes\"") && screen.contains("\"2 Notes\"") && screen.contains("\"1 unique tags\"")
+                && screen.contains("\"Export Format\"") && screen.contains("\"Export Options\"")
+                && screen.contains("JSON export includes all note data"));
+    }
+
+    @Test
+    public void theReadingHistoryLosesOneEntryAfterItsPromptThenIsCleared() {
+        startInJohn();
+        click("Books");
+        click("Genesis");
+        click("1");
+        click("Books");
+        click("John");
+        click("1");
+        String screen = drawer("History");
+        assertTrue(screen, screen.contains("\"Reading History\"") && screen.contains("\"John 1\"") && screen.contains("\"Genesis 1\""));
+        screen = click("Delete");
+        assertTrue(screen, screen.contains("\"Remove John 1 from your reading history?\""));
+        String history = click("Delete");
+        history = history.substring(history.indexOf("\"Reading History\""));
+        assertTrue(history, !history.contains("\"John 1\"") && history.contains("\"Genesis 1\""));
+        click("Clear all history");
+        screen = click("Clear All");
+        assertTrue(screen, screen.contains("\"No Reading History\""));
+    }
+
+    @Test
+    public void similarVersesRebuildTheIndexAfterItsConfirmationAndShowTheModelLicence() {
+        startInJohn();
+        click("3");
+        click("Cross-references");
+        click("Find more related verses (experimental)");
+        waitFor("\"Rebuild index\"");
+        String screen = click("Rebuild index");
+        assertTrue(screen, screen.contains("\"Rebuild word-vector index?\""));
+        click("Rebuild");
+        screen = Launcher.settle();
+        assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("\"Index: Ready\""));
+        click("Model license & provenance");
+        screen = waitFor("Model data terms");
+        assertTrue(screen, screen.contains("Word-vector model notice") && screen.contains("Model data terms"));
+    }
+}
