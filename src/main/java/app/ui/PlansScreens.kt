@@ -36,7 +36,16 @@ import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
 import app.ui.screens.PlanLabelComposables
 import app.ui.screens.PlanResetAction
+import app.ui.screens.CalmeVikContent3
+import app.ui.screens.DayActionLabels
+import app.ui.screens.FlagResetAction2
+import app.ui.screens.ReviewSingletons
+import app.bible.screens.FilterStateHelper
+import app.data.notes.completedReadingIds
+import app.data.notes.readingIdAt
+import app.ui2.LoadTask
 import app.ui.screens.PlanScreenContents
+import java.util.Date
 import java.util.UUID
 import app.ui.screens.ReaderScreenContent
 import app.ui.screens.CalmeVikScreenContent2
@@ -107,12 +116,19 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val dayTextFor = composer.keep { p0.y_2.x(null) }
         // The plan being edited (its id), whose name, description and days fill the form.
         val editingId = composer.keep { p0.y_2.x(null) }
-        // A plan's catch-up: the day it runs through, and whether it is running (PlanResetAction).
+        // A plan's catch-up: its dialog, the day typed there, the day put to the user (its
+        // confirmation), and whether a change of the plan's days is running (PlanResetAction, the
+        // start date's and the reset's confirms); the start date's picker and the reset's date.
+        val catchUpShown = composer.keep { p0.y_2.x(false) }
         val throughDay = composer.keep { p0.y_2.x("") }
+        val catchUpDay = composer.keep { p0.y_2.x(null) }
         val catchingUp = composer.keep { p0.y_2.x(false) }
+        val pickingDate = composer.keep { p0.y_2.x(false) }
+        val resetDate = composer.keep { p0.y_2.x(null) }
         val deleting = composer.keep { p0.y_2.x(false) }
         // A plan day read in plan mode (its session: the day's readings and the one being read).
         val reading = composer.keep { p0.y_2.x(null) }
+        val chapterIndex = composer.keep { p0.y_2.x(0) }
         // The scaffold's top bar and Create Plan: the sample plans, the imports and the plan editor shown.
         val browsing = composer.keep { p0.y_2.x(false) }
         val importing = composer.keep(importUrl) { p0.y_2.x(importUrl != null) }
@@ -234,16 +250,30 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         if (session != null) {
             // The day's reading view (j0.b_2.m): Complete records the reading (LoadPlanAction); the next
             // reading follows, and the last one completes the day and goes back to the plan.
+            // The reading's chapters are stepped through (Previous/Next assigned chapter); the day as
+            // stored tells which readings are recorded, and a recorded one's completion is undone.
             fun at(index: Int) = PlanReadingSession(session.planId, session.planTitle, session.dayNumber, index, session.dayId, session.readings)
             val last = session.readings.size - 1
+            val day = all.firstOrNull { it.plan.id == session.planId }?.days?.firstOrNull { it.id == session.dayId }
+            val recorded = day?.completedReadingIds() ?: emptySet()
+            val current = session.readings[session.readingIndex] as com.valneren.app.data.models.BibleReference
+            val chapters = (current.chapterEnd ?: current.chapterStart) - current.chapterStart + 1
+            val chapter = (chapterIndex.value as Int).coerceIn(0, chapters - 1)
+            val goTo = { index: Int -> chapterIndex.value = 0; reading.value = at(index) }
             composer.group(-1290364531) {
-                j0.b_2.m(session, 0, 1, readingBusy.value != true, null,
-                    action { if (session.readingIndex > 0) reading.value = at(session.readingIndex - 1) },
-                    action { if (session.readingIndex < last) reading.value = at(session.readingIndex + 1) },
-                    action {}, action {}, null,
-                    LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { reading.value = at(it as Int); kotlin.Unit },
+                j0.b_2.m(session, chapter, chapters, readingBusy.value != true, null,
+                    action { if (session.readingIndex > 0) goTo(session.readingIndex - 1) },
+                    action { if (session.readingIndex < last) goTo(session.readingIndex + 1) },
+                    action { chapterIndex.value = chapter - 1 }, action { chapterIndex.value = chapter + 1 },
+                    action {
+                        readingBusy.value = true
+                        run { BibleTaskCoroutine(context, BibleTranslationRepository.getInstance(context)).undoMarkRead(viewModel, session,
+                            message as androidx.compose.runtime.MutableState<String?>, readingBusy as androidx.compose.runtime.MutableState<Boolean>) }
+                    },
+                    LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { goTo(it as Int); reload(); kotlin.Unit },
                         session.readingIndex, q6.c_2 { reading.value = null; message.value = "Day ${it} complete."; reload(); kotlin.Unit }),
-                    false, 0, false, null, action { reading.value = null }, composer, 0)
+                    day?.isCompleted == true, recorded.size, readingIdAt(session.readingIndex, session.readings as List<com.valneren.app.data.models.BibleReference>) in recorded,
+                    null, action { reading.value = null }, composer, 0)
             }
             return@group
         }
@@ -294,16 +324,47 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 }
             }, composer)
             (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
-            l0.Material3.textField("OutlinedTextField", throughDay.value, q6.c_2 { throughDay.value = it; kotlin.Unit }, true, null,
-                composer, { PlanLabelComposables.THROUGH_DAY_LABEL.invoke(composer, 0) })
-            labelButton(PlanScreenContents.catchUpButton, {
-                val day = (throughDay.value as String).trim().toIntOrNull()
-                if (day == null) {
-                    message.value = "Enter a day number."
-                } else {
-                    PlanResetAction(day, scope, open, catchingUp, message, noteError, repository).a()
+            // Catch up: the day it runs through (its Continue is on once the day is in the plan,
+            // BibleScreenLambda kind 6), then "Mark days 1–N complete?" (PlanResetAction).
+            labelButton(ReviewSingletons.scoringHintContent, { throughDay.value = ""; catchUpShown.value = true }, composer)
+            if (catchUpShown.value == true) {
+                l0.y_2.a(action { catchUpShown.value = false }, x0.h_2.d(0, BibleScreenLambda(catchUpDay as Any, catchUpShown, open, throughDay as p0.MutableState, 6), composer),
+                    null, FilterStateHelper.dialogButton(action { catchUpShown.value = false }, ReviewSingletons.closeButtonContent), null,
+                    ReviewSingletons.sessionLabelContent, x0.c_2(0, { c: Any?, _: Any? ->
+                        l0.Material3.textField("OutlinedTextField", throughDay.value, q6.c_2 { throughDay.value = it; kotlin.Unit }, true, null,
+                            c as p0.q_2, { ReviewSingletons.resultBannerContent.invoke(c, 0) })
+                    }, false), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
+            (catchUpDay.value as Int?)?.let { day ->
+                l0.y_2.a(FlagResetAction2(catchUpDay, 25),
+                    FilterStateHelper.dialogButton(PlanResetAction(day, scope, open, catchingUp, message, catchUpDay, repository), ReviewSingletons.errorContent),
+                    null, x0.h_2.d(0, FilterBarLambdas(5, catchingUp, catchUpDay), composer), null, x0.h_2.d(0, DayActionLabels(day, 2), composer),
+                    ReviewSingletons.sectionHeaderContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
+            // The start date: the picker's date (Update date, CalmeVikContent3 variant 2), or progress reset
+            // to it or to today after "Reset plan progress?" (variant 3).
+            labelButton(ReviewSingletons.gradeChipContent, { pickingDate.value = true }, composer)
+            labelButton(ReviewSingletons.recallSummaryContent, { resetDate.value = Date() }, composer)
+            if (pickingDate.value == true) {
+                val picker = composer.keep(open.plan.id) {
+                    LoadTask(open.plan.startDate?.time, null, w6.d_2(1900, 2100, 1), l0.r2_2(), Locale.US, 1).a() as l0.k4_2
                 }
-            }, composer)
+                l0.y_2.a(action { pickingDate.value = false },
+                    x0.h_2.d(0, CalmeVikContent3(scope, catchingUp, message, picker, repository, pickingDate, open, 2), composer), null,
+                    FilterStateHelper.dialogButton(action { pickingDate.value = false }, ReviewSingletons.progressContent), null, null,
+                    x0.c_2(0, { c: Any?, _: Any? ->
+                        app.ui2.j4_2.b(picker, null, null, null, null, null, false, null, c, 0)
+                        labelButton(ReviewSingletons.dividerContent, {
+                            resetDate.value = FilterStateHelper.selectedDate(picker as app.ui2.k4_2); pickingDate.value = false
+                        }, c as p0.q_2)
+                    }, false), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
+            (resetDate.value as Date?)?.let { date ->
+                l0.y_2.a(action { resetDate.value = null }, x0.h_2.d(0, CalmeVikContent3(scope, repository, open, date, catchingUp, message, resetDate), composer),
+                    null, FilterStateHelper.dialogButton(action { resetDate.value = null }, ReviewSingletons.streakContent), null,
+                    ReviewSingletons.ratingRowContent, x0.h_2.d(0, ScreenContentLambda2(16, SimpleDateFormat("MMM d, yyyy", Locale.US), date), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
             labelButton(PlanScreenContents.editPlanButton, {
                 newName.value = open.plan.name
                 newDescription.value = open.plan.description

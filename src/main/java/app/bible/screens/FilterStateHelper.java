@@ -284,12 +284,6 @@ public final class FilterStateHelper {
         state.setValue(value);
     }
 
-    /** The date picked in the plan's date picker, or null while none is picked. */
-    public static java.util.Date selectedDate(app.ui2.DatePickerState state) {
-        m0.y_2 date = (m0.y_2) state.selectedDateState.getValue();
-        return date != null ? new java.util.Date(date.g) : null;
-    }
-
     /** Marks a plan day (PlanLoadCoroutine labels 4 and 5) while loadingState reads true; a failure's message goes to errorState. */
     public static void launchWithState(kotlinx.coroutines.CoroutineScope scope, app.state.MutableState loadingState,
             app.state.MutableState errorState, app.ui.screens.PlanDayCompletion task) {
@@ -395,12 +389,25 @@ public final class FilterStateHelper {
     }
 
     /**
-     * A plan put to the user (ActionLambda, any type but 0): its name and days in a dialog whose
-     * Confirm runs onConfirm and whose Cancel runs onDismiss.
+     * The Delete Plan dialog (ActionLambda, any type but 0): the first commit's warning icon and
+     * "Delete Plan?" title (ReviewSingletons titleContent, subtitleContent), its question
+     * (ScreenContentLambda2 kind 17, with no failure to show) and its Delete (onConfirm) and Cancel
+     * (onDismiss) buttons (answerButtonContent, doneButtonContent).
      */
     public static void CalmeVikContent(app.viewmodel.BibleViewModel viewModel, q6.a_2 onDismiss, q6.a_2 onConfirm,
             com.valneren.app.data.models.CalmeVikWithDays plan, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeScreensRowsKt.confirmDialog(plan.getPlan().getName(), plan.getDays().size() + " days", (p0.q_2) composer, onDismiss, onConfirm);
+        l0.y_2.a(onDismiss, dialogButton(onConfirm, app.ui.screens.ReviewSingletons.answerButtonContent), null,
+                dialogButton(onDismiss, app.ui.screens.ReviewSingletons.doneButtonContent), app.ui.screens.ReviewSingletons.titleContent,
+                app.ui.screens.ReviewSingletons.subtitleContent, new app.ui.ScreenContentLambda2(17, plan.getPlan(), p0.y_2.x(null)),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** A dialog's text button: its label (a first-commit label group) and its click. */
+    public static x0.c_2 dialogButton(q6.a_2 onClick, Object label) {
+        return new x0.c_2(0, (q6.e_2) (composer, changed) -> {
+            l0.y_2.w(onClick, null, true, null, null, null, label, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** A voice of the voice picker (LazyItemRenderer kind 0): its name and language, marked when chosen; a click chooses it. */

@@ -6,21 +6,15 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**
- * Button labels that TabBarLambdaHolder wraps (row scope, composer, changed). The reading day's
- * buttons (ReadingDayContent) show SHAPE (previous reading), BORDER (next reading), ELEVATION and
- * RIPPLE (previous and next chapter) and CONTENT (its recorded-complete button); StudyPanelContent
- * kind 1 shows BADGE on the button that is on while its panel is off. No caller reads ICON or LABEL,
+ * Button labels that TabBarLambdaHolder wraps (row scope, composer, changed); its reading-day
+ * buttons' labels are NoteComposables'. StudyPanelContent kind 1 shows BADGE on the button that
+ * is on while its panel is off. No caller reads ICON or LABEL,
  * so nothing shows what they say and they show nothing.
  */
 public enum TabBarContent implements Function3<Object, Object, Object, Object> {
     ICON(null),
     LABEL(null),
-    BADGE("Turn on"),
-    SHAPE("Previous"),
-    BORDER("Next"),
-    ELEVATION("Previous chapter"),
-    RIPPLE("Next chapter"),
-    CONTENT("Recorded");
+    BADGE("Turn on");
 
     private final String label;
 

@@ -20,10 +20,10 @@ public abstract class TabBarLambdaHolder {
         LabelLambda = new x0.c_2(-1860749394, TabBarContent.LABEL, false);
         BadgeLambda = new x0.c_2(-314665492, TabBarContent.BADGE, false);
         TintLambda = new x0.c_2(-1578982137, TabBarTintContent.TINT, false);
-        ShapeLambda = new x0.c_2(-575120237, TabBarContent.SHAPE, false);
-        BorderLambda = new x0.c_2(523095612, TabBarContent.BORDER, false);
-        ElevationLambda = new x0.c_2(-1759573864, TabBarContent.ELEVATION, false);
-        RippleLambda = new x0.c_2(-2009777407, TabBarContent.RIPPLE, false);
-        ContentLambda = new x0.c_2(401382605, TabBarContent.CONTENT, false);
+        ShapeLambda = new x0.c_2(-575120237, NoteComposables.previousReadingButton, false);
+        BorderLambda = new x0.c_2(523095612, NoteComposables.nextReadingButton, false);
+        ElevationLambda = new x0.c_2(-1759573864, NoteComposables.previousAssignedChapterButton, false);
+        RippleLambda = new x0.c_2(-2009777407, NoteComposables.nextAssignedChapterButton, false);
+        ContentLambda = new x0.c_2(401382605, NoteComposables.undoReadingCompletionButton, false);
     }
 }

@@ -18,7 +18,7 @@ import p0.ScreenNode;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingPlansTest {
     /** Settles until the screen shows every text (background work lands), for a few seconds. */
-    private static String until(String... texts) {
+    static String until(String... texts) {
         String screen = Launcher.settle();
         for (int i = 0; i < 20; i++) {
             boolean all = true;
@@ -44,7 +44,7 @@ public class ReadingPlansTest {
     }
 
     /** The sample plan Gospel of John imported, its schedule open. */
-    private static void viewSamplePlan() {
+    static void viewSamplePlan() {
         openPlans();
         ScreenNode.click("Browse sample plans");
         until("Sample Reading Plans", "NEW_TESTAMENT (1)", "Gospel of John");
@@ -78,21 +78,15 @@ public class ReadingPlansTest {
     }
 
     @Test
-    public void aPlansCatchUpMarksItsDaysDoneThroughTheGivenDay() {
-        viewSamplePlan();
-        ScreenNode.type("Through day", "two");
-        ScreenNode.click("Catch up");
-        until("Enter a day number.");
-        ScreenNode.type("Through day", "2");
-        ScreenNode.click("Catch up");
-        until("Gospel of John", "2 of 3 days completed");
-    }
-
-    @Test
     public void anEditedPlanKeepsItsDaysAndWhatWasDoneUnderItsNewName() {
         viewSamplePlan();
-        ScreenNode.type("Through day", "1");
         ScreenNode.click("Catch up");
+        until("Through day");
+        ScreenNode.type("Through day", "1");
+        until("Continue");
+        ScreenNode.click("Continue");
+        until("Mark days 1\u20131 complete?");
+        ScreenNode.click("Mark complete");
         until("1 of 3 days completed");
         ScreenNode.click("Edit plan");
         until("Edit Reading Plan", "Reading Schedule (3 days)");
@@ -135,16 +129,6 @@ public class ReadingPlansTest {
         until("Romans in Two Days \u2014 2 days. Review and choose Import from JSON to save.");
         ScreenNode.click("Import from JSON");
         until("Romans in Two Days", "0 / 2 days");
-    }
-
-    @Test
-    public void aPlanIsDeletedOnceConfirmed() {
-        viewSamplePlan();
-        ScreenNode.click("Delete");
-        until("Gospel of John", "3 days", "Confirm", "Cancel");
-        ScreenNode.click("Confirm");
-        String after = until("Deleted Gospel of John.", "No reading plans yet", "Create or import a plan to get started");
-        assertTrue(after, !after.contains("\"Gospel of John\""));
     }
 
     @Test

@@ -1,0 +1,86 @@
+package com.valneren.app;
+
+import static com.valneren.app.ReadingPlansTest.until;
+import static com.valneren.app.ReadingPlansTest.viewSamplePlan;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import p0.ScreenNode;
+
+/** A plan's first-commit dialogs and reading controls on the sample plan Gospel of John's schedule. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanDialogsTest {
+    /** Clicks the node that shows label, then settles until the screen shows every text. */
+    private static String click(String label, String... texts) {
+        ScreenNode.click(label);
+        return until(texts);
+    }
+
+    private static String type(String label, String value, String... texts) {
+        ScreenNode.type(label, value);
+        return until(texts);
+    }
+
+    @Test
+    public void theCatchUpAsksFirstAndTakesOnlyADayOfThePlan() {
+        viewSamplePlan();
+        click("Catch up", "Through day", "Continue");
+        String noDay = type("Through day", "9", "Catch up");
+        assertTrue(noDay, noDay.contains("TextButton disabled (click)\n                Text \"Continue\""));
+        type("Through day", "2", "Continue");
+        click("Continue", "Mark days 1\u20132 complete?");
+        String cancelled = click("Cancel", "0 of 3 days completed");
+        assertTrue(cancelled, !cancelled.contains("Mark days"));
+        click("Catch up", "Through day");
+        type("Through day", "2", "Continue");
+        click("Continue", "Mark complete");
+        click("Mark complete", "2 of 3 days completed");
+    }
+
+    @Test
+    public void resetProgressMarksEveryDayIncompleteFromToday() {
+        viewSamplePlan();
+        click("Read day 1", "Complete reading");
+        click("Complete reading", "1 of 3 days completed");
+        click("Reset to today", "Reset plan progress?");
+        click("Reset progress", "0 of 3 days completed", "Read day 1");
+    }
+
+    @Test
+    public void theStartDateIsTheOnePicked() {
+        viewSamplePlan();
+        click("Change start date", "Update date", "Reset progress to selected date\u2026");
+        type("Update date", "2026-01-05", "Update date");
+        click("Update date", "Started Jan 5, 2026", "0 of 3 days completed");
+    }
+
+    @Test
+    public void aReadingsChaptersAreSteppedAndItsCompletionUndone() {
+        viewSamplePlan();
+        click("Edit plan", "Day 1");
+        click("Day 1", "Readings");
+        type("Readings", "John 1-2; John 3", "Readings");
+        click("Done", "Save");
+        click("Save", "Plan saved.");
+        click("View Plan", "Read day 1");
+        click("Read day 1", "Day 1 \u00b7 Reading 1 of 2", "Chapter 1 of 2 in this reading");
+        click("Next assigned chapter", "Chapter 2 of 2 in this reading");
+        click("Complete reading & next", "Day 1 \u00b7 Reading 2 of 2", "1 of 2 individual reading completions recorded");
+        click("Previous reading", "This reading is recorded complete.");
+        click("Undo reading completion", "0 of 2 individual reading completions recorded", "Day 1 \u00b7 Reading 1 of 2");
+    }
+
+    @Test
+    public void aPlanIsDeletedAfterItsDialog() {
+        viewSamplePlan();
+        click("Delete", "Delete Plan?", "Are you sure you want to delete \"Gospel of John\"? This action cannot be undone.");
+        String kept = click("Cancel", "Gospel of John", "Edit plan");
+        assertTrue(kept, !kept.contains("Delete Plan?"));
+        click("Delete", "Delete Plan?");
+        String after = click("Delete", "Deleted Gospel of John.", "No reading plans yet");
+        assertTrue(after, !after.contains("\"Gospel of John\""));
+    }
+}
