@@ -203,10 +203,10 @@ public final class y0_2 implements q6.c_2 {
                 ArrayList matching = new ArrayList<>();
                 // Keep voices whose language equals the planner's language code for the current translation.
                 for (Object item : voices) {
-                    app.repository.VoiceOption voice = (app.repository.VoiceOption) item;
+                    app.repository.Voice2 voice = (app.repository.Voice2) item;
                     // Voices that need the network are always left out.
-                    if (!voice.getNetwork()) {
-                        String language = voice.getLocale().getLanguage();
+                    if (!voice.networkRequired) {
+                        String language = voice.locale.getLanguage();
                         ListeningPlanner planner = ListeningPlanner.INSTANCE;
                         BibleTranslation translation = (BibleTranslation) translationState.getValue();
                         String translationLanguage;

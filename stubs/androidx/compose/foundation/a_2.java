@@ -26,7 +26,7 @@ public final class a_2 {
         return ((b1.r_2) modifier).c(new Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
-    /** ClickableElement: the node it lands on takes the click handler. */
+    /** ClickableElement: the node it lands on takes the click handler and, without a description, its label. */
     public static final class Clickable implements b1.r_2 {
         public final boolean enabled;
         public final String onClickLabel;
@@ -42,6 +42,10 @@ public final class a_2 {
         public void applyTo(ScreenNode node) {
             node.onClick = onClick;
             node.enabled = enabled;
+            // The click's label is what a screen reader says for it.
+            if (onClickLabel != null && node.description == null) {
+                node.description = onClickLabel;
+            }
         }
     }
 

@@ -53,9 +53,9 @@ class VerseSpeechController(val context: Context) {
     val announceReferenceFlow = _announceReference.asStateFlow()
     @JvmField val _isInitializing = MutableStateFlow(true)
     val isInitializing = _isInitializing.asStateFlow()
-    @JvmField val _voicesState = MutableStateFlow<List<VoiceOption>>(emptyList())
+    @JvmField val _voicesState = MutableStateFlow<List<Voice2>>(emptyList())
     val voicesStateFlow = _voicesState.asStateFlow()
-    @JvmField val _selectedVoice = MutableStateFlow<VoiceOption?>(null)
+    @JvmField val _selectedVoice = MutableStateFlow<Voice2?>(null)
     val selectedVoiceFlow = _selectedVoice.asStateFlow()
     val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessageFlow = _statusMessage.asStateFlow()
@@ -137,7 +137,7 @@ class VerseSpeechController(val context: Context) {
         val checkResult = tts?.setLanguage(Locale.forLanguageTag(requestedLanguage)); val active = runCatching { tts?.voice }.getOrNull()
         // setLanguage reports LANG_AVAILABLE, LANG_COUNTRY_AVAILABLE or LANG_COUNTRY_VAR_AVAILABLE as 0..2
         if (checkResult != null && checkResult in 0..2 && active != null && !active.isNetworkConnectionRequired && "notInstalled" !in active.features.orEmpty() && canonicalLanguage(active.locale.language) == requestedLanguage) {
-            refreshVoices(); val option = VoiceOption(active.name, active.locale, active.quality, false); if (_voicesState.value.none { it.name == active.name }) _voicesState.value = _voicesState.value + option
+            refreshVoices(); val option = Voice2(active.name, active.locale, active.quality, false); if (_voicesState.value.none { it.name == active.name }) _voicesState.value = _voicesState.value + option
             // Replaces any candidate with the same name by one marked installed and offline, so
             // updateState counts it as available offline.
             if (applyVoiceIfMatch(active)) { voices = voices.filterNot { it.name == active.name } + VoiceCandidate(active.name, active.locale.language, active.quality, false, true); _errorMessage.value = null; updateState(); return true }
@@ -156,7 +156,7 @@ class VerseSpeechController(val context: Context) {
     /**
      * Selection is cleared first, so a missing or not-installed voice leaves it null.
      */
-    fun selectVoiceOption(targetVoice: VoiceOption) { _selectedVoice.value = null; val match = tts?.voices?.firstOrNull { it.name == targetVoice.name && "notInstalled" !in it.features.orEmpty() } ?: return; applyVoiceIfMatch(match) }
+    fun selectVoiceOption(targetVoice: Voice2) { _selectedVoice.value = null; val match = tts?.voices?.firstOrNull { it.name == targetVoice.name && "notInstalled" !in it.features.orEmpty() } ?: return; applyVoiceIfMatch(match) }
 
     /**
      * Non-finite rates are ignored; others are clamped, e.g. 3.0 becomes 2.0 and 0.1 becomes 0.5.
@@ -223,11 +223,11 @@ class VerseSpeechController(val context: Context) {
         val engineVoices = runCatching { tts?.voices.orEmpty() }.getOrDefault(emptySet())
         voices = engineVoices.map { VoiceCandidate(it.name, it.locale.language, it.quality, it.isNetworkConnectionRequired, "notInstalled" !in it.features.orEmpty()) }
         // Sorted by quality descending, then offline before network voices, then by name.
-        _voicesState.value = engineVoices.filterNot { "notInstalled" in it.features.orEmpty() }.map { VoiceOption(it.name, it.locale, it.quality, it.isNetworkConnectionRequired) }.sortedWith(Comparator.comparing<VoiceOption, Int> { it.quality }.reversed().thenBy { it.network }.thenBy { it.name })
+        _voicesState.value = engineVoices.filterNot { "notInstalled" in it.features.orEmpty() }.map { Voice2(it.name, it.locale, it.quality, it.isNetworkConnectionRequired) }.sortedWith(Comparator.comparing<Voice2, Int> { it.quality }.reversed().thenBy { it.networkRequired }.thenBy { it.name })
         val activeVoice = runCatching { tts?.voice }.getOrNull(); val activeDescriptor = activeVoice?.let { VoiceCandidate(it.name, it.locale.language, it.quality, it.isNetworkConnectionRequired, "notInstalled" !in it.features.orEmpty()) }; val previousName = _selectedVoice.value?.name; _selectedVoice.value = null
         // Keeps the engine's current voice when it is installed, offline, matches the base
         // language and is accepted again, adding it to both lists if absent.
-        if (activeVoice != null && activeDescriptor != null && activeDescriptor.installed && !activeDescriptor.network && baseLanguage(activeDescriptor.language) == baseLanguage(requestedLanguage) && applyVoiceIfMatch(activeVoice)) { if (_voicesState.value.none { it.name == activeVoice.name }) _voicesState.value = _voicesState.value + VoiceOption(activeVoice.name, activeVoice.locale, activeVoice.quality, false); if (voices.none { it.name == activeVoice.name }) voices = voices + activeDescriptor; updateState(); return }
+        if (activeVoice != null && activeDescriptor != null && activeDescriptor.installed && !activeDescriptor.network && baseLanguage(activeDescriptor.language) == baseLanguage(requestedLanguage) && applyVoiceIfMatch(activeVoice)) { if (_voicesState.value.none { it.name == activeVoice.name }) _voicesState.value = _voicesState.value + Voice2(activeVoice.name, activeVoice.locale, activeVoice.quality, false); if (voices.none { it.name == activeVoice.name }) voices = voices + activeDescriptor; updateState(); return }
         // Otherwise selects the first candidate offlineVoicesFor returns, if it is also in the
         // visible list.
         val voiceToSelect = offlineVoicesFor(requestedLanguage, previousName, voices).firstOrNull(); voiceToSelect?.let { preferred -> _voicesState.value.firstOrNull { it.name == preferred.name }?.let { selectVoiceOption(it) } }; updateState()
@@ -237,7 +237,7 @@ class VerseSpeechController(val context: Context) {
      * After setVoice, the engine must report the same name, network flag and locale and no
      * notInstalled feature; only then is the selection set.
      */
-    fun applyVoiceIfMatch(candidateVoice: Voice): Boolean { _selectedVoice.value = null; val engine = tts; if (engine == null || engine.setVoice(candidateVoice) != TextToSpeech.SUCCESS) return false; val active = runCatching { tts?.voice }.getOrNull() ?: return false; if (active.name != candidateVoice.name || active.isNetworkConnectionRequired != candidateVoice.isNetworkConnectionRequired || active.locale != candidateVoice.locale || "notInstalled" in active.features.orEmpty()) return false; _selectedVoice.value = VoiceOption(active.name, active.locale, active.quality, active.isNetworkConnectionRequired); return true }
+    fun applyVoiceIfMatch(candidateVoice: Voice): Boolean { _selectedVoice.value = null; val engine = tts; if (engine == null || engine.setVoice(candidateVoice) != TextToSpeech.SUCCESS) return false; val active = runCatching { tts?.voice }.getOrNull() ?: return false; if (active.name != candidateVoice.name || active.isNetworkConnectionRequired != candidateVoice.isNetworkConnectionRequired || active.locale != candidateVoice.locale || "notInstalled" in active.features.orEmpty()) return false; _selectedVoice.value = Voice2(active.name, active.locale, active.quality, active.isNetworkConnectionRequired); return true }
     /**
      * The flag is reset even when focus was not held.
      */

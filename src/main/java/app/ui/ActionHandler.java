@@ -118,7 +118,7 @@ public final class ActionHandler implements q6.a_2 {
             case 8:
                 ((ListeningController)this.first)
                    .rememberVoice(
-                        (app.repository.VoiceOption)this.second
+                        (app.repository.Voice2)this.second
                      );
                 result = Unit.INSTANCE;
                 break;

@@ -269,14 +269,12 @@ fun AudioOptionsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             composer.collect(preview.isPlaying), composer.collect(preview.isPaused), composer.collect(preview.ducked), skipVerseNumbers, 0,
         ).invoke(composer, 0)
         if (pickerOpen.value == true) {
-            val options = (voices.value as List<*>).map { it as app.repository.VoiceOption }
-            val chosen = (composer.collect(speech.selectedVoiceFlow).value as app.repository.VoiceOption?)
             app.ui.screens.VoicePicker(
-                options.map { app.repository.Voice2(it.name, it.locale, it.quality, it.network) },
-                chosen?.let { app.repository.Voice2(it.name, it.locale, it.quality, it.network) },
+                voices.value as List<*>,
+                composer.collect(speech.selectedVoiceFlow).value as app.repository.Voice2?,
                 q6.c_2 { voice ->
                     val name = (voice as app.repository.Voice2).name
-                    speech.selectVoiceOption(options.first { it.name == name })
+                    speech.selectVoiceOption(voice)
                     viewModel.viewModelScope.launch { viewModel.settingsStore.setSelectedVoice(name) }
                     pickerOpen.value = false
                     kotlin.Unit

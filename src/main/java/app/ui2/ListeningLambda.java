@@ -70,11 +70,11 @@ public final class ListeningLambda implements q6.c_2 {
             com.valneren.app.data.listening.ListeningController listening = (com.valneren.app.data.listening.ListeningController) this.controller;
             w.g_2.n(scope, null, new x0.c_2(0, new app.interlinear.ui.ReadingScreenContent(listening, (p0.b1_2) values.get(1),
                     (p0.b1_2) values.get(2), values.get(0), values.get(3)), true), 3);
-            app.repository.VoiceOption chosen = (app.repository.VoiceOption) values.get(6).getValue();
+            app.repository.Voice2 chosen = (app.repository.Voice2) values.get(6).getValue();
             for (Object each : (List) values.get(4).getValue()) {
-                app.repository.VoiceOption voice = (app.repository.VoiceOption) each;
-                String label = voice.getName() + " \u00b7 " + voice.getLocale().toLanguageTag()
-                        + (chosen != null && chosen.getName().equals(voice.getName()) ? " (chosen)" : "");
+                app.repository.Voice2 voice = (app.repository.Voice2) each;
+                String label = voice.name + " \u00b7 " + voice.locale.toLanguageTag()
+                        + (chosen != null && chosen.name.equals(voice.name) ? " (chosen)" : "");
                 w.g_2.n(scope, null, new x0.c_2(0, (q6.f_2) (item, composer, changed) -> {
                     l0.y_2.w(new app.ui.ActionHandler(8, listening, voice), null, true, null, null, null, new l0.m2_2(label, 0), composer, 0, 0);
                     return c6.o_2.a;

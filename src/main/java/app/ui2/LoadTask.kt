@@ -22,7 +22,7 @@ import app.calendar2.PlanCalendarResult
 import app.calendar2.PlanCalendarRow
 import app.memory.MemoryCardTask
 import app.reminders.DailyReminderTime
-import app.repository.VoiceOption
+import app.repository.Voice2
 import app.search2.SavedSearchRepository
 import app.settings.AppSettingsStore
 import app.speech.AudioFocusController
@@ -135,7 +135,7 @@ class LoadTask(
             }
             3 -> {
                 val engine = first as AudioFocusController
-                val voiceState = second as State<VoiceOption?>
+                val voiceState = second as State<Voice2?>
                 val textState = fourth as State<String>
                 val rateState = third as State<Float>
                 val volumeState = fifth as State<Float>
@@ -150,7 +150,7 @@ class LoadTask(
                 val error = engine.duckedState
                 error.value = null
                 if (engine.textToSpeech != null && engine.state.value) {
-                    if (voiceOption != null && !voiceOption.network) {
+                    if (voiceOption != null && !voiceOption.networkRequired) {
                         // Text longer than the engine's input limit is refused here instead of
                         // being handed to speak.
                         if (!text.isBlank() && text.length <= TextToSpeech.getMaxSpeechInputLength()) {

@@ -1,7 +1,6 @@
 package app.ui.actions;
 
 import app.repository.Voice2;
-import app.repository.VoiceOption;
 
 import com.valneren.app.data.listening.ListeningController;
 
@@ -30,7 +29,7 @@ public final class HeaderRenderer6 implements q6.a_2 {
                 break;
             case 8:
                 Voice2 voice = (Voice2) this.second;
-                ((ListeningController) this.first).rememberVoice(new VoiceOption(voice.name, voice.locale, voice.quality, voice.networkRequired));
+                ((ListeningController) this.first).rememberVoice(voice);
                 break;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

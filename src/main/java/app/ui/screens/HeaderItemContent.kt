@@ -8,16 +8,16 @@ import com.valneren.app.data.listening.ListeningController
 /**
  * The first item of two lazy lists (ListeningScreenBuilder; kind picks the body). 5: the listening
  * queue's "Save queue as playlist" row, a name field and the button that saves the queue under it
- * (ListeningActions kind 0); 8: the notes export's count of the notes it writes.
+ * (ListeningActions kind 0), labelled by StudySingletons 27 and 19; 8: the notes export's count of the notes it writes.
  */
 @Suppress("UNUSED_PARAMETER")
 class HeaderItemContent(private val kind: Int, private val first: Any?, private val second: Any?) : q6.f_2 {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 5) {
             val name = second as p0.b1_2
-            OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, label = { Text("Playlist name") }, singleLine = true)
+            OutlinedTextField(value = name.value as String, onValueChange = { name.value = it }, label = { StudySingletons.singleton27.b(null, p0.q_2.current(), 0) }, singleLine = true)
             val save = ListeningActions(0, first as ListeningController, name)
-            TextButton(onClick = { save.invoke() }, enabled = (name.value as String).isNotBlank()) { Text("Save queue as playlist") }
+            TextButton(onClick = { save.invoke() }, enabled = (name.value as String).isNotBlank()) { StudySingletons.singleton19.b(this, p0.q_2.current(), 0) }
         } else {
             Text("Export ${(first as List<*>).size} notes")
         }

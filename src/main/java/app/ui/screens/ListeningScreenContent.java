@@ -219,7 +219,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                         }
                         q6.a_2 onDismiss = (q6.a_2) dismissAction;
                         composer.q(false);
-                        l0.y_2.w(onDismiss, null, false, null, null, null, j1_2.d, composer, 805306374, 510);
+                        l0.y_2.w(onDismiss, null, false, null, null, null, StudySingletons.singleton04, composer, 805306374, 510);
                     }
                     composer.q(false);
                     b1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -254,7 +254,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onFirst = (q6.a_2) firstAction;
                     composer.q(false);
-                    l0.y_2.w(onFirst, null, !(Boolean) busyState.getValue(), null, null, null, j1_2.e, composer, 805306368, 506);
+                    l0.y_2.w(onFirst, null, !(Boolean) busyState.getValue(), null, null, null, StudySingletons.singleton05, composer, 805306368, 506);
                     composer.a0(-1224400529);
                     // These keys match the four values captured by b5.q_2 at the next allocation.
                     // Add a key here whenever that capture list grows.
@@ -272,7 +272,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     l0.y_2.b(onStart, null,
                             !(Boolean) playingState.getValue() && !(Boolean) busyState.getValue()
                             && (chapter != null || (ListeningChapter) currentChapterState.getValue() != null), null, null, null, null,
-                            null, x0.h_2.d(-524745636, new g_2(readerState, 3), composer), composer, 805306368, 506);
+                            null, x0.h_2.d(-524745636, new CardContentLambda(readerState, 3), composer), composer, 805306368, 506);
                     composer.a0(5004770);
                     boolean changedNext = composer.h(controller);
                     Object nextAction = composer.M();
@@ -282,7 +282,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onNext = (q6.a_2) nextAction;
                     composer.q(false);
-                    l0.y_2.w(onNext, null, !(Boolean) busyState.getValue(), null, null, null, j1_2.f, composer, 805306368, 506);
+                    l0.y_2.w(onNext, null, !(Boolean) busyState.getValue(), null, null, null, StudySingletons.singleton06, composer, 805306368, 506);
                     // q(true) closes the first button row node opened above. The second row must
                     // not start before it.
                     composer.q(true);
@@ -313,7 +313,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     composer.q(false);
                     // Picking a chapter is allowed only when a chapter is given and nothing is
                     // playing.
-                    l0.y_2.w(onChapter, null, chapter != null && !(Boolean) playingState.getValue(), null, null, null, j1_2.g, composer, 805306368, 506);
+                    l0.y_2.w(onChapter, null, chapter != null && !(Boolean) playingState.getValue(), null, null, null, StudySingletons.singleton07, composer, 805306368, 506);
                     composer.a0(-744092611);
                     p0.b1_2 snapshotState = this.snapshot;
                     // The resume button exists only while the snapshot holds a resume point. The
@@ -328,7 +328,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                         }
                         q6.a_2 onResume = (q6.a_2) resumeAction;
                         composer.q(false);
-                        l0.y_2.w(onResume, null, !(Boolean) playingState.getValue(), null, null, null, j1_2.h, composer, 805306368, 506);
+                        l0.y_2.w(onResume, null, !(Boolean) playingState.getValue(), null, null, null, StudySingletons.singleton08, composer, 805306368, 506);
                     }
                     Object toggleAction = a2.r0_2.h(5004770, composer, false);
                     if (toggleAction == empty) {
@@ -337,7 +337,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onToggle = (q6.a_2) toggleAction;
                     composer.q(false);
-                    l0.y_2.w(onToggle, null, false, null, null, null, j1_2.i, composer, 805306374, 510);
+                    l0.y_2.w(onToggle, null, false, null, null, null, StudySingletons.singleton09, composer, 805306374, 510);
                     composer.a0(5004770);
                     boolean changedLast = composer.h(controller);
                     Object lastAction = composer.M();
@@ -347,7 +347,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onLast = (q6.a_2) lastAction;
                     composer.q(false);
-                    l0.y_2.w(onLast, null, false, null, null, null, j1_2.j, composer, 805306368, 510);
+                    l0.y_2.w(onLast, null, false, null, null, null, StudySingletons.singleton10, composer, 805306368, 510);
                     composer.q(true);
                     u.i1_2 thirdRowPolicy = u.h1_2.a(u.j_2.g(spacing), verticalAlignment, composer, 6);
                     int thirdRowKey = p0.y_2.t(composer);
@@ -412,7 +412,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     boolean changedList = composer.f(versesState) | composer.f(indexState) | composer.f(snapshotState) | composer.f(selectionState) | composer.h(controller);
                     Object listContent = composer.M();
                     if (changedList || listContent == empty) {
-                        e5.o1_2 content = new e5.o1_2(controller, indexState, snapshotState, versesState, selectionState);
+                        app.ui.CalmeVikLambda content = new app.ui.CalmeVikLambda(controller, indexState, snapshotState, versesState, selectionState);
                         composer.k0(content);
                         listContent = content;
                     }

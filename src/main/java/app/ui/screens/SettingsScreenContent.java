@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                                             firstState, secondState, 0),
                                     composer), composer, 54);
                             app.bible.screens.SpeechSettingsComponents.SettingsGroup("Voice", x0.h_2.d(207586966,
-                                    new app.interlinear.ui.VoiceSelectionContent(thirdState, fifthValue, sixthValue, 3), composer),
+                                    new app.interlinear.ui.StudyComposeLambda(thirdState, fifthValue, sixthValue, 3), composer),
                                     composer, 54);
                             // The preview group shares fifthValue, thirdValue and fourthValue with
                             // the voice, rate and volume groups. Previews are built from the same

@@ -12,7 +12,7 @@ import app.search2.SavedSearchRepository;
 import app.plans.PlanUrlValidator;
 import app.repository.VerseSpeechController;
 import app.repository.PlaybackState2;
-import app.repository.VoiceOption;
+import app.repository.Voice2;
 import app.speech.AudioFocusController;
 import app.speech.ResumeListeningAction;
 import app.bible.format.VerseCanvasState;
@@ -109,25 +109,25 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         l0.u8.a(value, onTextChange, fillWidth, false, false, null, ReadingComposables.ContentFooterLambda,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296,
                                 0, 8388536);
-                        VoiceOption selectedVoice = (VoiceOption) voiceState.getValue();
+                        Voice2 selectedVoice = (Voice2) voiceState.getValue();
                         String displayLanguage;
                         // Shows "no voice" in the hint when no voice is selected, instead of an
                         // empty language name.
-                        if (selectedVoice == null || (displayLanguage = selectedVoice.getLocale().getDisplayLanguage()) == null) {
+                        if (selectedVoice == null || (displayLanguage = selectedVoice.locale.getDisplayLanguage()) == null) {
                             displayLanguage = "no voice";
                         }
                         qc.b(o.r_2.e("Enter text in the selected voice's language (", displayLanguage,
                                 "). Preview pauses listening and never resumes it automatically."), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(jd.a)).l, composer, 0, 0, 131070);
-                        VoiceOption currentVoice;
+                        Voice2 currentVoice;
                         boolean canPreview;
                         // Preview is enabled only when all four conditions hold: the ready flag is
                         // true, a voice is selected, that voice has networkRequired false, and the
                         // text is not blank. A network voice keeps the button disabled, and the
                         // hint further down explains why.
-                        if ((Boolean) ((p0.p2_2) flag).getValue() && (VoiceOption) voiceState.getValue() != null
-                                && (currentVoice = (VoiceOption) voiceState.getValue()) != null
-                                && !currentVoice.getNetwork()
+                        if ((Boolean) ((p0.p2_2) flag).getValue() && (Voice2) voiceState.getValue() != null
+                                && (currentVoice = (Voice2) voiceState.getValue()) != null
+                                && !currentVoice.networkRequired
                                 && !StringsKt.isBlank((String) text.getValue())) {
                             canPreview = true;
                         } else {
@@ -200,8 +200,8 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         composer.q(false);
                         // This reads the voice a third time in the same pass. The hint shows
                         // exactly when the voice's networkRequired flag is what disables preview.
-                        VoiceOption voice = (VoiceOption) voiceState.getValue();
-                        if (voice != null && voice.getNetwork()) {
+                        Voice2 voice = (Voice2) voiceState.getValue();
+                        if (voice != null && voice.networkRequired) {
                             qc.b("Select an installed offline voice to preview without network access.", null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         }

@@ -52,7 +52,7 @@ public class ListeningTest {
 
     @Test
     public void theReadersChapterPlaysInThePlaybackServiceAndTheSleepTimerStopsItsRepeat() {
-        String screen = steps("Options", "chapter", "End of chapter", "Done", "Play");
+        String screen = steps("Options", "chapter", "End of chapter", "Done", "Play / Resume");
         assertEquals("The light was set apart from the dark, and both were given names.", lastSpoken().replace("Genesis. ", ""));
         assertTrue(screen, screen.contains("\"Sleep timer ended after this verse\""));
         StatusBarNotification[] shown = ((NotificationManager) RuntimeEnvironment.getApplication()
@@ -64,14 +64,14 @@ public class ListeningTest {
 
     @Test
     public void aChapterAddedToTheQueuePlaysAsTheNextChapter() {
-        String screen = steps("Play", "Queue", "2", "Done", "Next chapter");
+        String screen = steps("Play / Resume", "Queue", "2", "Done", "Next chapter");
         assertEquals("A garden was planted in the east, with a river running through it.", lastSpoken().replace("Genesis. ", ""));
         assertTrue(screen, screen.contains("\"Genesis 2 · sample\"") && screen.contains("\"End of listening queue\""));
     }
 
     @Test
     public void theQueueIsSavedAsAPlaylistUnderANamePlayedAndDeleted() {
-        steps("Play", "Queue", "2");
+        steps("Play / Resume", "Queue", "2");
         ScreenNode.type("Playlist name", " ");
         String screen = Launcher.settle();
         assertTrue(screen, screen.matches("(?s).*TextButton disabled \\(click\\)\n\\s*Text \"Save queue as playlist\".*"));

@@ -206,7 +206,7 @@ public class StartTest {
     @Test
     public void aVoicePreviewSpeaksItsTextInTheChosenVoiceAndABlankTextIsRefused() {
         Launcher.speechVoices();
-        start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "Select Voice", "en-us-x-two \u00b7 en-US");
+        start(new Intent(Intent.ACTION_MAIN), "Menu", "Audio", "Selected Voice", "en-us-x-two \u00b7 en-US");
         ScreenNode.type("Preview text", " ");
         String screen = Launcher.settle();
         assertTrue(screen, screen.matches("(?s).*Button disabled \\(click\\)\n\\s*Text \"Preview voice \\(pauses listening\\)\".*"));

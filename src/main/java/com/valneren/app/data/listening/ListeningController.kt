@@ -18,7 +18,7 @@ import app.repository.BibleTranslationRepository
 import app.repository.PlaybackState2 as PlaybackStatus
 import app.repository.VerseData as VerseDataItem
 import app.repository.VerseSpeechController
-import app.repository.VoiceOption as VerseVoice
+import app.repository.Voice2 as VerseVoice
 
 class ListeningController private constructor(
     private val context: Context,
@@ -228,7 +228,7 @@ class ListeningController private constructor(
     /**
      * Voices that require a network are never remembered. Voices are keyed by locale language.
      */
-    fun rememberVoice(voice: VerseVoice) { if (voice.network) return; speech.selectVoiceOption(voice); store.update { it.copy(voiceByLanguage = it.voiceByLanguage + (voice.locale.language to voice.name)) } }
+    fun rememberVoice(voice: VerseVoice) { if (voice.networkRequired) return; speech.selectVoiceOption(voice); store.update { it.copy(voiceByLanguage = it.voiceByLanguage + (voice.locale.language to voice.name)) } }
 
     fun removeQueueItem(removedIndex: Int) {
         if (removedIndex !in queue.indices) return
