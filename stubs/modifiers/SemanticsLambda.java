@@ -1,8 +1,6 @@
 // Stand-in for an R8 lambda group of semantics blocks (Compose UI, under the name
 // modifiers.SemanticsLambda): kind 17 makes the status line a polite live region, kind 18 the
-// error line an assertive one, so that screen readers announce their changes. Kind 6 is the listening
-// options' speed slider block (built in the recovered code as NotesSingletons(6)); nothing shows what
-// it sets, so it sets nothing.
+// error line an assertive one, so that screen readers announce their changes.
 package modifiers;
 
 public final class SemanticsLambda implements q6.c_2 {
@@ -14,9 +12,6 @@ public final class SemanticsLambda implements q6.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 6) {
-            return kotlin.Unit.INSTANCE;
-        }
         // LiveRegionMode: Polite 0, Assertive 1.
         h2.v_2.c((h2.k_2) receiver, kind == 18 ? 1 : 0);
         return kotlin.Unit.INSTANCE;

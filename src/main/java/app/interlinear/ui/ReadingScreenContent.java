@@ -182,10 +182,10 @@ public final class ReadingScreenContent implements q6.f_2 {
             w6.a_2 speedRange = new w6.a_2(0.5F, 2.0F);
             composer.a0(1849434622);
             Object semanticsCached = composer.M();
-            // Created once with no keys, so the same NotesSingletons(6) instance serves every
+            // Created once with no keys, so the same KeySelector(6) instance serves every
             // later composition of this slot.
             if (semanticsCached == empty) {
-                semanticsCached = new SemanticsLambda(6);
+                semanticsCached = new app.ui.screens.KeySelector(6);
                 composer.k0(semanticsCached);
             }
             q6.c_2 sliderSemantics = (q6.c_2) semanticsCached;

@@ -54,7 +54,7 @@ public final class FamilyNeighborhoodContent implements q6.c_2 {
         // neighborhood.
         w.g_2.n(scope, null, new x0.c_2(-1907880707, header, true), 3);
         if (neighborhood != null) {
-            NeighborhoodLambda summaryItem = new NeighborhoodLambda(neighborhood, 0);
+            FamilyLazyItem summaryItem = new FamilyLazyItem(neighborhood, 0);
             w.g_2.n(scope, null, new x0.c_2(-444377064, summaryItem, true), 3);
             // Exactly one of the collapsed summary or the parent and child lists is added,
             // depending on the expanded state.
@@ -64,7 +64,7 @@ public final class FamilyNeighborhoodContent implements q6.c_2 {
                 w.g_2.n(scope, null, new x0.c_2(1669053811, collapsed, true), 3);
             }
             if ((Boolean) expanded.getValue()) {
-                NeighborhoodLambda parentsHeader = new NeighborhoodLambda(neighborhood, 1);
+                FamilyLazyItem parentsHeader = new FamilyLazyItem(neighborhood, 1);
                 w.g_2.n(scope, null, new x0.c_2(759401962, parentsHeader, true), 3);
                 // This one list feeds the row count, the key, type and row lambdas, so every index
                 // they see refers to the same element.
@@ -77,9 +77,9 @@ public final class FamilyNeighborhoodContent implements q6.c_2 {
                 // The count comes from the same list as the keys and rows, so it must not be taken
                 // from the full parents list.
                 scope.o(parentCount, parentKeys, parentTypes, new x0.c_2(-632812321, parentRows, true));
-                NeighborhoodLambda parentsFooter = new NeighborhoodLambda(neighborhood, 2);
+                FamilyLazyItem parentsFooter = new FamilyLazyItem(neighborhood, 2);
                 w.g_2.n(scope, null, new x0.c_2(1861562017, parentsFooter, true), 3);
-                NeighborhoodLambda childrenHeader = new NeighborhoodLambda(neighborhood, 3);
+                FamilyLazyItem childrenHeader = new FamilyLazyItem(neighborhood, 3);
                 w.g_2.n(scope, null, new x0.c_2(405148962, childrenHeader, true), 3);
                 // The children use the same pattern as the parents, with their own list, key
                 // lambda and row variant, so the two sections' rows stay apart.

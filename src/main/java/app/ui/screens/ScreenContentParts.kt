@@ -32,7 +32,7 @@ internal fun updatePendingVolume(controller: Any?, pending: MutableState<Float?>
 
 /** The volume slider's description for accessibility services. */
 internal fun h2.k_2.volumeSliderSemantics() {
-    h2.v_2.b(this, "Speech volume")
+    app.bible.format.BibleLambdas(22).invoke(this)
 }
 
 /** The drag ended: the shown value is saved in the settings store (LoadTask kind 2). */

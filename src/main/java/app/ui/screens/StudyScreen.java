@@ -18,7 +18,7 @@ import app.interlinear.ui.InterlinearComposables;
 import app.ui.dialogs.AddEntryToListAction;
 import app.ui.dialogs.DialogConfirmContent;
 import app.ui.dialogs.DialogDismissAction;
-import app.ui.dialogs.DialogTitleContent;
+import app.ui.ComposeLambda;
 import app.ui2.id;
 
 /**
@@ -702,7 +702,7 @@ public abstract class StudyScreen {
                         x0.h_2.d(-1009715455, new DialogConfirmContent(scope, store, deletingList, listToDelete,
                                 reloadFlag, statusMessage, 4), composer),
                         null, x0.h_2.d(1317446915, new StateTextContent(listToDelete, 20), composer), null,
-                        x0.h_2.d(-650358011, new DialogTitleContent(20, deletingList), composer),
+                        x0.h_2.d(-650358011, new ComposeLambda(20, deletingList), composer),
                         InterlinearStyles.onSecondary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -722,7 +722,7 @@ public abstract class StudyScreen {
                         new WordDialogContent(scope, wordNote, pendingWord, activeList, store, statusMessage, word, 4),
                         composer);
                 x0.c_2 dismissButton = x0.h_2.d(1513215199, new StateTextContent(pendingWord, 21), composer);
-                x0.c_2 title = x0.h_2.d(-417286627, new DialogTitleContent(21, word), composer);
+                x0.c_2 title = x0.h_2.d(-417286627, new ComposeLambda(21, word), composer);
                 x0.c_2 text = x0.h_2.d(764946108, new StateTextContent(wordNote, 22), composer);
                 l0.y_2.a(onDismissDialog, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.components.SelectedIndexContent;
+import app.ui.ComposeLambda;
 import app.ui.components.StateListContent;
 
 import com.valneren.app.data.study.StudyRepository;
@@ -202,7 +202,7 @@ public final class VocabularyScreenContent2 implements q6.f_2 {
             l0.y_2.w(onTrailingClick, null, false, null, null, null, VocabularySingletons.trailingButtonContent, composer, 805306368, 510);
             composer.q(true);
             p0.g1_2 tabState = this.selectedTab;
-            l0.y_2.u(tabState.g(), null, 0L, 0L, null, null, x0.h_2.d(-822434075, new SelectedIndexContent(19, tabState), composer), composer, 1572864);
+            l0.y_2.u(tabState.g(), null, 0L, 0L, null, null, x0.h_2.d(-822434075, new ComposeLambda(19, tabState), composer), composer, 1572864);
             p0.b1_2 message = this.messageState;
             String messageText = (String) message.getValue();
             // This group is opened whether or not a message exists, so the composition keeps the
