@@ -42,10 +42,12 @@ public final class c_2 {
 
     /**
      * Image(painter, modifier, alignment, contentScale, composer, changed): an image node with the
-     * modifier's handlers and semantics. Drawing records nothing.
+     * modifier's handlers and semantics, its value the bitmap's size. Drawing records nothing.
      */
     public static void f(n1.a_2 painter, Object modifier, Object alignment, Object contentScale, p0.q_2 composer, int changed) {
         p0.ScreenNode node = p0.ScreenNode.open("Image");
+        // A bitmap's painter shows the bitmap's size ("1080 × 1350").
+        node.value = (painter.srcSize >>> 32) + " × " + (int) painter.srcSize;
         b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
         p0.ScreenNode.close(node);
     }

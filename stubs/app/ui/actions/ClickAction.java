@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (app.ui.actions.ClickAction): implementers name the body invokeSuspend().
+// Stand-in for kotlin.jvm.functions.Function0 (app.ui.actions.ClickAction): the click action q6.a_2
+// under another name, whose implementers name the body invokeSuspend().
 package app.ui.actions;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
-    R invokeSuspend();
+public interface ClickAction extends q6.a_2 {
+    Object invokeSuspend();
 
     @Override
-    default R invoke() {
+    default Object a() {
         return invokeSuspend();
     }
 }

@@ -19,8 +19,9 @@ import kotlinx.coroutines.withContext
  *   message, busy): the selection is saved for comparison, then shown;
  * - 9 (StudyRefreshTask kind 0, the notes export sheet's button: context, notes, exporting, message,
  *   format, include timestamps, include tags): the notes are written to a file, whose path is shown;
- * - 11 (PlanLoadCoroutine's gradient save: repository, gradient, error, done, input, loading): the
- *   repository saves the gradient and done turns true.
+ * - 11 (PlanLoadCoroutine's gradient delete, the confirm of "Delete saved gradient?": repository,
+ *   gradient, message, saved list, asking state, busy): the repository deletes the gradient, the
+ *   list shows the ones left and the prompt closes.
  * A failure's message goes to the error state, and the busy or loading state is lowered at the end.
  */
 suspend fun runCompareTask(kind: Int, values: Array<Any?>) {
@@ -52,8 +53,9 @@ suspend fun runCompareTask(kind: Int, values: Array<Any?>) {
             }
             11 -> {
                 val repository = values[0] as GradientRepository
-                withContext(Dispatchers.IO) { repository.save(values[1] as SavedGradient) }
-                (values[3] as MutableState).setValue(true)
+                val left = withContext(Dispatchers.IO) { repository.delete(values[1] as SavedGradient) }
+                (values[3] as MutableState).setValue(left)
+                (values[4] as MutableState).setValue(null)
             }
         }
     } catch (cause: CancellationException) {

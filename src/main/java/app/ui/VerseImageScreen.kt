@@ -9,12 +9,15 @@ import app.bible.format.VerseCanvasState
 import app.bible.screens.ScreenUtils
 import app.bible.work.BibleTaskCoroutine
 import app.repository.BibleTranslationRepository
+import app.ui.screens.ButtonLabelContent2
+import app.ui.screens.CalmeVikContent3
 import app.ui.screens.ImageExportCallback
 import app.ui.screens.LoadInterlinearJob
 import app.ui.screens.LayoutBitmapRenderer
 import app.ui.screens.LayoutProvider
 import app.ui.screens.ScreenContentComposable
 import app.ui.screens.TextButtonContent
+import app.ui.screens.TextLambdas
 import app.viewmodel.BibleViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -85,9 +88,8 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
         }
         val current = (history.value as NoteSearchResult).current
         val block = ScreenUtils.getVerseSections(current).firstOrNull { it.blockId == selected.value } ?: current.body
-        // The title gives the size of the image shown once it is rendered.
-        text("Verse image" + ((rendered.value as VerseCanvasState?)?.let { " ${it.width} × ${it.height}" } ?: ""), composer)
-        textButton("Close", { onClose.a() }, composer)
+        // The editor's top bar (ReaderScreenContent's last kind): its title, Close, Undo and Redo.
+        ReaderScreenContent(onClose, busy, history, pending, 2).invoke(composer, 0)
         ScreenContentComposable(
             context, scope, imageLauncher, exportLauncher, current, block, history, message, loading, busy, measured, selected, pending,
             preview, spacing, padding, shadow, dialog, firstColor, secondColor, start, end, save, name, dialogError, editing, saved,
@@ -105,6 +107,42 @@ fun VerseImageScreen(viewModel: BibleViewModel, onClose: q6.a_2, composer: p0.q_
             l0.y_2.a(
                 { dialog.value = false }, { l0.y_2.w(action(apply), null, busy.value != true, null, null, null, TextButtonContent.APPLY_GRADIENT, composer, 0, 0) },
                 null, { textButton("Cancel", { dialog.value = false }, composer) }, null, app.ui.screens.TextLabelContent.CUSTOM_GRADIENT_TEXT, form,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        // The saved gradient's Remove asks first (deleting); its confirm deletes it from the repository.
+        val doomed = deleting.value as SavedGradient?
+        if (doomed != null) {
+            l0.y_2.a(
+                { deleting.value = null },
+                x0.h_2.d(-1406329915, CalmeVikContent3(scope, repository, doomed, busy, message, saved, deleting, 5), composer),
+                null, { l0.y_2.w(action { deleting.value = null }, null, true, null, null, null, x0.c_2(0, ButtonLabelContent2.cancelGradientButton, false), composer, 0, 0) },
+                null, TextLambdas.deleteGradientConfirm, x0.h_2.d(-1406329916, ComposeLambda(28, doomed), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+            )
+        }
+        // The text block's Custom text color (CanvasStyleAction): shown in [spacing], the colour typed in
+        // [padding], the refusal in [shadow]; Apply sets the block's colour as its swatches do (ActionCallback).
+        if (spacing.value == true) {
+            val applyColor = action {
+                val typed = (padding.value as String? ?: "").trim()
+                if (!typed.matches(Regex("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})"))) {
+                    shadow.value = "Enter the text color as #RRGGBB or #AARRGGBB."
+                } else {
+                    ActionCallback(block, android.graphics.Color.parseColor(typed), history, pending, 2).a()
+                    spacing.value = false
+                }
+            }
+            l0.y_2.a(
+                { spacing.value = false }, { l0.y_2.w(applyColor, null, busy.value != true, null, null, null, TextButtonContent.APPLY_TEXT_COLOR, composer, 0, 0) },
+                null, { textButton("Cancel", { spacing.value = false }, composer) }, null, app.ui.screens.TextLabelContent.CUSTOM_TEXT_COLOR_TEXT,
+                {
+                    l0.u8.a(
+                        padding.value as String? ?: "", { typed: String -> padding.value = typed; shadow.value = null }, null, true, false, null,
+                        x0.c_2(0, TextLambdas.textColorHint, false), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0,
+                    )
+                    (shadow.value as String?)?.let { text(it, composer) }
+                },
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
             )
         }

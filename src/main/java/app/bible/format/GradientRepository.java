@@ -76,6 +76,16 @@ public final class GradientRepository {
         }
     }
 
+    /** Removes the stored gradient with the given one's id, writes the file and returns the gradients left. */
+    public final List<SavedGradient> delete(SavedGradient gradient) throws IOException, JSONException {
+        synchronized (lock) {
+            load();
+            gradients.removeIf(each -> each.id.equals(gradient.id));
+            write();
+            return copy();
+        }
+    }
+
     private List<SavedGradient> copy() {
         List<SavedGradient> result = new ArrayList<>(gradients.size());
         for (SavedGradient gradient : gradients) {

@@ -10,7 +10,7 @@ import java.util.UUID;
  * two to eight ARGB colours and the start and end points as fractions of the canvas. Kept on the
  * device by GradientRepository.
  */
-public final class SavedGradient {
+public final class SavedGradient implements app.canvas.CanvasLibraryEntry {
     public final String id;
     public final String name;
     public final String subtitle;
@@ -19,6 +19,12 @@ public final class SavedGradient {
     public final float startY;
     public final float endX;
     public final float endY;
+
+    /** The name the library's remove prompt gives (ComposeLambda's last kind). */
+    @Override
+    public String getName() {
+        return name;
+    }
 
     public SavedGradient(String id, String name, String subtitle, List<Integer> colors, float startX, float startY, float endX, float endY) {
         this.id = id;

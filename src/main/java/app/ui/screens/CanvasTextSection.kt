@@ -27,6 +27,8 @@ class CanvasTextSection(
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as p0.q_2
         text("Text", composer)
+        // Add text: a new "Your text" box on the canvas, chosen for editing (StateUpdateAction2's last kind).
+        l0.y_2.w(app.ui.StateUpdateAction2(history, pending, selected, 2), null, !busy(busy), null, null, null, x0.c_2(0, TextButtonContent.ADD_TEXT, false), composer, 0, 0)
         for (each in ScreenUtils.getVerseSections(canvas)) {
             chip(each.blockId, each.blockId == block.blockId, !busy(busy), CallbackAction(3, each, selected), composer)
         }

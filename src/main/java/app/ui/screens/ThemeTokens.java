@@ -52,21 +52,16 @@ public abstract class ThemeTokens {
         app.ui2.qc.b("Color (#AARRGGBB)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
-    // ReaderScreenContent's default kind, the verse-image editor's top bar (its Close, Previous and
-    // Next): its title, which nothing names but the screen, AppScreen.VERSE_IMAGE.
+    // ReaderScreenContent's default kind, the verse-image editor's top bar (its Close, Undo and
+    // Redo): its title, which nothing names but the screen, AppScreen.VERSE_IMAGE.
     public static final c_2 colorSecondary = new c_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         app.ui2.qc.b("Verse Image", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
-    // WordListContentLambda's top-bar buttons that step through the results: "Previous" and "Next".
-    public static final c_2 previousActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-        app.ui2.qc.b("Previous", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, false);
-    public static final c_2 nextActionContent = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-        app.ui2.qc.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    // WordListContentLambda's top-bar buttons that step through the editor's history
+    // (StateUpdateAction 17 and 18): "Undo" and "Redo".
+    public static final c_2 previousActionContent = new c_2(0, TextButtonContent.UNDO, false);
+    public static final c_2 nextActionContent = new c_2(0, TextButtonContent.REDO, false);
     static {
         // The first argument always equals the number in the field name, with Neg meaning a
         // negative value. Keep the two in step when adding an entry, and keep every number
@@ -113,6 +108,6 @@ public abstract class ThemeTokens {
     public static final c_2 colorVariant = new c_2(0, ButtonLabelContent2.customGradientButton, false);
     public static final c_2 colorInverse = new c_2(0, ButtonLabelContent2.choosePhotoBackgroundButton, false);
     public static final c_2 colorTertiary = new c_2(0, TextButtonContent.RESET_LOOK, false);
-    // CalmeVikContent3's default variant, the confirm that saves the gradient: "Save".
-    public static final c_2 colorOnContainer = new c_2(0, StudyScreenItems.SAVE_TEXT, false);
+    // CalmeVikContent3's default variant, the confirm that deletes a saved gradient: "Delete saved gradient".
+    public static final c_2 colorOnContainer = new c_2(0, ButtonLabelContent2.deleteSavedGradientButton, false);
 }

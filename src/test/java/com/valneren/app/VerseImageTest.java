@@ -32,11 +32,11 @@ public class VerseImageTest {
             until("\"" + step + "\"");
             ScreenNode.click(step);
         }
-        until("Verse image 1080 × 1080");
+        until("1080 × 1080");
     }
 
     /** Settles until the screen shows {@code text} (the editor renders again after each edit). */
-    private static String until(String text) {
+    static String until(String text) {
         String screen = Launcher.settle();
         for (int i = 0; i < 100 && !screen.contains(text); i++) {
             screen = Launcher.settle();
@@ -48,9 +48,9 @@ public class VerseImageTest {
     @Test
     public void theImageOfTwoVersesIsSavedAsPngAndShared() throws Exception {
         ScreenNode.choose("Portrait");
-        until("Verse image 1080 × 1350");
+        until("1080 × 1350");
         ScreenNode.type("0.065", "0.09");
-        String screen = until("Verse image 1080 × 1350");
+        String screen = until("1080 × 1350");
         assertTrue(screen, screen.contains("Slider value=0.09") && screen.contains("All things came to be through it"));
         ScreenNode.click("Save PNG…");
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "verses.png");
@@ -75,10 +75,10 @@ public class VerseImageTest {
     public void aSavedGradientIsRefusedWithABadColourThenSavedAndPickedAgain() {
         ScreenNode.click("Custom gradient");
         Launcher.settle();
-        ScreenNode.type("First color", "blue");
+        ScreenNode.type("Start color", "blue");
         ScreenNode.click("Apply gradient");
         until("Enter two colors as #RRGGBB or #AARRGGBB.");
-        ScreenNode.type("First color", "#FF112233");
+        ScreenNode.type("Start color", "#FF112233");
         ScreenNode.toggle("Save reusable gradient");
         Launcher.settle();
         ScreenNode.type("Gradient name", "Evening");
@@ -90,7 +90,7 @@ public class VerseImageTest {
         ScreenNode.choose("Forest");
         until(forest);
         ScreenNode.click("Evening");
-        screen = until("Verse image 1080 × 1080");
+        screen = until("1080 × 1080");
         assertTrue(screen, !screen.contains(forest) && !screen.contains("FilterChip selected (click)\n                  Text \"Night\""));
     }
 }
