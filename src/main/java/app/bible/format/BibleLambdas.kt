@@ -12,7 +12,7 @@ import com.valneren.app.data.study.InterlinearAppearance
 /**
  * Single-argument function whose behaviour is chosen by [caseIndex].
  */
-class BibleLambdas(val caseIndex: Int) : Function1<Any?, Any?> {
+class BibleLambdas(val caseIndex: Int) : q6.c_2 {
     /**
      * A wrong argument type for the selected case throws ClassCastException, and any caseIndex
      * outside 0..28 falls through to the final branch.

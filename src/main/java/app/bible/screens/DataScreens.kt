@@ -57,7 +57,7 @@ fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
         l0.y_2.a(
             { pending.value = null }, SettingsScreenLambda(scope, repository, document, pending, busy, message as p0.b1_2, 1), null,
             x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w({ pending.value = null }, null, true, null, null, null, TextStyles.hintStyle, c, 0, 0) }, false),
-            null, TextStyles.footnoteStyle, x0.c_2(-2, { _: Any?, _: Any? -> Text(document.summary()) }, false), null,
+            null, TextStyles.footnoteStyle, x0.h_2.d(-2, app.ui.ComposeLambda(9, document), composer), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
         )
     }
@@ -105,12 +105,12 @@ fun translationsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                     if (translation.source != TranslationSource.BUNDLED) {
                         viewModel.viewModelScope.launch { viewModel.verseRepository.deleteTranslation(translation) }
                     }
-                }, null, true, null, null, null, app.ui.screens.TextLabelContent.DELETE_TRANSLATION_TEXT, c, 0, 0)
+                }, null, true, null, null, null, app.ui.screens.TextButtonContent.DELETE, c, 0, 0)
             }, false),
             null,
-            x0.c_2(-4, { c: Any?, _: Any? -> l0.y_2.w({ deleting.value = null }, null, true, null, null, null, { Text("Cancel") }, c, 0, 0) }, false),
-            null, x0.c_2(-5, { _: Any?, _: Any? -> Text("Delete ${translation.name}?") }, false),
-            x0.c_2(-6, { _: Any?, _: Any? -> Text("Its file is removed from this device.") }, false), null,
+            x0.c_2(-4, { c: Any?, _: Any? -> l0.y_2.w({ deleting.value = null }, null, true, null, null, null, app.ui.screens.TextButtonContent.CANCEL, c, 0, 0) }, false),
+            null, app.ui.screens.TextLabelContent.DELETE_TRANSLATION_TEXT,
+            app.ui.screens.TranslationInfoContent(translation, 3), null,
             0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
         )
     }

@@ -12,7 +12,14 @@ import app.reminders.DailyReminderTime
 import app.viewmodel.setSelectedTranslation
 import app.ui.screens.CacheSettingsContent
 import app.ui.screens.NotificationMessageJob
-import app.ui.screens.ReferenceAndAboutLambdas
+import app.ui.DataResetContent
+import app.ui.collect
+import app.ui.screens.ReaderTextStyleSet
+import app.ui.screens.StudyScreenItems
+import app.ui.screens.TextButtonContent
+import app.ui.screens.TextLabelContent
+import com.valneren.app.data.database.AppDatabase
+import kotlinx.coroutines.flow.first
 import app.ui.screens.ScreenContentLambda3
 import app.viewmodel.BibleViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +41,17 @@ internal fun dialog(title: String, onDismiss: () -> Unit, confirm: String?, onCo
         x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, { Text("OK") }, c, 0, 0) }, false),
         null, x0.c_2(-3, { _: Any?, _: Any? -> Text(title) }, false), x0.c_2(-4, { _: Any?, _: Any? -> body() }, false), null,
         0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+}
+
+/** A dialog of the first commit's pieces: [title] and [body] composables, the [confirm] and [dismiss] buttons' labels. */
+internal fun alert(title: Any?, onDismiss: () -> Unit, confirm: Any?, onConfirm: () -> Unit, dismiss: Any?, composer: p0.q_2, body: Any?) {
+    l0.y_2.a(
+        onDismiss,
+        confirm?.let { label -> x0.c_2(-1, { c: Any?, _: Any? -> l0.y_2.w(onConfirm, null, true, null, null, null, label, c, 0, 0) }, false) },
+        null,
+        dismiss?.let { label -> x0.c_2(-2, { c: Any?, _: Any? -> l0.y_2.w(onDismiss, null, true, null, null, null, label, c, 0, 0) }, false) },
+        null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
     )
 }
 
@@ -70,37 +88,40 @@ fun settingsScreen(
         onBack, host, onDisplay, onAudio, onTranslations, settings, defaultTranslationShown, onBackup, onCalendars, viewModel,
         storageOpen, status, confirmClear, context, permission, scope as b7.w_2, reminderEnabled, reminderTime, onAbout, licensesOpen, 1,
     ).invoke(composer, 0)
-    (status.value as String?)?.let { dialog("Personal data deletion", { status.value = null }, null, {}, composer) { Text(it) } }
+    (status.value as String?)?.let {
+        alert(ReaderTextStyleSet.readerStyleSet23, { status.value = null }, ReaderTextStyleSet.readerStyleSet04, { status.value = null }, null, composer,
+            x0.c_2(-4, { _: Any?, _: Any? -> Text(it) }, false))
+    }
     // Default Translation's row sets this state (ResetStateAction kind 28 writes true).
     if (defaultTranslationShown.value == true) {
         defaultTranslationDialog(viewModel, settings, scope, { defaultTranslationShown.value = false }, composer)
     }
     if (storageOpen.value == true) {
-        dialog("Storage", { storageOpen.value = false }, "Clear Cache", {
+        alert(TextLabelContent.STORAGE_TEXT, { storageOpen.value = false }, StudyScreenItems.CLEAR_CACHE_TEXT, {
             context.cacheDir.deleteRecursively()
             storageOpen.value = false
             scope.launch(block = NotificationMessageJob(host, 0))
-        }, composer) {
-            CacheSettingsContent(context.filesDir.walkTopDown().sumOf { it.length() }, context.cacheDir.walkTopDown().sumOf { it.length() })
-                .invoke(composer, 0)
-        }
+        }, StudyScreenItems.CACHE_CANCEL_TEXT, composer,
+            CacheSettingsContent(context.filesDir.walkTopDown().sumOf { it.length() }, context.cacheDir.walkTopDown().sumOf { it.length() }))
     }
     if (confirmClear.value == true) {
-        dialog("Delete personal data", { confirmClear.value = false }, "Delete", {
+        // What is deleted, with the counts of the notes, highlights, bookmarks and plans now loaded (DataResetContent kind 7).
+        val plans = remembered(emptyList<Any>())
+        val loadPlans: suspend CoroutineScope.() -> Unit = { plans.value = AppDatabase.getDatabase(context).calmeVikDao().observePlans().first() }
+        p0.y_2.h(confirmClear, composer, loadPlans as Function2<*, *, *>)
+        alert(ReaderTextStyleSet.readerStyleSet23, { confirmClear.value = false }, ReaderTextStyleSet.readerStyleSet03, {
             confirmClear.value = false
+            clearing.value = true
             scope.launch { BackgroundTaskLambda.clearPersonalData(viewModel, status as androidx.compose.runtime.MutableState<String?>, clearing as androidx.compose.runtime.MutableState<Boolean>, clearing as androidx.compose.runtime.MutableState<Boolean>) }
-        }, composer) { Text("Export a JSON backup first. This cannot be undone.") }
+        }, TextButtonContent.CANCEL, composer, DataResetContent(
+            composer.collect(viewModel.noteListFlow), composer.collect(viewModel.highlightsFlow, emptyList<Any>()),
+            composer.collect(viewModel.preferencesRepository.bookmarksStateFlow),
+            plans, clearing,
+        ))
     }
     if (licensesOpen.value == true) {
-        dialog("Open Source Licenses", { licensesOpen.value = false }, null, {}, composer) {
-            LazyColumn {
-                for (item in listOf(ReferenceAndAboutLambdas.GSON_LICENSE_ITEM, ReferenceAndAboutLambdas.MATERIAL_LICENSE_ITEM,
-                        ReferenceAndAboutLambdas.ROOM_LICENSE_ITEM, ReferenceAndAboutLambdas.COMPOSE_LICENSE_ITEM,
-                        ReferenceAndAboutLambdas.COROUTINES_LICENSE_ITEM)) {
-                    w.g_2.n(this, null, item, 1)
-                }
-            }
-        }
+        alert(ReaderTextStyleSet.readerStyleSet06, { licensesOpen.value = false }, ReaderTextStyleSet.readerStyleSet12, { licensesOpen.value = false }, null,
+            composer, ReaderTextStyleSet.readerStyleSet08)
     }
     composer.q(false)
 }

@@ -15,10 +15,12 @@ import p0.ScreenNode;
 /** The verse image editor's top bar, text colour and saved-gradient delete; the settings' data dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorAndDataDialogsTest {
+    private MainActivity activity;
+
     @Before
     public void start() {
         ViewModelTestSupportKt.dropSingletons();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static String until(String text) {
@@ -27,7 +29,7 @@ public class EditorAndDataDialogsTest {
 
     private static void clickAll(String... labels) {
         for (String label : labels) {
-            until("\"" + label + "\"");
+            until(label);
             ScreenNode.click(label);
         }
     }
@@ -81,5 +83,29 @@ public class EditorAndDataDialogsTest {
             screen = Launcher.settle();
         }
         assertFalse(screen, screen.contains("Dusk"));
+    }
+
+    @Test
+    public void personalDataDeletionShowsTheLoadedCountsFirst() {
+        clickAll("Skip", "Continue Reading", "1", "Bookmark", "Dashboard", "Menu", "Settings", "Clear Personal Data");
+        until("Currently loaded: 0 notes, 0 highlights, 1 bookmarks, 0 plans.");
+    }
+
+    @Test
+    public void anImportedTranslationIsDeletedAfterItsPrompt() throws Exception {
+        clickAll("Skip", "Menu", "Translations", "Import Translation", "Choose File");
+        Launcher.Run.pick(activity, "examples/data/psalms_bible.json");
+        until("ID *");
+        ScreenNode.type("ID *", "psalms");
+        ScreenNode.type("Abbreviation *", "PSA");
+        ScreenNode.type("Full Name *", "Psalms Sample");
+        clickAll("Import", "OK", "Delete");
+        until("Are you sure you want to delete Psalms Sample? This action cannot be undone.");
+        ScreenNode.click("Delete");
+        String screen = Launcher.settle();
+        for (int i = 0; i < 100 && screen.contains("Psalms Sample"); i++) {
+            screen = Launcher.settle();
+        }
+        assertFalse(screen, screen.contains("Psalms Sample"));
     }
 }

@@ -167,7 +167,7 @@ public class SettingsTest {
         Launcher.Run.pick(activity, file.getPath());
         settleWhile("Your data, in a file");
         assertTrue(Files.readString(file.toPath()), Files.readString(file.toPath()).contains("\"sample_Genesis_1_1\""));
-        String screen = step("Back", "Menu", "Settings", "Clear Personal Data", "Delete");
+        String screen = step("Back", "Menu", "Settings", "Clear Personal Data", "Delete personal data");
         for (int i = 0; i < 20 && !screen.contains("Personal data deleted"); i++) {
             screen = Launcher.settle();
         }
