@@ -121,7 +121,7 @@ public final class BibleItemLambda extends ComposeLambdaBase implements Function
                         onClick = new ReadingHistoryClick((q6.c_2) onEntryClick, entry, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ClickAction clickAction = (ClickAction) onClick;
+                    q6.a_2 clickAction = (q6.a_2) onClick;
                     // Each start group call must be matched by an end call in reverse order, or
                     // the composer's group structure gets out of step.
                     composer.endReplaceableGroup(false);

@@ -305,7 +305,7 @@ class LazyListBuilder : q6.c_2 {
             }
             15 -> {
                 val list = primary as List<*>
-                val days = secondary as CalmeVikWithDays
+                val days = secondary as CalmeVikWithDays?
                 val callback = tertiary as q6.c_2
                 val rowScope = argument as w.g_2
                 val firstItems = d6.n_2.f0(list, 5)

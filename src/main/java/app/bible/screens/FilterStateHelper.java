@@ -127,12 +127,12 @@ public final class FilterStateHelper {
     }
     /**
      * The verse of the day over the translations list (TranslationSettingsContent's header item):
-     * its text, then its reference with the current translation's abbreviation; nothing while no
-     * verse is loaded.
+     * ScreenLambda kind 1's gradient card, its quote and reference under the title and the current
+     * translation's abbreviation; without a verse it says that today's verse is unavailable.
      */
     public static void DailyVerseHeader(app.ui.screens.DailyVerse verse, String abbreviation, p0.q_2 composer, int changed) {
-        if (verse == null) return;
-        ComposeScreens.TitleSubtitleText(verse.text, verse.reference + " (" + abbreviation + ")", composer, 0);
+        app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1627440712, new app.ui.screens.ScreenLambda(1, verse, abbreviation), composer), composer, 196614, 30);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class FilterStateHelper {
             q6.a_2 onReadingPlans, q6.a_2 onHistory, q6.a_2 onSearch, b1.r_2 modifier, q6.c_2 onOpenReading,
             q6.a_2 onVerseOfDay, q6.f_2 onOpenPlanDay, p0.q_2 composer, int changed) {
         DashboardScreenKt.Dashboard(viewModel, onContinueReading, onBookmarks, onNotes, onReadingPlans, onHistory,
-                onSearch, modifier, onOpenReading, onVerseOfDay, composer);
+                onSearch, modifier, onOpenReading, onVerseOfDay, onOpenPlanDay, composer);
     }
 
     /**
