@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged click lambda (obfuscated as e5.j2_2) on the daily passage
 // (ListeningScreenContent kind 1). Kind 22, Refresh: today's date, no message, and the counter that
 // keys the passage's load moves on. The three-value form is the bookmark button (the shown bookmark,
-// the handler, the bookmark to save): the recovered wrapper hands in ThemeColors as the handler,
-// which holds no action, so the button has nothing to call.
+// the handler, the bookmark to save): the handler gets the bookmark to save.
 package e5
 
 import java.util.Date
@@ -18,6 +17,8 @@ class j2_2 private constructor(private val first: Any?, private val second: Any?
             (second as p0.b1_2).value = null
             val counter = third as p0.b1_2
             counter.value = (counter.value as Int) + 1
+        } else {
+            (second as q6.c_2).invoke(third)
         }
         return Unit
     }

@@ -20,6 +20,7 @@ import com.valneren.app.data.models.AppSettings
 import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Bookmark
+import com.valneren.app.data.models.VerseNote
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseHighlight
 import kotlinx.coroutines.CoroutineScope
@@ -136,6 +137,13 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             ),
             composer
         )
+
+        // The launcher's recent-passage shortcuts follow the chapter read (BibleLicenseLoader
+        // variant 0: SearchAndShortcutTask kind 1).
+        val updateShortcuts: suspend CoroutineScope.() -> Unit = {
+            BibleLicenseLoader(selectedBook as androidx.compose.runtime.MutableState<Any?>, context, selectedChapter as androidx.compose.runtime.MutableState<Any?>, translation as androidx.compose.runtime.MutableState<Any?>).invoke()
+        }
+        p0.y_2.i(arrayOf(selectedBook.value, selectedChapter.value, translation.value), updateShortcuts as Function2<*, *, *>, composer)
 
         // The drawer's choice: a main view (Dashboard, Read) shows in the scaffold, any other
         // screen over it (ReaderScreenContent2 shows only the two main views).
@@ -640,11 +648,27 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
         val settings = composer.collect(viewModel.settingsFlow)
         // No translation loaded yet: the host's Back and name only.
         val (reference, verse) = today ?: return@group
-        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, (translation.value as BibleTranslation?)?.id)
+        val translationId = (translation.value as BibleTranslation?)?.id
+        // The verse is the current translation's, so its link names none (DeepLinkParser refuses a
+        // link's translation by a pattern the first commit hides).
+        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, null)
         val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
+        // Bookmark saves the verse as a bookmark (its label says Bookmarked once one is saved); Add
+        // note saves the verse as a note under its reference.
+        val bookmark = translationId?.let { Bookmark(it, verse.book, verse.chapter, verse.verse, verse.text) }
+        val saved = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>)
+            .firstOrNull { (it as Bookmark).id == bookmark?.id } as Bookmark?
+        val onBookmark = q6.c_2 {
+            val repository = viewModel.preferencesRepository
+            b7.z_2.w(repository.scope, null, null, app.repository.SaveBookmarkCoroutine(it as Bookmark, repository, null), 3)
+        }
+        val onNote = q6.e_2 { title, text ->
+            viewModel.saveNote(VerseNote(verseReference = title as String, bookName = verse.book, chapter = verse.chapter,
+                verseStart = verse.verse, translation = translationId ?: "", verseText = text as String, noteText = text))
+        }
         app.ui.screens.ReaderContentWrapper(
             onBack, reference, app.ui.screens.DailyVerse(verse.text, reference.formattedReference), reading, onOpen, context, translation,
-            null, null, null, null, null, verses, date, loading, settings, message, counter, 1,
+            bookmark, saved, onBookmark, reference.formattedReference, onNote, verses, date, loading, settings, message, counter, 1,
         ).invoke(composer, 0)
     }
 }

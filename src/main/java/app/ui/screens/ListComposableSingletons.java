@@ -3,7 +3,7 @@ package app.ui.screens;
 // Cached composable lambdas shared by the list screens
 public abstract class ListComposableSingletons {
     // The Verse of the Day screen: title and close icon (ComposeLambdaRouter 25/26), then its five
-    // buttons (ListeningScreenContent reads them as s2_2.c to g: reload, read, share, copy, add note).
+    // buttons (ListeningScreenContent kind 1: reload, read, copy, share, add note).
     /**
      * Built once at class initialisation and shared. Entries 0 and 1 take content from
      * TextLambdas, and 2 through 6 from ButtonLabelContent2.

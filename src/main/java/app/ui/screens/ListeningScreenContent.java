@@ -81,7 +81,7 @@ public final class ListeningScreenContent implements q6.f_2 {
    * chapterIndex holds the translation, snapshot holds the verses and currentChapter holds the
    * date. verseList holds the settings, scrollState the message and controller the counter state.
    */
-  public ListeningScreenContent(BibleReference bibleReference, DailyVerse passage, app.search.Reading store, q6.c_2 onAction, Context context, p0.b1_2 translationState, Bookmark bookmark, Bookmark fallbackBookmark, app.ui2.ThemeColors handler, String title, q6.e_2 callback, p0.b1_2 versesState, p0.b1_2 dateState, p0.b1_2 loading, p0.p2_2 settingsState, p0.b1_2 messageState, p0.g1_2 counterState) {
+  public ListeningScreenContent(BibleReference bibleReference, DailyVerse passage, app.search.Reading store, q6.c_2 onAction, Context context, p0.b1_2 translationState, Bookmark bookmark, Bookmark fallbackBookmark, q6.c_2 handler, String title, q6.e_2 callback, p0.b1_2 versesState, p0.b1_2 dateState, p0.b1_2 loading, p0.p2_2 settingsState, p0.b1_2 messageState, p0.g1_2 counterState) {
     this.kind = 1;
     this.chapter = bibleReference;
     this.contentState = passage;
@@ -445,7 +445,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     Context context = (Context) this.context;
                     Bookmark bookmark = (Bookmark) this.bookmark;
                     Bookmark fallbackBookmark = (Bookmark) this.fallbackBookmark;
-                    app.ui2.ThemeColors handler = (app.ui2.ThemeColors) this.readerState;
+                    q6.c_2 handler = (q6.c_2) this.readerState;
                     String title = (String) this.speed;
                     q6.e_2 callback = (q6.e_2) this.repeatEnabled;
                     p0.g1_2 counterState = (p0.g1_2) this.controller;
@@ -554,7 +554,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onRefresh = (q6.a_2) refreshAction;
                     composer.q(false);
-                    l0.y_2.o(onRefresh, null, notLoading, null, null, null, null, s2_2.c, composer, 805306374, 506);
+                    l0.y_2.o(onRefresh, null, notLoading, null, null, null, null, ListComposableSingletons.listLambdaCache2, composer, 805306374, 506);
                     // Opening the passage in the reader needs a passage, a store and an action
                     // callback. If any is null, the button stays disabled.
                     boolean openEnabled = passage != null && store != null && onAction != null;
@@ -567,31 +567,31 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onOpen = (q6.a_2) openAction;
                     composer.q(false);
-                    l0.y_2.b(onOpen, null, openEnabled, null, null, null, null, null, s2_2.d, composer, 805306368, 506);
+                    l0.y_2.b(onOpen, null, openEnabled, null, null, null, null, null, ListComposableSingletons.listLambdaCache3, composer, 805306368, 506);
                     boolean firstShareEnabled = passage != null;
                     composer.a0(-1224400529);
                     boolean changedFirstShare = composer.h(context) | composer.f(passage) | composer.f(translationState);
                     Object firstShareAction = composer.M();
                     if (changedFirstShare || firstShareAction == empty) {
-                        // The two share actions differ only in their last argument, 0 or 1. Both
-                        // need a passage to be enabled.
-                        firstShareAction = new cc(context, passage, translationState, messageState, 0);
+                        // The copy (kind 0) and share (kind 1) actions differ only in their kind.
+                        // Both need a passage to be enabled.
+                        firstShareAction = new VerseClipboardAction(0, context, passage, translationState, messageState);
                         composer.k0(firstShareAction);
                     }
                     q6.a_2 onFirstShare = (q6.a_2) firstShareAction;
                     composer.q(false);
-                    l0.y_2.o(onFirstShare, null, firstShareEnabled, null, null, null, null, s2_2.e, composer, 805306368, 506);
+                    l0.y_2.o(onFirstShare, null, firstShareEnabled, null, null, null, null, ListComposableSingletons.listLambdaCache5, composer, 805306368, 506);
                     boolean secondShareEnabled = passage != null;
                     composer.a0(-1224400529);
                     boolean changedSecondShare = composer.h(context) | composer.f(passage) | composer.f(translationState);
                     Object secondShareAction = composer.M();
                     if (changedSecondShare || secondShareAction == empty) {
-                        secondShareAction = new cc(context, passage, translationState, messageState, 1);
+                        secondShareAction = new VerseClipboardAction(1, context, passage, translationState, messageState);
                         composer.k0(secondShareAction);
                     }
                     q6.a_2 onSecondShare = (q6.a_2) secondShareAction;
                     composer.q(false);
-                    l0.y_2.o(onSecondShare, null, secondShareEnabled, null, null, null, null, s2_2.f, composer, 805306368, 506);
+                    l0.y_2.o(onSecondShare, null, secondShareEnabled, null, null, null, null, ListComposableSingletons.listLambdaCache4, composer, 805306368, 506);
                     // The bookmark button needs a bookmark. Its label is built from
                     // fallbackBookmark.
                     boolean bookmarkEnabled = bookmark != null;
@@ -618,7 +618,7 @@ public final class ListeningScreenContent implements q6.f_2 {
                     }
                     q6.a_2 onTitleAction = (q6.a_2) titleAction;
                     composer.q(false);
-                    l0.y_2.o(onTitleAction, null, titleActionEnabled, null, null, null, null, s2_2.g, composer, 805306368, 506);
+                    l0.y_2.o(onTitleAction, null, titleActionEnabled, null, null, null, null, ListComposableSingletons.listLambdaCache6, composer, 805306368, 506);
                     // Any status message is drawn below the buttons, and only when it is non-null.
                     String message = (String) messageState.getValue();
                     composer.a0(1626256208);

@@ -6,7 +6,6 @@ import com.valneren.app.data.models.BibleReference;
 import com.valneren.app.data.models.Bookmark;
 
 import app.search.Reading;
-import app.ui2.ThemeColors;
 
 /**
  * Two layers of the reader screen that share one field set. Variant 0 renders the content. Any
@@ -23,7 +22,7 @@ public final class ReaderContentWrapper implements q6.e_2 {
     public final p0.b1_2 dialogState;
     public final Bookmark bookmark;
     public final Bookmark currentBookmark;
-    public final ThemeColors themeColors;
+    public final q6.c_2 themeColors;
     public final String label;
     public final q6.e_2 onResult;
     public final p0.b1_2 menuVisible;
@@ -38,7 +37,7 @@ public final class ReaderContentWrapper implements q6.e_2 {
      */
     public ReaderContentWrapper(q6.a_2 onBack, BibleReference reference, DailyVerse dailyVerse, Reading reading,
             q6.c_2 onSelect, Context context, p0.b1_2 dialogState, Bookmark bookmark, Bookmark currentBookmark,
-            ThemeColors themeColors, String label, q6.e_2 onResult, p0.b1_2 menuVisible, p0.b1_2 notesVisible,
+            q6.c_2 themeColors, String label, q6.e_2 onResult, p0.b1_2 menuVisible, p0.b1_2 notesVisible,
             p0.b1_2 shareVisible, p0.p2_2 readerSettings, p0.b1_2 selectionState, p0.g1_2 selectedTab,
             int variant) {
         this.variant = variant;

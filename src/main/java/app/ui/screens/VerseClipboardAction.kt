@@ -12,12 +12,12 @@ class VerseClipboardAction(
     private val context: Context,
     private val verseSource: DailyVerse,
     private val verseState: MutableState<Any?>,
-    private val statusState: MutableState<String?>,
-) : () -> Unit {
+    private val statusState: MutableState<Any?>,
+) : q6.a_2 {
     /**
      * kind 0 copies the formatted verse; any other value shares it.
      */
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             0 -> {
                 // "clipboard" is the Context.CLIPBOARD_SERVICE name.
@@ -53,5 +53,6 @@ class VerseClipboardAction(
                     statusState.value = "No sharing application is available."
                 }
         }
+        return Unit
     }
 }

@@ -52,6 +52,7 @@ import p0.ScreenNode;
  * Lines starting with # are skipped. The device calendar is the calendar
  * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
+ * the launcher's recent-passage shortcuts when they change,
  * each activity started, each notification posted and each text spoken (with its rate, volume and voice).
  */
 public final class Launcher {
@@ -201,6 +202,7 @@ public final class Launcher {
 
         private static int toasts;
         private static String clip;
+        private static String shortcuts = "";
 
         /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
         private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
@@ -223,6 +225,17 @@ public final class Launcher {
                 System.out.println("[clipboard] " + text);
             }
             clip = text;
+            // The launcher's dynamic shortcuts (the recent passages), by rank, when the set changes.
+            StringBuilder set = new StringBuilder();
+            List<android.content.pm.ShortcutInfo> dynamic = new java.util.ArrayList<>(app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts());
+            dynamic.sort(java.util.Comparator.comparingInt(android.content.pm.ShortcutInfo::getRank));
+            for (android.content.pm.ShortcutInfo shortcut : dynamic) {
+                set.append("[shortcuts] ").append(shortcut.getLongLabel()).append(" ").append(shortcut.getIntent().getData()).append('\n');
+            }
+            if (!set.toString().equals(shortcuts)) {
+                System.out.print(set);
+            }
+            shortcuts = set.toString();
             for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()

@@ -18,7 +18,7 @@ import p0.ScreenNode;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingPlansTest {
     /** Settles until the screen shows every text (background work lands), for a few seconds. */
-    private static String until(String... texts) {
+    static String until(String... texts) {
         String screen = Launcher.settle();
         for (int i = 0; i < 20; i++) {
             boolean all = true;

@@ -138,7 +138,7 @@ public class StartTest {
         Launcher.settle();
         ScreenNode.click("Verse of the Day");
         screen = Launcher.settle();
-        assertTrue(screen, shows(screen, "Open in reader", "Copy") && !screen.contains("unavailable"));
+        assertTrue(screen, shows(screen, "Read passage", "Copy verse") && !screen.contains("unavailable"));
     }
 
     @Test
