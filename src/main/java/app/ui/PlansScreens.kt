@@ -40,6 +40,7 @@ import app.ui.screens.CalmeVikContent3
 import app.ui.screens.DayActionLabels
 import app.ui.screens.FlagResetAction2
 import app.ui.screens.ReviewSingletons
+import app.ui.screens.ComposableSingletons4
 import app.bible.screens.FilterStateHelper
 import app.data.notes.completedReadingIds
 import app.data.notes.readingIdAt
@@ -116,6 +117,9 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val dayTextFor = composer.keep { p0.y_2.x(null) }
         // The plan being edited (its id), whose name, description and days fill the form.
         val editingId = composer.keep { p0.y_2.x(null) }
+        // The form as it was opened (name, description, days), and the discard question when it has changed.
+        val editorStart = composer.keep { p0.y_2.x(null) }
+        val discarding = composer.keep { p0.y_2.x(false) }
         // A plan's catch-up: its dialog, the day typed there, the day put to the user (its
         // confirmation), and whether a change of the plan's days is running (PlanResetAction, the
         // start date's and the reset's confirms); the start date's picker and the reset's date.
@@ -213,10 +217,20 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             val parser = ReferenceParser(viewModel.books.value as List<*>)
             val closeEditor = action {
                 newName.value = ""; newDescription.value = ""; newDayList.value = emptyList<PlanDayData>()
-                editingId.value = null; creating.value = false
+                editingId.value = null; creating.value = false; editorStart.value = null; discarding.value = false
+            }
+            // Close asks first when the form has changed ("Discard changes?", ComposableSingletons4).
+            val askClose = action {
+                val changed = listOf(newName.value, newDescription.value, newDayList.value) != (editorStart.value ?: listOf("", "", emptyList<PlanDayData>()))
+                if (changed) discarding.value = true else closeEditor.invoke()
             }
             composer.group(-1290364534) {
-                CalmeVikScreenContent(editing, closeEditor, saving, parser, scope, repository, editing,
+                if (discarding.value == true) {
+                    l0.y_2.a(action { discarding.value = false }, x0.h_2.d(0, ScreenContentLambda(27, closeEditor), composer), null,
+                        FilterStateHelper.dialogButton(action { discarding.value = false }, ComposableSingletons4.lambdaCache5), ComposableSingletons4.lambdaCache0,
+                        ComposableSingletons4.lambdaCache6, ComposableSingletons4.lambdaCache7, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+                }
+                CalmeVikScreenContent(editing, askClose, saving, parser, scope, repository, editing,
                     action { closeEditor.invoke(); message.value = "Plan saved."; reload() },
                     newName, newDayList, editorBooks, editorError, newDescription, addingDay, editDayIndex, 1).invoke(composer, 0)
                 val days = newDayList.value as List<PlanDayData>
@@ -238,8 +252,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                         } catch (e: IllegalArgumentException) {
                             dayError.value = e.message
                         }
-                    }.let { onDone -> x0.c_2(0, { c: Any?, _: Any? -> textButton("Done", { onDone.invoke() }, c as p0.q_2) }, false) },
-                        null, x0.c_2(0, { c: Any?, _: Any? -> textButton("Cancel", { closeDay.invoke() }, c as p0.q_2) }, false), null,
+                    }.let { onDone -> FilterStateHelper.dialogButton(onDone, ComposableSingletons4.lambdaCache8) },
+                        null, x0.h_2.d(0, ScreenContentLambda(28, closeDay), composer), null,
                         x0.c_2(0, { c: Any?, _: Any? -> text(if (dayIndex == null) "Add Day" else "Edit day ${dayIndex + 1}", c as p0.q_2) }, false),
                         x0.h_2.d(0, FilterBarLambdas(3, dayText, dayError), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
                 }
@@ -372,6 +386,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 newDayList.value = open.days.sortedBy { it.dayNumber }
                     .map { day -> PlanDayData(day.readings.joinToString("; ") { it.formattedReference }, day.id) }
                 editingId.value = open.plan.id
+                editorStart.value = listOf(newName.value, newDescription.value, newDayList.value)
                 openPlanId.value = null
             }, composer)
             labelButton(PlanScreenContents.deleteThirdButton, { deleting.value = true }, composer)

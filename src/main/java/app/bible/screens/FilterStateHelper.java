@@ -150,11 +150,11 @@ public final class FilterStateHelper {
     }
 
     /**
-     * One day of a plan being edited (ListItemContent2 kind 2): "Day N" and its reference; a click
-     * on the row runs onClick (the day becomes the selected one), Remove runs onRemove.
+     * One day of a plan being edited (ListItemContent2 kind 2): the first commit's day card
+     * (DayCardContent: "Day N", its reference, Edit day N runs onClick, Delete day N onRemove).
      */
     public static void PlanDayRow(int dayNumber, String reference, q6.a_2 onClick, q6.a_2 onRemove, p0.q_2 composer, int changed) {
-        ScreenRowsKt.PlanDayRow(dayNumber, reference, onClick, onRemove);
+        l0.Material3.scoped("Card", null, l0.Material3.columnScope(), new app.ui.screens.DayCardContent(onClick, onRemove, dayNumber, reference), composer);
     }
 
     /**

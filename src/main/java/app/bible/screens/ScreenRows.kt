@@ -8,17 +8,6 @@ import com.valneren.app.data.models.BibleTranslation
 
 /** Rows of the Bible screens' lists, over the current composer (FilterStateHelper, BibleUiKt). */
 
-/** A plan day being edited: "Day N" and its reference open it ([onClick]); Remove runs [onRemove]. */
-fun PlanDayRow(dayNumber: Int, reference: String, onClick: q6.a_2, onRemove: q6.a_2) {
-    Row(b1.o_2.a) {
-        TextButton({ onClick.a() }) {
-            Text("Day $dayNumber")
-            Text(reference)
-        }
-        TextButton({ onRemove.a() }) { Text("Remove") }
-    }
-}
-
 /**
  * One translation of the translations list: its name and abbreviation open it ([onOpen]), the
  * switch turns it on or off ([onToggle] gets the new value), Delete runs [onDelete]. Nothing tells

@@ -60,10 +60,10 @@ public class PlanDialogsTest {
     @Test
     public void aReadingsChaptersAreSteppedAndItsCompletionUndone() {
         viewSamplePlan();
-        click("Edit plan", "Day 1");
-        click("Day 1", "Readings");
+        click("Edit plan", "Edit Reading Plan");
+        click("Edit day 1", "Readings");
         type("Readings", "John 1-2; John 3", "Readings");
-        click("Done", "Save");
+        click("Save day", "Save");
         click("Save", "Plan saved.");
         click("View Plan", "Read day 1");
         click("Read day 1", "Day 1 \u00b7 Reading 1 of 2", "Chapter 1 of 2 in this reading");
@@ -71,6 +71,21 @@ public class PlanDialogsTest {
         click("Complete reading & next", "Day 1 \u00b7 Reading 2 of 2", "1 of 2 individual reading completions recorded");
         click("Previous reading", "This reading is recorded complete.");
         click("Undo reading completion", "0 of 2 individual reading completions recorded", "Day 1 \u00b7 Reading 1 of 2");
+    }
+
+    @Test
+    public void theEditorAsksBeforeItsChangesAreDiscarded() {
+        viewSamplePlan();
+        click("Edit plan", "Edit Reading Plan");
+        String unchanged = click("Close", "Gospel of John", "0 / 3 days");
+        assertTrue(unchanged, !unchanged.contains("Discard changes?"));
+        click("View Plan", "Edit plan");
+        click("Edit plan", "Edit Reading Plan");
+        click("Delete day 3", "Reading Schedule (2 days)");
+        click("Close", "Discard changes?", "Your unsaved plan changes will be lost.");
+        click("Keep editing", "Reading Schedule (2 days)");
+        click("Close", "Discard changes?");
+        click("Discard", "Gospel of John", "0 / 3 days");
     }
 
     @Test

@@ -90,10 +90,10 @@ public class ReadingPlansTest {
         until("1 of 3 days completed");
         ScreenNode.click("Edit plan");
         until("Edit Reading Plan", "Reading Schedule (3 days)");
-        ScreenNode.click("Day 2");
+        ScreenNode.click("Edit day 2");
         until("Edit day 2");
         ScreenNode.type("Readings", "John 4");
-        ScreenNode.click("Done");
+        ScreenNode.click("Save day");
         until("John 4");
         ScreenNode.type("Plan Name", "John, three days");
         ScreenNode.click("Save");
@@ -139,7 +139,7 @@ public class ReadingPlansTest {
         ScreenNode.click("Add Day");
         until("Add Day", "Readings");
         ScreenNode.type("Readings", "John 1; John 2");
-        ScreenNode.click("Done");
+        ScreenNode.click("Save day");
         until("Reading Schedule (1 days)");
         ScreenNode.click("Save");
         until("Enter a plan title.");
