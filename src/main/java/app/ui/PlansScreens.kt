@@ -20,7 +20,12 @@ import app.bible.work.BibleTaskCoroutine
 import app.coroutines.BibleActionCoroutine
 import app.data.models.PlanRepository
 import app.data.notes.StringArgStatement
-import app.jobs.SetReminderJob
+import android.app.TimePickerDialog
+import android.text.format.DateFormat
+import app.reminders.PlanReminderConfig
+import app.reminders.ReminderScheduler
+import app.ui.screens.ReminderScheduleJob
+import app.ui.screens.ReminderTimeListener
 import app.repository.BibleTranslationRepository
 import app.ui.screens.IconButtonContent
 import app.ui.screens.SpeechSettingsLambda
@@ -92,7 +97,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val importBusy = composer.keep { p0.y_2.x(false) }
         val importMessage = composer.keep { p0.y_2.x(null) }
         val loading = composer.keep { p0.y_2.x(false) }
-        val reminderTime = composer.keep { p0.y_2.x("08:00") }
+        val reminderBusy = composer.keep { p0.y_2.x(false) }
         val dayStates = composer.keep { List(10) { p0.y_2.x(null) } }
         val noteDayId = composer.keep { p0.y_2.x(null) }
         val noteError = composer.keep { p0.y_2.x(null) }
@@ -321,12 +326,19 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                     reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, 0, day.id, day.readings)
                 }, composer)
             }
-            textButton("Reminder", {
-                val (hour, minute) = (reminderTime.value as String).split(":").map { it.trim().toInt() }
-                run { SetReminderJob(open.plan.id, hour, minute, context, true)(this); message.value = "Reminder set for ${reminderTime.value}." }
-            }, composer)
-            l0.Material3.textField("OutlinedTextField", reminderTime.value, q6.c_2 { reminderTime.value = it; kotlin.Unit }, true, null,
-                composer, { text("Reminder time", composer) })
+            // The plan's reminder: its time from Android's time picker (ReminderTimeListener, which
+            // keeps it on or off), Save turns it on at that time (ReminderScheduleJob).
+            val reminder = composer.keep(open.plan.id) { p0.y_2.x(ReminderScheduler.loadPlanReminder(context, open.plan.id)) }
+            l0.y_2.o(action {
+                val time = reminder.value as PlanReminderConfig
+                TimePickerDialog(context, ReminderTimeListener(context, scope, open.plan.id, reminder, reminderBusy, message),
+                    time.hour, time.minute, DateFormat.is24HourFormat(context)).show()
+            }, null, true, null, null, null, null, x0.h_2.d(0, StudyScreenContent(reminder, 19), composer), composer, 0, 0)
+            l0.y_2.w(action {
+                val time = reminder.value as PlanReminderConfig
+                reminderBusy.value = true
+                scope.launch { ReminderScheduleJob(context, open.plan.id, true, time.hour, time.minute, reminder, message, reminderBusy, null).run() }
+            }, null, reminderBusy.value != true, null, null, null, x0.h_2.d(0, StudyScreenContent(reminderBusy, 20), composer), composer, 0, 0)
             textButton("Sync to calendar", {
                 // The first writable visible calendar takes the plan's days (ContinuationTask kind 13).
                 val calendar = planner.resolver.queryCalendars().firstOrNull() as CalendarInfo?

@@ -130,6 +130,7 @@ public final class Launcher {
                             case "back" -> ScreenNode.back();
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
+                            case "time" -> time(rest);
                             case "allow" -> allow(controller.get());
                             case "wait" -> {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
@@ -248,6 +249,15 @@ public final class Launcher {
             System.out.print(posted);
             posted.setLength(0);
         }
+    }
+
+    /** Sets the time picker shown (HH:MM) and presses its OK, as a user does. */
+    static void time(String time) {
+        if (!(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog picker) || !picker.isShowing()) {
+            throw new IllegalArgumentException("Nothing shows a time picker");
+        }
+        picker.updateTime(Integer.parseInt(time.split(":")[0]), Integer.parseInt(time.split(":")[1]));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Runs the main Looper and waits for background work until the screen stops changing; the screen then. */

@@ -74,6 +74,18 @@ public class PlanDialogsTest {
     }
 
     @Test
+    public void theReminderTimeIsPickedThenSaved() throws Exception {
+        // WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox).
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().build());
+        viewSamplePlan();
+        click("Reminder time: 08:00", "Reminder time: 08:00");
+        Launcher.time("07:30");
+        until("Reminder time: 07:30", "Reminder disabled.");
+        click("Save", "Reminder scheduled. Android may delay delivery.", "Reminder time: 07:30");
+    }
+
+    @Test
     public void theEditorAsksBeforeItsChangesAreDiscarded() {
         viewSamplePlan();
         click("Edit plan", "Edit Reading Plan");
