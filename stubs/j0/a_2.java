@@ -181,10 +181,11 @@ public final class a_2 {
     }
 
     /**
-     * The composable that ends the plan calendars dialog's column (PlanLabelComposables kind 13,
-     * called with no modifier): its caller does not show what it draws, so it emits nothing.
+     * App composable: the managed plan calendars in their dialog's column (PlanLabelComposables kind
+     * 13, called with no modifier), PlansScreens' PlanCalendars.
      */
     public static void q(Object modifier, p0.q_2 composer, int changed) {
+        app.ui.PlansScreensKt.PlanCalendars(composer);
     }
 
     /**

@@ -615,6 +615,7 @@ fun AppScreenHost(
                 }, onBack, composer)
                 AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
                 AppScreen.VERSE_OF_DAY -> VerseOfDayScreen(viewModel, state, onBack, composer)
+                AppScreen.PLAN_CALENDAR -> PlanCalendarsScreen(onBack, composer)
                 else -> {}
             }
         }

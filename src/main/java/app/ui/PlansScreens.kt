@@ -4,20 +4,24 @@ import android.net.Uri
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.lifecycle.c0_2
-import app.async.ContinuationTask
 import app.backup.BackupFieldConverter
 import app.bible.screens.ScreenBuildersKt
 import app.calendar.CalendarEventStore
 import app.calendar2.CalendarInfo
 import app.calendar2.PlanCalendarPlanner
-import app.calendar2.PlanCalendarResult
+import app.calendar2.PlanCalendarLedger
+import app.calendar2.PlanCalendarPreview
+import app.ui.screens.CalendarSyncDialog
+import app.ui.screens.CalmeVikLoader
+import app.ui.screens.LambdaCache
+import app.ui.screens.PlanLoadCoroutine
+import app.ui.screens.ReviewRemovalLabel
 import app.bible.format.CalendarExport
 import app.repository.SamplePlanData
 import app.repository.SamplePlansManager
 import app.ui.screens.ScreenContentLambda4
 import com.valneren.app.data.models.CalmeVik
 import app.bible.work.BibleTaskCoroutine
-import app.coroutines.BibleActionCoroutine
 import app.data.models.PlanRepository
 import app.data.notes.StringArgStatement
 import android.app.TimePickerDialog
@@ -41,6 +45,7 @@ import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
 import app.ui.screens.PlanLabelComposables
 import app.ui.screens.PlanResetAction
+import app.ui.screens.CalendarPermissionAction
 import app.ui.screens.CalmeVikContent3
 import app.ui.screens.DayActionLabels
 import app.ui.screens.FlagResetAction2
@@ -99,12 +104,13 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val loading = composer.keep { p0.y_2.x(false) }
         val reminderBusy = composer.keep { p0.y_2.x(false) }
         val dayStates = composer.keep { List(10) { p0.y_2.x(null) } }
-        val noteDayId = composer.keep { p0.y_2.x(null) }
         val noteError = composer.keep { p0.y_2.x(null) }
         val savingNote = composer.keep { p0.y_2.x(false) }
         // The device calendar, through the plan calendar's own planner and ledger store.
         val planner = composer.keep { PlanCalendarPlanner(CalendarEventStore(context, 0), c0_2(0, context), context.packageName) }
-        val calendarResult = composer.keep { p0.y_2.x(null) }
+        val calendarPreview = composer.keep { p0.y_2.x(null) }
+        val calendarLedgers = composer.keep { p0.y_2.x(null) }
+        val calendarStatus = composer.keep { p0.y_2.x(null) }
         val calendarBusy = composer.keep { p0.y_2.x(false) }
         // A plan in the editor: its name, description and days (PlanDayData), saved by CalmeVikActions.
         val newName = composer.keep { p0.y_2.x("") }
@@ -171,7 +177,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val load: suspend CoroutineScope.() -> Unit = {
             plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
         }
-        p0.y_2.h(listOf(version.value, catchingUp.value), composer, load as Function2<*, *, *>)
+        p0.y_2.h(listOf(version.value, catchingUp.value, savingNote.value), composer, load as Function2<*, *, *>)
         val activate: suspend CoroutineScope.() -> Unit = {
             (setActiveId.value as String?)?.let { id ->
                 setActiveId.value = null
@@ -298,28 +304,18 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         }
         if (open != null) {
             // The plan's schedule; a day's Notes selects it ([dayStates] 7 and 8), whose note is edited below.
-            val notes = dayStates[7].value as CalmeVikDay?
-            if (notes != null && noteDayId.value == null) {
-                noteDayId.value = notes.id
-            }
             CalmeVikScreenContent2(
                 open, action { openPlanId.value = null }, w.w_2(0, 0), null, SimpleDateFormat("MMM d, yyyy", Locale.US), null,
                 viewModel, null, null, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
                 dayStates[6], dayStates[7], dayStates[8], dayStates[9], 1,
             ).invoke(composer, 0)
-            val noteDay = open.days.firstOrNull { it.id == noteDayId.value }
+            val noteDay = open.days.firstOrNull { it.id == (dayStates[7].value as CalmeVikDay?)?.id }
             if (noteDay != null) {
                 l0.Material3.textField("OutlinedTextField", dayStates[8].value ?: "", q6.c_2 { dayStates[8].value = it; kotlin.Unit },
                     true, null, composer, { CalmeVikDayLambda(noteDay, 1).invoke(composer, 0) })
                 (noteError.value as String?)?.let { text(it, composer) }
-                textButton("Save note", {
-                    savingNote.value = true
-                    run {
-                        BibleActionCoroutine(10, repository, noteDay, dayStates[8].value as String? ?: "", noteDayId, noteError, savingNote)
-                            .invoke(null)
-                        dayStates[7].value = null
-                    }
-                }, composer)
+                // Save (CalmeVikContent3 variant 1): the note saved; the day is let go once it is.
+                CalmeVikContent3(scope, repository, noteDay, savingNote, dayStates[8], dayStates[7], noteError, 1).invoke(composer, 0)
             }
             open.days.sortedBy { it.dayNumber }.firstOrNull { !it.isCompleted }?.let { day ->
                 textButton("Read day ${day.dayNumber}", {
@@ -339,17 +335,18 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 reminderBusy.value = true
                 scope.launch { ReminderScheduleJob(context, open.plan.id, true, time.hour, time.minute, reminder, message, reminderBusy, null).run() }
             }, null, reminderBusy.value != true, null, null, null, x0.h_2.d(0, StudyScreenContent(reminderBusy, 20), composer), composer, 0, 0)
-            textButton("Sync to calendar", {
-                // The first writable visible calendar takes the plan's days (ContinuationTask kind 13).
+            // Preview add / update: the plan's days in the first writable visible calendar, previewed
+            // (PlanLoadCoroutine label 1, ContinuationTask kind 13) and put to the user before they are written.
+            l0.y_2.b(action {
                 val calendar = planner.resolver.queryCalendars().firstOrNull() as CalendarInfo?
                 if (calendar == null) {
                     message.value = "No writable visible calendars were found."
                 } else {
-                    ScreenBuildersKt.RequestCalendarPermission(scope, calendarBusy, message,
-                        ContinuationTask(planner, open, calendar, calendarResult, 13))
+                    PlanLoadCoroutine(planner, open, calendar, calendarPreview, scope, calendarBusy, message).a()
                 }
-            }, composer)
-            (calendarResult.value as PlanCalendarResult?)?.let { text(it.message, composer) }
+            }, null, calendarBusy.value != true, null, null, null, null, null, LambdaCache.sixthComposable, composer, 0, 0)
+            calendarPreviewDialog(scope, planner, calendarPreview, calendarBusy, calendarLedgers, calendarStatus, composer)
+            (calendarStatus.value as String?)?.let { text(it, composer) }
             // Catch up: the day it runs through (its Continue is on once the day is in the plan,
             // BibleScreenLambda kind 6), then "Mark days 1–N complete?" (PlanResetAction).
             labelButton(ReviewSingletons.scoringHintContent, { throughDay.value = ""; catchUpShown.value = true }, composer)
@@ -435,4 +432,67 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
         }
     }
+}
+
+/**
+ * The calendar changes put to the user before they are made (a plan's preview, or a managed plan's
+ * removal): the first commit's CalendarSyncDialog (title and body), CalmeVikContent3 variant 0's
+ * Confirm changes (LoadTask kind 7 writes them; [status] its result, [ledgers] the plans kept in
+ * calendars, or the message of a check that stopped it) and FilterBarLambdas kind 4's Cancel.
+ */
+private fun calendarPreviewDialog(scope: b7.w_2, planner: PlanCalendarPlanner, preview: p0.b1_2, busy: p0.b1_2, ledgers: p0.b1_2,
+    status: p0.b1_2, composer: p0.q_2) {
+    (ledgers.value as? String)?.let { text(it, composer) }
+    (preview.value as PlanCalendarPreview?)?.let { changes ->
+        l0.y_2.a(FlagResetAction2(preview, 5), x0.h_2.d(0, CalmeVikContent3(scope, planner, changes, busy, ledgers, status, preview), composer),
+            null, x0.h_2.d(0, FilterBarLambdas(4, busy, preview), composer), null, x0.h_2.d(0, CalendarSyncDialog(changes, 0), composer),
+            x0.h_2.d(0, CalendarSyncDialog(changes, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+}
+
+/**
+ * The managed plan calendars (j0.a_2.q, the settings' Managed plan calendars, in PlanLabelComposables
+ * kind 13's column): Choose / refresh calendars reads the writable calendars and the plans the app
+ * keeps in them (CalendarPermissionAction, LoadTask kind 6; a denied permission offers Android's
+ * settings), and each plan's Review removal previews removing its events (CalmeVikLoader).
+ */
+fun PlanCalendars(composer: p0.q_2) {
+    composer.group(-1290364540) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val planner = composer.keep { PlanCalendarPlanner(CalendarEventStore(context, 0), c0_2(0, context), context.packageName) }
+        val ledgers = composer.keep { p0.y_2.x(planner.ledgerStore.z()) }
+        val calendars = composer.keep { p0.y_2.x(null) }
+        val selected = composer.keep { p0.y_2.x(null) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val busy = composer.keep { p0.y_2.x(false) }
+        val preview = composer.keep { p0.y_2.x(null) }
+        val status = composer.keep { p0.y_2.x(null) }
+        val permissions = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            l0.y0_2(context, planner, calendars, ledgers, selected, message, scope, busy, 3).invoke(granted)
+        }
+        l0.y_2.o(CalendarPermissionAction(permissions, context, planner, calendars, ledgers, selected, message, scope, busy),
+            null, busy.value != true, null, null, null, null, LambdaCache.fourthComposable, composer, 0, 0)
+        (message.value as String?)?.let { text(it, composer) }
+        if (!ScreenBuildersKt.HasCalendarPermissions(context)) {
+            l0.y_2.w(action {
+                context.startActivity(android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", context.packageName, null)))
+            }, null, true, null, null, null, LambdaCache.fifthComposable, composer, 0, 0)
+        }
+        ((calendars.value as List<*>?) ?: emptyList<Any>()).forEach { text((it as CalendarInfo).name, composer) }
+        (ledgers.value as? List<*>)?.forEach { ledger ->
+            l0.y_2.o(CalmeVikLoader(planner, ledger as PlanCalendarLedger, preview, scope, busy, status, 0), null, busy.value != true,
+                null, null, null, null, x0.c_2(0, ReviewRemovalLabel(ledger, 0), false), composer, 0, 0)
+        }
+        calendarPreviewDialog(scope, planner, preview, busy, ledgers, status, composer)
+        (status.value as String?)?.let { text(it, composer) }
+    }
+}
+
+/** The settings' Managed plan calendars (AppScreenHost's PLAN_CALENDAR): LambdaCache's title, the plans' calendars and Close. */
+fun PlanCalendarsScreen(onBack: q6.a_2, composer: p0.q_2) {
+    l0.y_2.a(onBack, FilterStateHelper.dialogButton(onBack, LambdaCache.firstComposable), null, null, null, LambdaCache.secondComposable,
+        LambdaCache.thirdComposable, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * A no-argument callback that starts a CalendarPlanAction through RequestCalendarPermission (j0.a_2.t).
+ * A no-argument callback that starts a VerseLoader (the plan's removal preview) through RequestCalendarPermission (j0.a_2.t).
  */
 public final class CalmeVikLoader implements q6.a_2 {
         public final int mode;
@@ -34,16 +34,16 @@ public final class CalmeVikLoader implements q6.a_2 {
 
         @Override
         public final Object a() {
-            // Mode 0 passes 0 to CalendarPlanAction. Every other mode passes 1. Scope, states and
+            // Mode 0 passes 0 to VerseLoader. Every other mode passes 1. Scope, states and
             // data objects are the same in both cases.
             switch (this.mode){
                 case 0: {
-                    CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 0);
+                    VerseLoader action = new VerseLoader(dataSource, dataProvider, dialogState, 0);
                     app.bible.screens.ScreenBuildersKt.RequestCalendarPermission(scope, chapterState, verseState, action);
                     break;
                 }
                 default: {
-                    CalendarPlanAction action = new CalendarPlanAction(dataSource, dataProvider, dialogState, 1);
+                    VerseLoader action = new VerseLoader(dataSource, dataProvider, dialogState, 1);
                     app.bible.screens.ScreenBuildersKt.RequestCalendarPermission(scope, chapterState, verseState, action);
                     break;
                 }

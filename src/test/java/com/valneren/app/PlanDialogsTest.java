@@ -86,6 +86,50 @@ public class PlanDialogsTest {
     }
 
     @Test
+    public void aDayNoteIsSavedAndItsDayLetGo() {
+        viewSamplePlan();
+        click("Notes for day 1", "Day 1 notes");
+        type("Day 1 notes", "Read slowly.", "Save");
+        String saved = click("Save", "Read slowly.", "Notes for day 1");
+        assertTrue(saved, !saved.contains("\"Day 1 notes\""));
+    }
+
+    /** The device's calendar (Personal) and its permissions, as the launcher's run has them. */
+    private static void deviceCalendar() {
+        org.robolectric.Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+    }
+
+    @Test
+    public void thePlansDaysGoToTheCalendarOnlyOnceTheirPreviewIsConfirmed() {
+        deviceCalendar();
+        viewSamplePlan();
+        click("Preview add / update", "Confirm calendar changes", "add: 3", "Gospel of John \u2014 Day 1: John 1");
+        String cancelled = click("Cancel", "Preview add / update");
+        assertTrue(cancelled, !cancelled.contains("Confirm calendar changes"));
+        click("Preview add / update", "add: 3");
+        click("Confirm changes", "Calendar changes saved (3 events changed).");
+        click("Preview add / update", "unchanged: 3", "add: 0");
+    }
+
+    @Test
+    public void theManagedPlanCalendarsRemoveAPlansEventsAfterTheirPreview() {
+        deviceCalendar();
+        viewSamplePlan();
+        click("Preview add / update", "add: 3");
+        click("Confirm changes", "Calendar changes saved (3 events changed).");
+        ScreenNode.back();
+        click("Menu", "Settings");
+        click("Settings", "Managed plan calendars");
+        click("Managed plan calendars", "Choose / refresh calendars", "Review removal from Personal");
+        click("Choose / refresh calendars", "Personal");
+        click("Review removal from Personal", "Remove managed events?", "remove: 3");
+        String removed = click("Confirm changes", "Calendar changes saved (3 events changed).");
+        assertTrue(removed, !removed.contains("Review removal from Personal"));
+    }
+
+    @Test
     public void theEditorAsksBeforeItsChangesAreDiscarded() {
         viewSamplePlan();
         click("Edit plan", "Edit Reading Plan");
