@@ -306,7 +306,7 @@ public final class SpeechSettingsLambda implements Function3<Object, Object, Obj
                         Function0 onFetch = (Function0) fetchAction;
                         composer.q(false);
                         l0.y_2.b(onFetch, null, canFetch, null, null, null, null, null,
-                                x0.h_2.d(-1660274778, new StateContentLambda(loadingState, 10), composer), composer,
+                                x0.h_2.d(-1660274778, new app.ui.StudyScreenContent(loadingState, 10), composer), composer,
                                 805306368, 506);
                         String status = (String) statusState.getValue();
                         composer.a0(938628531);

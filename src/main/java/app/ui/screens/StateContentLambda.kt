@@ -10,15 +10,13 @@ import androidx.compose.material3.TextButton
  * 28: the note dialog's cancel button, clearing the card being edited; 29: the note dialog's text
  * field on the note text. Their labels are the memory cards' shared ones in CalmeVikComposables
  * (inferred from that holder's dialog order: "Cancel" after "Remove", then the warning text; "Save",
- * "Cancel", then the "Notes" label). 10: the plan import's fetch button label, which tells while the
- * fetch loads (SpeechSettingsLambda body 1). The listening sheet's dialogs (ListeningSheetKt): 20
+ * "Cancel", then the "Notes" label). The listening sheet's dialogs (ListeningSheetKt): 20
  * and 16, the options' and the queue's Done, closing them; 17, the rename dialog's Cancel, clearing
  * the playlist being renamed; 18, its name field on the dialog's text.
  */
 class StateContentLambda(private val state: p0.b1_2, private val kind: Int) : q6.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            10 -> Text(if (state.value == true) "Fetching preview…" else "Fetch preview")
             27 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.menuLambda, this) }
             28 -> TextButton(onClick = { state.value = null }) { label(CalmeVikComposables.footnoteLambda, this) }
             18, 29 -> OutlinedTextField(

@@ -123,9 +123,9 @@ public class ReadingPlansTest {
                 Uri.parse("betterbible://import-plan?url=https://scripture-reader.example/plans/week_of_romans.json"))).setup();
         until("Skip");
         ScreenNode.click("Skip");
-        String opened = until("Import Reading Plan", "Fetch preview");
+        String opened = until("Import Reading Plan", "Fetch plan preview");
         assertTrue(opened, opened.contains("value=https://scripture-reader.example/plans/week_of_romans.json"));
-        ScreenNode.click("Fetch preview");
+        ScreenNode.click("Fetch plan preview");
         until("Romans in Two Days \u2014 2 days. Review and choose Import from JSON to save.");
         ScreenNode.click("Import from JSON");
         until("Romans in Two Days", "0 / 2 days");
