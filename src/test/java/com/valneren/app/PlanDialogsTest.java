@@ -60,10 +60,10 @@ public class PlanDialogsTest {
     @Test
     public void aReadingsChaptersAreSteppedAndItsCompletionUndone() {
         viewSamplePlan();
-        click("Edit plan", "Day 1");
-        click("Day 1", "Readings");
+        click("Edit plan", "Edit Reading Plan");
+        click("Edit day 1", "Readings");
         type("Readings", "John 1-2; John 3", "Readings");
-        click("Done", "Save");
+        click("Save day", "Save");
         click("Save", "Plan saved.");
         click("View Plan", "Read day 1");
         click("Read day 1", "Day 1 \u00b7 Reading 1 of 2", "Chapter 1 of 2 in this reading");
@@ -71,6 +71,77 @@ public class PlanDialogsTest {
         click("Complete reading & next", "Day 1 \u00b7 Reading 2 of 2", "1 of 2 individual reading completions recorded");
         click("Previous reading", "This reading is recorded complete.");
         click("Undo reading completion", "0 of 2 individual reading completions recorded", "Day 1 \u00b7 Reading 1 of 2");
+    }
+
+    @Test
+    public void theReminderTimeIsPickedThenSaved() throws Exception {
+        // WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox).
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().build());
+        viewSamplePlan();
+        click("Reminder time: 08:00", "Reminder time: 08:00");
+        Launcher.time("07:30");
+        until("Reminder time: 07:30", "Reminder disabled.");
+        click("Save", "Reminder scheduled. Android may delay delivery.", "Reminder time: 07:30");
+    }
+
+    @Test
+    public void aDayNoteIsSavedAndItsDayLetGo() {
+        viewSamplePlan();
+        click("Notes for day 1", "Day 1 notes");
+        type("Day 1 notes", "Read slowly.", "Save");
+        String saved = click("Save", "Read slowly.", "Notes for day 1");
+        assertTrue(saved, !saved.contains("\"Day 1 notes\""));
+    }
+
+    /** The device's calendar (Personal) and its permissions, as the launcher's run has them. */
+    private static void deviceCalendar() {
+        org.robolectric.Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+    }
+
+    @Test
+    public void thePlansDaysGoToTheCalendarOnlyOnceTheirPreviewIsConfirmed() {
+        deviceCalendar();
+        viewSamplePlan();
+        click("Preview add / update", "Confirm calendar changes", "add: 3", "Gospel of John \u2014 Day 1: John 1");
+        String cancelled = click("Cancel", "Preview add / update");
+        assertTrue(cancelled, !cancelled.contains("Confirm calendar changes"));
+        click("Preview add / update", "add: 3");
+        click("Confirm changes", "Calendar changes saved (3 events changed).");
+        click("Preview add / update", "unchanged: 3", "add: 0");
+    }
+
+    @Test
+    public void theManagedPlanCalendarsRemoveAPlansEventsAfterTheirPreview() {
+        deviceCalendar();
+        viewSamplePlan();
+        click("Preview add / update", "add: 3");
+        click("Confirm changes", "Calendar changes saved (3 events changed).");
+        ScreenNode.back();
+        click("Menu", "Settings");
+        click("Settings", "Managed plan calendars");
+        click("Managed plan calendars", "Choose / refresh calendars", "Review removal from Personal");
+        click("Choose / refresh calendars", "Personal");
+        click("Review removal from Personal", "Remove managed events?", "remove: 3");
+        String removed = click("Confirm changes", "Calendar changes saved (3 events changed).");
+        assertTrue(removed, !removed.contains("Review removal from Personal"));
+    }
+
+    @Test
+    public void theEditorAsksBeforeItsChangesAreDiscarded() {
+        viewSamplePlan();
+        click("Edit plan", "Edit Reading Plan");
+        String unchanged = click("Close", "Gospel of John", "0 / 3 days");
+        assertTrue(unchanged, !unchanged.contains("Discard changes?"));
+        click("View Plan", "Edit plan");
+        click("Edit plan", "Edit Reading Plan");
+        click("Delete day 3", "Reading Schedule (2 days)");
+        click("Close", "Discard changes?", "Your unsaved plan changes will be lost.");
+        click("Keep editing", "Reading Schedule (2 days)");
+        click("Close", "Discard changes?");
+        click("Discard", "Gospel of John", "0 / 3 days");
     }
 
     @Test

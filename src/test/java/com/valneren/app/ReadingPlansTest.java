@@ -90,10 +90,10 @@ public class ReadingPlansTest {
         until("1 of 3 days completed");
         ScreenNode.click("Edit plan");
         until("Edit Reading Plan", "Reading Schedule (3 days)");
-        ScreenNode.click("Day 2");
+        ScreenNode.click("Edit day 2");
         until("Edit day 2");
         ScreenNode.type("Readings", "John 4");
-        ScreenNode.click("Done");
+        ScreenNode.click("Save day");
         until("John 4");
         ScreenNode.type("Plan Name", "John, three days");
         ScreenNode.click("Save");
@@ -123,9 +123,9 @@ public class ReadingPlansTest {
                 Uri.parse("betterbible://import-plan?url=https://scripture-reader.example/plans/week_of_romans.json"))).setup();
         until("Skip");
         ScreenNode.click("Skip");
-        String opened = until("Import Reading Plan", "Fetch preview");
+        String opened = until("Import Reading Plan", "Fetch plan preview");
         assertTrue(opened, opened.contains("value=https://scripture-reader.example/plans/week_of_romans.json"));
-        ScreenNode.click("Fetch preview");
+        ScreenNode.click("Fetch plan preview");
         until("Romans in Two Days \u2014 2 days. Review and choose Import from JSON to save.");
         ScreenNode.click("Import from JSON");
         until("Romans in Two Days", "0 / 2 days");
@@ -139,7 +139,7 @@ public class ReadingPlansTest {
         ScreenNode.click("Add Day");
         until("Add Day", "Readings");
         ScreenNode.type("Readings", "John 1; John 2");
-        ScreenNode.click("Done");
+        ScreenNode.click("Save day");
         until("Reading Schedule (1 days)");
         ScreenNode.click("Save");
         until("Enter a plan title.");
