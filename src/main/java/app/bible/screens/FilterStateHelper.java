@@ -32,15 +32,23 @@ public final class FilterStateHelper {
     }
 
     /**
-     * A labelled choice (the study library's Resource, Book and Topic filters): the label with the
-     * chosen option's name, then each option, whose key a click hands to onChange.
+     * A labelled choice (the study library's Resource, Book and Topic filters): a button showing the
+     * label with the chosen option's name or All (StudyComposeLambda 15) opens its menu (16): All,
+     * then each option, whose key a click hands to onChange (All hands null), closing the menu.
      */
     public static void FilterDropdown(String label, String selected, java.util.Map options, q6.c_2 onChange, p0.q_2 composer, int changed) {
-        screens.ItemRows.row(label + ": " + options.get(selected), null, composer);
-        for (Object o : options.entrySet()) {
-            java.util.Map.Entry option = (java.util.Map.Entry) o;
-            screens.ItemRows.row(String.valueOf(option.getValue()), () -> onChange.invoke(option.getKey()), composer);
+        composer.a0(label.hashCode());
+        Object expanded = composer.M();
+        if (expanded == p0.l_2.a) {
+            expanded = p0.y_2.x(Boolean.FALSE);
+            composer.k0(expanded);
         }
+        p0.b1_2 expandedState = (p0.b1_2) expanded;
+        l0.y_2.w(new y5.z_2(expandedState, 0), null, false, null, null, null,
+                x0.h_2.d(-1137212012, new app.interlinear.ui.StudyComposeLambda(label, options, selected, 15), composer), composer, 805306368, 510);
+        l0.q_2.a((Boolean) expandedState.getValue(), new y5.z_2(expandedState, 1), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                x0.h_2.d(1312480361, new app.interlinear.ui.StudyComposeLambda(onChange, options, expandedState, 16), composer), composer, 48);
+        composer.q(false);
     }
 
     /** The word-family rows' click: explore (see above). */

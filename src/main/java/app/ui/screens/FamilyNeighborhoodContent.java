@@ -73,7 +73,7 @@ public final class FamilyNeighborhoodContent implements q6.c_2 {
                 int parentCount = parents.size();
                 IndexedLambda parentKeys = new IndexedLambda(21, parentKey, parents);
                 ListItemLambda parentTypes = new ListItemLambda(19, parents);
-                FamilyListLambda parentRows = new FamilyListLambda(parents, neighborhood, selectionState, highlightState, 0);
+                WordFamilyItemRenderer parentRows = new WordFamilyItemRenderer(parents, neighborhood, (runtime.MutableState) selectionState, (runtime.MutableState) highlightState, 0);
                 // The count comes from the same list as the keys and rows, so it must not be taken
                 // from the full parents list.
                 scope.o(parentCount, parentKeys, parentTypes, new x0.c_2(-632812321, parentRows, true));
@@ -88,7 +88,7 @@ public final class FamilyNeighborhoodContent implements q6.c_2 {
                 int childCount = children.size();
                 IndexedLambda childKeys = new IndexedLambda(22, childKey, children);
                 ListItemLambda childTypes = new ListItemLambda(20, children);
-                FamilyListLambda childRows = new FamilyListLambda(children, neighborhood, selectionState, highlightState, 1);
+                WordFamilyItemRenderer childRows = new WordFamilyItemRenderer(children, neighborhood, (runtime.MutableState) selectionState, (runtime.MutableState) highlightState, 1);
                 scope.o(childCount, childKeys, childTypes, new x0.c_2(-632812321, childRows, true));
             }
             // The related header is added whether or not the family is expanded. Its lambda gets

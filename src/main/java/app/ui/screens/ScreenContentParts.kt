@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -226,12 +227,14 @@ internal fun showMoreChildren(shown: MutableIntState) {
     shown.intValue += 10
 }
 
-internal fun MoreParentsLabel(neighborhood: WordFamilyNeighborhood, shown: MutableIntState) {
-    Text("Show more parents (${neighborhood.parents.size - shown.intValue})")
+/** "Show more parents (N remaining)" (ShowMoreButtonContent 0), a text button's label. */
+internal fun RowScope.MoreParentsLabel(neighborhood: WordFamilyNeighborhood, shown: MutableIntState) {
+    ShowMoreButtonContent(neighborhood, shown as p0.g1_2, 0).b(this, p0.q_2.current(), 0)
 }
 
-internal fun MoreChildrenLabel(neighborhood: WordFamilyNeighborhood, shown: MutableIntState) {
-    Text("Show more children (${neighborhood.children.size - shown.intValue})")
+/** "Show more derived words (N remaining)" (ShowMoreButtonContent 1), a text button's label. */
+internal fun RowScope.MoreChildrenLabel(neighborhood: WordFamilyNeighborhood, shown: MutableIntState) {
+    ShowMoreButtonContent(neighborhood, shown as p0.g1_2, 1).b(this, p0.q_2.current(), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -239,8 +242,9 @@ internal fun openCenterEntry(onOpen: Any?, neighborhood: WordFamilyNeighborhood)
     (onOpen as (Any?) -> Any?)(neighborhood.center)
 }
 
-internal fun OpenEntryLabel() {
-    Text("Open entry")
+/** The center's open button label (TextButtonLabels 0). */
+internal fun RowScope.OpenEntryLabel() {
+    TextButtonLabels.openEntryLabel.b(this, p0.q_2.current(), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
