@@ -82,7 +82,11 @@ fun settingsScreen(
     val licensesOpen = remembered(false)
     val clearing = remembered(false)
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
-        if (granted) ReminderActions.enableReminder(context, scope, host, reminderTime, reminderEnabled) else reminderEnabled.value = false
+        if (granted) ReminderActions.enableReminder(context, scope, host, reminderTime, reminderEnabled) else {
+            // Denied: the switch stays off and the not-allowed message shows (NotificationMessageJob's last kind).
+            reminderEnabled.value = false
+            scope.launch(block = NotificationMessageJob(host, 3))
+        }
     }
     ScreenContentLambda3(
         onBack, host, onDisplay, onAudio, onTranslations, settings, defaultTranslationShown, onBackup, onCalendars, viewModel,

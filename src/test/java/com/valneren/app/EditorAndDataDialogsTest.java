@@ -108,4 +108,15 @@ public class EditorAndDataDialogsTest {
         }
         assertFalse(screen, screen.contains("Psalms Sample"));
     }
+
+    @Test
+    public void remindersStayOffWhenNotificationsAreDenied() {
+        clickAll("Skip", "Menu", "Settings");
+        until("Daily Reminders");
+        ScreenNode.toggle("Daily Reminders");
+        Launcher.settle();
+        Launcher.Run.answer(activity, false);
+        String screen = until("Notifications not allowed. Enable them in Android app settings to receive reminders.");
+        assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*?Switch unchecked.*"));
+    }
 }

@@ -131,6 +131,7 @@ public final class Launcher {
                             case "idle" -> { }
                             case "pick" -> pick(controller.get(), rest);
                             case "allow" -> allow(controller.get());
+                            case "deny" -> answer(controller.get(), false);
                             case "wait" -> {
                                 if (ScreenNode.shown().find(rest) == null) throw new IllegalArgumentException("Nothing shows \"" + rest + "\"");
                             }
@@ -179,13 +180,22 @@ public final class Launcher {
 
         /** Grants the permissions of the app's last request and hands it the result. */
         static void allow(Activity activity) {
+            answer(activity, true);
+        }
+
+        /** Answers the app's last permission request: granted, or denied. */
+        static void answer(Activity activity, boolean granted) {
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalArgumentException("Nothing shows a permission request");
             }
-            Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            int[] results = new int[request.requestedPermissions.length];
+            if (granted) {
+                Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 
         static Notification lastNotification() {
