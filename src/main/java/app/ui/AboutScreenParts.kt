@@ -1,7 +1,9 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import app.ui.screens.SettingsLambdaHolder
 import app.ui.screens.IntentAction
 
 // The About screen's parts (ComposableContent kind 4). Its five links run IntentAction's first
@@ -28,17 +30,20 @@ fun openTerms(context: Context) {
     IntentAction(context, 4).a()
 }
 
-// The three cards' contents: no caller or neighbour shows what they hold (the logo, and the two
-// information cards between the app's name and its links), so they emit nothing.
+// The three cards' contents, the About holder's cards (SettingsLambdaHolder): the app icon, then
+// the version and build, then the features.
 
 @Composable
-fun LogoCardContent() {
+fun ColumnScope.LogoCardContent() {
+    SettingsLambdaHolder.FocusedLambda.b(this, p0.q_2.current(), 0)
 }
 
 @Composable
-fun PrimaryInfoCardContent() {
+fun ColumnScope.PrimaryInfoCardContent() {
+    SettingsLambdaHolder.PressedLambda.b(this, p0.q_2.current(), 0)
 }
 
 @Composable
-fun SecondaryInfoCardContent() {
+fun ColumnScope.SecondaryInfoCardContent() {
+    SettingsLambdaHolder.DisabledLambda.b(this, p0.q_2.current(), 0)
 }

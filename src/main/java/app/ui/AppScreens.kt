@@ -586,7 +586,8 @@ fun AppScreenHost(
             when (screen) {
                 AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.BibleUiKt.TranslationsScreen(viewModel, onBack, composer, 0)
                 AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
-                AppScreen.ABOUT -> ComposableContent(4, context(composer)).b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                // About: its surface and scaffold (StudyScaffoldContent), the top bar's About and close (ScreenContentLambda 5).
+                AppScreen.ABOUT -> app.ui.screens.StudyScaffoldContent(onBack, context(composer), 1).invoke(composer, 0)
                 AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
                     viewModel, onBack, action { state.value = AppScreen.DISPLAY }, action { state.value = AppScreen.AUDIO },
                     action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },

@@ -131,6 +131,16 @@ fun settingsScreen(
 }
 
 /**
+ * The support card of the settings' Help & Support section (ScreenContentLambda2 kind 0): its notices,
+ * the support website and email with their buttons (SupportIntentAction modes 0 and 1), and under
+ * them the copy-by-hand message when no app takes the link.
+ */
+fun supportCard(context: Context, composer: p0.q_2) {
+    val message = remembered(null)
+    SectionCard(x0.c_2(0, { _: Any?, c: Any?, _: Any? -> app.ui.ScreenContentLambda2(0, context, message).invoke(c, 0) }, false), composer, 6)
+}
+
+/**
  * Select Default Translation: one card a shown translation (ScreenContentLambda2 kind 20 marks the
  * default); choosing one saves it as the default ("selected_translation", which new notes take
  * through BibleRepository.defaultTranslationFlow) and closes the dialog.

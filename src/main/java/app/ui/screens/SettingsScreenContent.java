@@ -566,6 +566,7 @@ public final class SettingsScreenContent implements q6.f_2 {
                         app.bible.screens.SettingsComponents.SectionHeader("Help & Support", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(428915882,
                                 new ScreenLambda(18, eleventhValue, context), composer2), composer2, 6);
+                        app.bible.screens.SettingsScreensKt.supportCard(context, composer2);
                         app.bible.screens.SettingsComponents.SectionHeader("Legal", composer2, 6);
                         app.bible.screens.SettingsComponents.SectionCard(x0.h_2.d(1246811243,
                                 new ScreenLambda(19, context, twelfthValue), composer2), composer2, 6);

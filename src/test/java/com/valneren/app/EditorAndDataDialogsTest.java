@@ -119,4 +119,22 @@ public class EditorAndDataDialogsTest {
         String screen = until("Notifications not allowed. Enable them in Android app settings to receive reminders.");
         assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*?Switch unchecked.*"));
     }
+
+    @Test
+    public void aboutShowsItsCardsAndCloses() {
+        clickAll("Skip", "Menu", "About");
+        String screen = until("Version 1.0.0");
+        assertTrue(screen, screen.contains("Icon [App Icon]") && screen.contains("Text \"Features\""));
+        ScreenNode.click("Close");
+        assertFalse(until("Dashboard").contains("Version 1.0.0"));
+    }
+
+    @Test
+    public void supportEmailFallsBackToACopyMessageWhenNoAppTakesIt() {
+        clickAll("Skip", "Menu", "Settings");
+        until("Email support");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        ScreenNode.click("Email support");
+        until("Copy help@vendor.example into your email app.");
+    }
 }
