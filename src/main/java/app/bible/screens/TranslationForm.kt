@@ -1,10 +1,9 @@
 package app.bible.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,7 +14,7 @@ import com.valneren.app.data.models.TranslationCopyrightStatus
 /**
  * The translation import's form once a file is read (ComposeScreens.TranslationDetailsContent):
  * the file ([file]: what was found in it, BookDetailsCard), then ID, Abbreviation, Full Name,
- * Description, Copyright Status (one chip a status), Copyright Holder and Year Published, each with
+ * Description, Copyright Status (a menu), Copyright Holder and Year Published, each with
  * its own change handler, and Import, which runs [onSave] once the form's checks pass (ID and Full
  * Name filled, the abbreviation 2 to 10 characters, the year, when given, a number; a failed one
  * shows its message); while [saving] the fields are off.
@@ -34,12 +33,10 @@ internal fun translationForm(
         ReaderTextStyles.readerStyle17.invoke(composer, 6)
         field(name, onName, ReaderTextStyles.readerStyle21, saving, composer)
         field(description, onDescription, ReaderTextStyles.readerStyle15, saving, composer)
-        ReaderTextStyles.readerStyle16.invoke(composer, 6)
-        Row(b1.o_2.a) {
-            TranslationCopyrightStatus.entries.forEach { each ->
-                FilterChip(each == status, { onStatus.invoke(each) }, { Text(each.name) }, enabled = !saving)
-            }
-        }
+        // The status field and its menu (StudyComposeLambda kind 7): Public Domain, Copyrighted or Unknown.
+        val menuOpen = remembered(false)
+        ExposedDropdownMenuBox(menuOpen.value == true, { menuOpen.value = it && !saving },
+            content = x0.h_2.d(-1147345012, app.interlinear.ui.StudyComposeLambda(status, menuOpen, onStatus, 7), composer))
         OutlinedTextField(holder, { onHolder.invoke(it) }, enabled = !saving, label = { Text("Copyright Holder") })
         field(year, onYear, ReaderTextStyles.readerStyle22, saving, composer)
         TextButton({

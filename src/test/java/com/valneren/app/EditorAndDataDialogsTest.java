@@ -92,13 +92,16 @@ public class EditorAndDataDialogsTest {
     }
 
     @Test
-    public void anImportedTranslationIsDeletedAfterItsPrompt() throws Exception {
+    public void anImportedTranslationWithItsStatusChosenIsDeletedAfterItsPrompt() throws Exception {
         clickAll("Skip", "Menu", "Translations", "Import Translation", "Choose File");
         Launcher.Run.pick(activity, "examples/data/psalms_bible.json");
         until("ID *");
         ScreenNode.type("ID *", "psalms");
         ScreenNode.type("Abbreviation *", "PSA");
         ScreenNode.type("Full Name *", "Psalms Sample");
+        // The copyright status menu (StudyComposeLambda kind 7).
+        clickAll("Unknown", "Copyrighted");
+        until("OutlinedTextField value=Copyrighted");
         clickAll("Import", "OK", "Delete");
         until("Are you sure you want to delete Psalms Sample? This action cannot be undone.");
         ScreenNode.click("Delete");
