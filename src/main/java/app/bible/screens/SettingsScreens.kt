@@ -82,7 +82,11 @@ fun settingsScreen(
     val licensesOpen = remembered(false)
     val clearing = remembered(false)
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
-        if (granted) ReminderActions.enableReminder(context, scope, host, reminderTime, reminderEnabled) else reminderEnabled.value = false
+        if (granted) ReminderActions.enableReminder(context, scope, host, reminderTime, reminderEnabled) else {
+            // Denied: the switch stays off and the not-allowed message shows (NotificationMessageJob's last kind).
+            reminderEnabled.value = false
+            scope.launch(block = NotificationMessageJob(host, 3))
+        }
     }
     ScreenContentLambda3(
         onBack, host, onDisplay, onAudio, onTranslations, settings, defaultTranslationShown, onBackup, onCalendars, viewModel,
@@ -124,6 +128,16 @@ fun settingsScreen(
             composer, ReaderTextStyleSet.readerStyleSet08)
     }
     composer.q(false)
+}
+
+/**
+ * The support card of the settings' Help & Support section (ScreenContentLambda2 kind 0): its notices,
+ * the support website and email with their buttons (SupportIntentAction modes 0 and 1), and under
+ * them the copy-by-hand message when no app takes the link.
+ */
+fun supportCard(context: Context, composer: p0.q_2) {
+    val message = remembered(null)
+    SectionCard(x0.c_2(0, { _: Any?, c: Any?, _: Any? -> app.ui.ScreenContentLambda2(0, context, message).invoke(c, 0) }, false), composer, 6)
 }
 
 /**

@@ -92,13 +92,16 @@ public class EditorAndDataDialogsTest {
     }
 
     @Test
-    public void anImportedTranslationIsDeletedAfterItsPrompt() throws Exception {
+    public void anImportedTranslationWithItsStatusChosenIsDeletedAfterItsPrompt() throws Exception {
         clickAll("Skip", "Menu", "Translations", "Import Translation", "Choose File");
         Launcher.Run.pick(activity, "examples/data/psalms_bible.json");
         until("ID *");
         ScreenNode.type("ID *", "psalms");
         ScreenNode.type("Abbreviation *", "PSA");
         ScreenNode.type("Full Name *", "Psalms Sample");
+        // The copyright status menu (StudyComposeLambda kind 7).
+        clickAll("Unknown", "Copyrighted");
+        until("OutlinedTextField value=Copyrighted");
         clickAll("Import", "OK", "Delete");
         until("Are you sure you want to delete Psalms Sample? This action cannot be undone.");
         ScreenNode.click("Delete");
@@ -107,5 +110,34 @@ public class EditorAndDataDialogsTest {
             screen = Launcher.settle();
         }
         assertFalse(screen, screen.contains("Psalms Sample"));
+    }
+
+    @Test
+    public void remindersStayOffWhenNotificationsAreDenied() {
+        clickAll("Skip", "Menu", "Settings");
+        until("Daily Reminders");
+        ScreenNode.toggle("Daily Reminders");
+        Launcher.settle();
+        Launcher.Run.answer(activity, false);
+        String screen = until("Notifications not allowed. Enable them in Android app settings to receive reminders.");
+        assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*?Switch unchecked.*"));
+    }
+
+    @Test
+    public void aboutShowsItsCardsAndCloses() {
+        clickAll("Skip", "Menu", "About");
+        String screen = until("Version 1.0.0");
+        assertTrue(screen, screen.contains("Icon [App Icon]") && screen.contains("Text \"Features\""));
+        ScreenNode.click("Close");
+        assertFalse(until("Dashboard").contains("Version 1.0.0"));
+    }
+
+    @Test
+    public void supportEmailFallsBackToACopyMessageWhenNoAppTakesIt() {
+        clickAll("Skip", "Menu", "Settings");
+        until("Email support");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        ScreenNode.click("Email support");
+        until("Copy help@vendor.example into your email app.");
     }
 }
