@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated as w.g_2), the
 // LazyListScope that a LazyColumn or LazyRow hands to its content: n = item$default(scope, key,
 // content, mask) adds one item, o = items(count, key, contentType, itemContent) adds count items.
-// Nothing is laid out, so emit(...) composes ALL the items, in order, inside the list's node.
+// Nothing is laid out, so emit(...) composes ALL the items, in order, inside the list's node; a list
+// scrolled from its top shows its first visible item as the node's value.
 package w;
 
 import java.util.ArrayList;
@@ -97,6 +98,10 @@ public final class g_2 implements lazy.LazyListScope, lazylist.LazyListScope {
         }
         ScreenNode node = ScreenNode.open(kind);
         b1.r_2.applyTo(modifier == null ? null : ((b1.r_2) modifier).materialize(composer), node);
+        // A list scrolled away from its top shows its first visible item.
+        if (state != null && state.getFirstVisibleItemIndex() > 0) {
+            node.value = "first visible item " + state.getFirstVisibleItemIndex();
+        }
         try {
             scope.composeItems(composer);
         } finally {

@@ -222,6 +222,16 @@ fun ReaderScreen(
                 viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
                 null, true, null, true, selectedChapter, showBadge, actionState
             ).invoke(composer, 0)
+            // A read link's or a search result's verse (the view model's selected verse) is
+            // scrolled to once its chapter shows (SearchIndexUpdater kind 0; [collapsed] is the
+            // verse list's header flag, as BookListContent reads it).
+            val selectedVerse = composer.collect(viewModel.selectedVerseFlow)
+            val scroll = SearchIndexUpdater(
+                selectedVerse as androidx.compose.runtime.MutableState<Int?>, chapterVerses.filterIsInstance<Verse>(), listState, collapsed, viewModel,
+                settings as androidx.compose.runtime.MutableState<AppSettings?>,
+            )
+            val scrollTo: suspend CoroutineScope.() -> Unit = { scroll.invoke(this) }
+            p0.y_2.i(arrayOf(selectedVerse.value, chapterVerses), scrollTo as Function2<*, *, *>, composer)
             ReadAloudPlayer(viewModel, composer)
         }
     }
@@ -459,43 +469,52 @@ fun SidebarItem(icon: o1.e_2?, label: String, isSelected: Boolean, onClick: q6.a
 }
 
 /**
- * The book list: the books, then the chosen book's chapters; a chapter opens in the reader and
- * the dialog closes ([onDismiss]). The title is PickerTitleContent's.
+ * The book list (the first commit's picker): the books, then the chosen book's chapters; a chapter
+ * opens in the reader and the dialog closes ([onDismiss]). The title is PickerTitleContent's.
  */
 fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
     composer.group(-725430218) {
-        val mode = composer.keep { p0.y_2.x(PickerMode.BOOKS) }
+        val mode = composer.keep { p0.y_2.x(SearchMode.BOOK_LIST) }
         val book = composer.keep { p0.y_2.x(null) }
         val chapter = composer.keep { p0.y_2.x(null) }
         val books = composer.collect(viewModel.books).value as List<*>
+        // A book row (LazyItemContent kind 0) picks the book: its chapter cards show (kind 1, each
+        // a ChapterCardContent card with its verse count) until Back (StateUpdateAction2 variant 0)
+        // clears it. A chapter card picks the chapter, which is read.
+        val picked = book.value as Book?
+        if (picked != null && mode.value == SearchMode.BOOK_LIST) mode.value = SearchMode.CHAPTER_GRID
+        val read: suspend CoroutineScope.() -> Unit = {
+            (chapter.value as com.valneren.app.data.models.Chapter?)?.let {
+                viewModel.selectChapter(picked!!, it.number)
+                onDismiss.a()
+            }
+        }
+        p0.y_2.h(chapter.value, composer, read as Function2<*, *, *>)
         val title = x0.h_2.d(-1480391585, PickerTitleContent(mode, book, chapter, 0), composer)
         val body: () -> kotlin.Unit = {
-            val picked = book.value as Book?
-            LazyColumn(b1.o_2.a.fillMaxWidth()) {
-                if (mode.value == PickerMode.BOOKS || picked == null) {
-                    for (item in books) {
-                        val each = item as Book
-                        w.g_2.n(this, each.name, x0.c_2(-1, { c: Any?, _: Any? ->
-                            textButton(each.name, { book.value = each; mode.value = PickerMode.CHAPTERS }, c as p0.q_2)
-                            kotlin.Unit
-                        }, true), 0)
+            Column(b1.o_2.a.fillMaxWidth()) {
+                if (picked == null) {
+                    LazyColumn(b1.o_2.a.fillMaxWidth()) {
+                        o(books.size, null, null, x0.c_2(-632812321, LazyItemContent(books, book, chapter, 0), true))
                     }
                 } else {
-                    for (each in picked.chapters) {
-                        val number = each.number
-                        w.g_2.n(this, number, x0.c_2(-2, { c: Any?, _: Any? ->
-                            textButton(number.toString(), {
-                                viewModel.selectChapter(picked, number)
-                                onDismiss.a()
-                            }, c as p0.q_2)
-                            kotlin.Unit
-                        }, true), 0)
+                    val grid: (x.h_2) -> kotlin.Unit = {
+                        it.n(picked.chapters.size, null, null, x0.c_2(-632812321, LazyItemContent(picked.chapters, book, chapter, 1), true))
                     }
+                    j0.a_2.i(x.a_2(5), b1.o_2.a.fillMaxWidth(), null, null, null, null, null, true, null, grid, composer, 0, 0)
+                }
+                // A picked book can be read from its first chapter (ReadButtonContent: "Read John 1").
+                val first = picked?.chapters?.firstOrNull()
+                if (first != null) {
+                    l0.y_2.b(action { viewModel.selectChapter(picked, first.number); onDismiss.a() }, null, true, null, null, null, null,
+                        null, x0.h_2.d(-1480391586, ReadButtonContent(picked, first.number), composer), composer, 0, 0)
                 }
             }
         }
+        // The picker's top bar (ReaderScreenContent kind 0): Back while a book is picked, and Cancel.
+        val bar = ReaderScreenContent(onDismiss, mode, chapter, book, 0)
         l0.y_2.a(
-            { onDismiss.a() }, { textButton("Close", { onDismiss.a() }, composer) }, null, null, null, title, body,
+            { onDismiss.a() }, { bar.invoke(composer, 0) }, null, null, null, title, body,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
         )
     }

@@ -143,7 +143,7 @@ public final class LazyItemContent extends r6.l_2 implements q6.g_2 {
                     composer.q(false);
                     l0.y_2.c(androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction, 7), null,
                             l0.y_2.x(((l0.w1_2) composer.j(l0.x1_2.a)).r, composer, 0), null, null,
-                            x0.h_2.d(1908804575, new ItemCardContent(chapter, 0), composer), composer, 196608, 26);
+                            x0.h_2.d(1908804575, new ChapterCardContent(chapter, 0), composer), composer, 196608, 26);
                     composer.q(false);
                 } else {
                     composer.U();

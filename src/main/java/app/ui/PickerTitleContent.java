@@ -45,7 +45,7 @@ public final class PickerTitleContent implements Function2 {
                     String text;
                     // In mode 0, chapterState holds the selected Book and bookState holds the
                     // chapter Integer.
-                    switch (((PickerMode) this.modeState.getValue()).ordinal()) {
+                    switch (((SearchMode) this.modeState.getValue()).ordinal()) {
                         case 0:
                             text = "Books";
                             break;

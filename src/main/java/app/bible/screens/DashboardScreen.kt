@@ -18,6 +18,7 @@ import com.valneren.app.data.models.CalmeVikWithDays
 import com.valneren.app.data.models.ReadingHistoryEntry
 import com.valneren.app.data.models.VerseNote
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.Verse
@@ -50,7 +51,9 @@ fun Dashboard(
     val loadCards: suspend CoroutineScope.() -> Unit = {
         viewModel.refreshNotes()
         val dao = PlanRepository(context).dao
-        dao.observePlans().collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
+        // Reading a plan's days runs in a transaction that the plans query sees again, so only a
+        // changed plan list is read anew.
+        dao.observePlans().distinctUntilChanged().collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
     }
     p0.y_2.h(kotlin.Unit, composer, loadCards as Function2<*, *, *>)
     Column(modifier) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
@@ -123,5 +125,31 @@ public class DashboardTest {
         int at = screen.indexOf("Text \"- ") + 8;
         String reference = screen.substring(at, screen.indexOf('"', at));
         assertTrue(screen, screen.indexOf("Text \"" + reference + "\"", screen.indexOf("\"Recent Notes\"")) > 0);
+    }
+
+    @Test
+    public void theBookListPicksABookThenAChapterCard() {
+        start("Continue Reading", "Books", "John");
+        until("John", "Read John 1", "4 verses");
+        ScreenNode.click("Back");
+        until("Books", "Genesis", "3 chapters");
+        ScreenNode.click("John");
+        Launcher.settle();
+        ScreenNode.click("3");
+        String screen = until("John 3");
+        assertTrue(screen, screen.contains("Whoever walks in the light has nothing to hide.") && !screen.contains("AlertDialog"));
+    }
+
+    @Test
+    public void aReadLinkScrollsTheVersesToItsVerseAndAVerseTheChapterLacksIsRefused() {
+        start("Menu", "Settings", "Display");
+        ScreenNode.toggle("Verse-by-Verse Mode");
+        Launcher.settle();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=4")));
+        String screen = until("John 1");
+        assertTrue(screen, screen.contains("LazyColumn value=first visible item 3"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=40")));
+        Launcher.settle();
+        assertEquals("This passage is unavailable in the selected translation", ShadowToast.getTextOfLatestToast());
     }
 }
