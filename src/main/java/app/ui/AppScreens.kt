@@ -310,6 +310,7 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         val context = context(composer)
         val states = (0 until 7).map { composer.keep<p0.j1_2> { p0.y_2.x(null) } }
         val similar = composer.keep { p0.y_2.x(null) }
+        val research = composer.keep { p0.y_2.x(null) }
         VerseSelectionBar(
             viewModel, context, selectedCount, states[0] as p0.MutableState, states[1] as p0.MutableState,
             states[2] as p0.MutableState, states[3] as p0.MutableState, states[4] as p0.MutableState,
@@ -326,11 +327,14 @@ fun ReaderOverlays(viewModel: BibleViewModel, selectedCount: Int, composer: p0.q
         }
         // The actions' own screens: Cross-references (states[0]), and Highlight's colour picker
         // (states[4]; a colour highlights the selection and closes it).
-        // Its "Find more related verses (experimental)" opens the similar verses of that verse.
+        // Its "Find more related verses (experimental)" opens the similar verses of that verse, its
+        // "Passage Research" the passage research of it.
         if (states[0].value == true) {
-            CrossReferencesSheet(viewModel, action { states[0].value = null }, q6.c_2 { states[0].value = null; similar.value = it; kotlin.Unit }, composer, 0)
+            CrossReferencesSheet(viewModel, action { states[0].value = null }, q6.c_2 { states[0].value = null; similar.value = it; kotlin.Unit },
+                q6.c_2 { states[0].value = null; research.value = it; kotlin.Unit }, composer, 0)
         }
         (similar.value as Verse?)?.let { SimilarVersesScreen(viewModel, it, action { similar.value = null }, composer) }
+        (research.value as Verse?)?.let { PassageResearchScreen(viewModel, it, action { research.value = null }, composer) }
         // Compare (states[5]) opens the verse comparison; its top bar closes it.
         if (states[5].value == true) ComparisonScreen(viewModel, action { states[5].value = null }, composer)
         // Image (states[6]) opens the verse image editor for the selection; its Close lowers it.

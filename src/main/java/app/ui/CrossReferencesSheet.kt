@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
  * (CrossReferencesSheetContent) with the bundled cross-references of the first selected verse,
  * read from BibleRepository a page at a time. A reference opens its first other verse in the
  * reader; a failed read shows its message with Retry. Under them, "Find more related verses
- * (experimental)" runs [onRelated] with the verse (the similar-verses screen).
+ * (experimental)" runs [onRelated] with the verse (the similar-verses screen), and "Passage Research"
+ * runs [onResearch] with it (the passage research screen).
  */
-fun CrossReferencesSheet(viewModel: BibleViewModel, onDismiss: q6.a_2, onRelated: q6.c_2, composer: p0.q_2, changed: Int) {
+fun CrossReferencesSheet(viewModel: BibleViewModel, onDismiss: q6.a_2, onRelated: q6.c_2, onResearch: q6.c_2, composer: p0.q_2, changed: Int) {
     composer.a0(-1085325466)
     val verse = viewModel.getHighlightedVerses().firstOrNull()
     if (verse == null) {
@@ -69,6 +70,7 @@ fun CrossReferencesSheet(viewModel: BibleViewModel, onDismiss: q6.a_2, onRelated
     val sheet = x0.c_2(0, { scope: Any?, c: Any?, _: Any? ->
         content.b(scope, c, 0)
         l0.y_2.w(related, null, false, null, null, null, app.ui.screens.ListeningComposables.ListeningIconG, c as p0.q_2, 805306368, 510)
+        l0.y_2.w(q6.a_2 { onResearch.invoke(verse); kotlin.Unit }, null, false, null, null, null, app.ui.screens.ListeningComposables.ListeningIconA, c, 805306368, 510)
     }, false)
     l0.u7.a(onDismiss, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, sheet, composer, 0, 0)
     composer.q(false)

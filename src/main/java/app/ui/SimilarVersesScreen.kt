@@ -61,12 +61,7 @@ fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2
             closed.value = false
             onClose.a()
         }
-        val onOpen = q6.f_2 { book, chapter, number ->
-            val target = (viewModel.books.value as List<*>).firstOrNull { (it as Book).name == book } as Book?
-            if (target != null) viewModel.selectVerse(target, chapter as Int, number as Int)
-            onClose.a()
-            kotlin.Unit
-        }
+        val onOpen = openInReader(viewModel, onClose)
         val search = ReferenceLoadAction(
             scope, index, job, query, manager, reference, false, navigateTo, counter, loading, error, results, selection,
         )
@@ -107,4 +102,12 @@ fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2
             )
         }
     }
+}
+
+/** A result's (book, chapter, verse): the reader selects that verse, and the screen closes. */
+internal fun openInReader(viewModel: BibleViewModel, onClose: q6.a_2) = q6.f_2 { book, chapter, number ->
+    val target = (viewModel.books.value as List<*>).firstOrNull { (it as Book).name == book } as Book?
+    if (target != null) viewModel.selectVerse(target, chapter as Int, number as Int)
+    onClose.a()
+    kotlin.Unit
 }

@@ -44,7 +44,7 @@ import java.util.Set;
  * One click action whose behaviour is picked by label; the same fields hold different objects per
  * label, so each constructor must store them where the matching case reads them.
  */
-public final class PlanLoadCoroutine implements ClickAction {
+public final class PlanLoadCoroutine implements ClickAction<Object>, q6.a_2 {
     public final int label;
     public final Object source;
     public final Object target;
@@ -140,6 +140,17 @@ public final class PlanLoadCoroutine implements ClickAction {
         this.errorState = errorState;
         this.doneState = doneState;
         this.extra = extra;
+    }
+
+    /** Its callers hand it on as a click (q6.a_2); a click runs it. */
+    @Override
+    public final Object a() {
+        return invokeSuspend();
+    }
+
+    @Override
+    public final Object invoke() {
+        return invokeSuspend();
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Variant 1 wraps variant 0 in a surface with a fill modifier and the shape from l0.y9.a. Variant
- * 0 lays out the verse detail screen, with a top bar built from onDismiss and a VerseDetailBody.
+ * 0 lays out the verse detail screen, with a top bar built from onDismiss and a VerseReferenceContent.
  */
 public final class VerseDetailContent implements q6.e_2 {
 
@@ -83,10 +83,10 @@ public final class VerseDetailContent implements q6.e_2 {
                 // The work is bypassed only when the flags in obj2 equal 2 and composer.B() is
                 // true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // VerseDetailBody takes its arguments in a different order from this class's
+                    // VerseReferenceContent takes its arguments in a different order from this class's
                     // constructor. Many are p0.b1_2, so a swap still compiles; check each position
                     // against that constructor when editing.
-                    l0.s9.a(null, x0.h_2.d(2083875725, new ComposeLambdaRouter(5, this.onDismiss), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(1870458082, new VerseDetailBody(this.verse, this.reference, this.highlights, this.bookmarks, this.notes, this.translation, this.fontSizeState, this.pinnedState, this.expandedState, this.hasNoteState, this.favoriteState, this.selectionState, this.readState, this.hiddenState, this.focusState, this.pendingState, this.visibleState, this.enabledState, this.highlightState, this.titleState, this.subtitleState, this.scrollState, this.listState, this.footerContent), composer), composer, 805306416, 509);
+                    l0.s9.a(null, x0.h_2.d(2083875725, new ComposeLambdaRouter(5, this.onDismiss), composer), null, null, null, 0, 0L, 0L, null, x0.h_2.d(1870458082, new VerseReferenceContent(this.verse, this.reference, this.highlights, this.bookmarks, this.notes, this.translation, this.fontSizeState, this.pinnedState, this.expandedState, this.hasNoteState, this.favoriteState, this.selectionState, this.readState, this.hiddenState, this.focusState, this.pendingState, this.visibleState, this.enabledState, this.highlightState, this.titleState, this.subtitleState, this.scrollState, this.listState, this.footerContent), composer), composer, 805306416, 509);
                 } else {
                     composer.U();
                 }

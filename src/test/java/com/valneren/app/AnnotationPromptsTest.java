@@ -142,4 +142,27 @@ public class AnnotationPromptsTest {
         screen = waitFor("Model data terms");
         assertTrue(screen, screen.contains("Word-vector model notice") && screen.contains("Model data terms"));
     }
+
+    @Test
+    public void passageResearchShowsTheVersesNotesRelatedPassagesAndASearchWithNoMatch() {
+        startInJohn();
+        click("Books");
+        click("Genesis");
+        click("1");
+        click("3");
+        click("Cross-references");
+        click("Passage Research");
+        String screen = waitFor("Light over the waters");
+        assertTrue(screen, screen.contains("\"Passage Research\"") && screen.contains("\"Study focus: Genesis 1:3\"")
+                && screen.contains("\"Related Theme · Bundled\"") && screen.contains("Genesis 1:2 A wind moved over the field and the waters waited. · over, waters"));
+        screen = click("Light over the waters · Genesis 1:3");
+        assertTrue(screen, screen.contains("\"Historical setting\"") && screen.contains("\"The spoken word comes first, and light follows it.\""));
+        ScreenNode.type("Search notes, themes, or related words", "unicorn");
+        screen = waitFor("No bundled notes match this search.");
+        assertTrue(screen, screen.contains("\"No bundled notes match this search.\""));
+        ScreenNode.type("Search notes, themes, or related words", "dark");
+        screen = waitFor("· dark\"");
+        screen = click("John 1:4 The light shines in the dark, and the dark has not put it out. · dark");
+        assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
+    }
 }
