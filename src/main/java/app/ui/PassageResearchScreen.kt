@@ -20,7 +20,8 @@ import kotlinx.coroutines.withContext
  * BackgroundTaskLambda.loadBundledNotes), those of this verse first and the rest filtered by the
  * notes search; the verse's bundled cross-references (the study focus); the related passages by
  * word overlap (PassageResearch.relatedPassages with the search's words, else the verse's text).
- * A reference or a related passage opens in the reader.
+ * A reference or a related passage opens in the reader. "Discover related verses" (CalmeVikContent2's
+ * default kind) shows the similar verses of this verse in discovery mode (SimilarVersesScreen's legacy filter).
  */
 @Suppress("UNCHECKED_CAST")
 fun PassageResearchScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2, composer: p0.q_2) {
@@ -78,5 +79,12 @@ fun PassageResearchScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a
         )
         val content = x0.c_2(0, { _: Any?, c: Any?, _: Any? -> screen.invoke(c, 0) }, false)
         l0.u7.a(onClose, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0)
+        // The discovery, while shown: the similar verses of its verse with its text as the query, through
+        // the legacy filter without its keys; its Close is the discovery's Clear (LoadTask 9).
+        val focus = discovery[2].value as VerseReference?
+        if (discovery[0].value == true && focus != null) {
+            val clear = app.ui2.LoadTask(discovery[0], discovery[1], discovery[2], query, discovery[3])
+            SimilarVersesScreen(viewModel, Verse(focus.book, focus.chapter, focus.verse, discovery[3].value as String), clear, composer, discovery[1].value as Set<*>)
+        }
     }
 }

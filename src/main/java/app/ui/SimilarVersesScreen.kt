@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.material3.Text
+import app.repository.BibleRepository
 import app.ui.screens.OfflineModelLoader
 import app.ui.screens.ReaderComposables
 import app.ui.screens.ReferenceLoadAction
@@ -10,6 +11,9 @@ import com.valneren.app.data.models.BibleTranslation
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
 import com.valneren.app.data.models.VerseReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import semantic.SemanticHit
 import semantic.SemanticIndexManager
 import semantic.SemanticResults
 
@@ -23,14 +27,18 @@ import semantic.SemanticResults
  * verse in the reader. The panel's Rebuild index asks first ("Rebuild word-vector index?"), whose
  * Rebuild rebuilds the index; the "Model license & provenance" button shows the model's bundled
  * licence text.
+ * With [excluded] (the Passage Research discovery's keys) it is the discovery: the legacy filter keeps of
+ * the search's top 20 (its own verse left out) those that no existing reference links to this verse (the
+ * keys, and CrossRefStore.findLinkedCandidates for the groups not on the page) and that score 0.5 or more.
  */
 @Suppress("UNCHECKED_CAST")
-fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2, composer: p0.q_2) {
+fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2, composer: p0.q_2, excluded: Set<*>? = null) {
     composer.group(-1935507031) {
         val context = context(composer)
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
         val manager = composer.keep { SemanticIndexManager(context) }
         val reference = VerseReference(verse.book, verse.chapter, verse.verse)
+        val legacy = excluded != null
         val translation = composer.collect(viewModel.translationFlow).value as BibleTranslation?
         val query = composer.keep { p0.y_2.x(verse.text) }
         val results = composer.keep { p0.y_2.x(null) }
@@ -53,7 +61,7 @@ fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2
                 progress, index as androidx.compose.runtime.MutableState<semantic.CachedEmbedding?>,
                 results as androidx.compose.runtime.MutableState<Boolean?>, error as androidx.compose.runtime.MutableState<String?>,
                 rebuild as androidx.compose.runtime.MutableState<Boolean>, query as androidx.compose.runtime.MutableState<String>,
-                reference, false, navigateTo, counter, loading, selection,
+                reference, legacy, navigateTo, counter, loading, selection,
             ).load()
         }
         p0.y_2.h(buildRequest.g(), composer, load as Function2<*, *, *>)
@@ -63,11 +71,23 @@ fun SimilarVersesScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a_2
         }
         val onOpen = openInReader(viewModel, onClose)
         val search = ReferenceLoadAction(
-            scope, index, job, query, manager, reference, false, navigateTo, counter, loading, error, results, selection,
+            scope, index, job, query, manager, reference, legacy, navigateTo, counter, loading, error, results, selection,
         )
-        val hits = (results.value as SemanticResults?)?.hits ?: emptyList<Any>()
+        val found = (results.value as SemanticResults?)?.hits ?: emptyList<Any>()
+        val passed = composer.keep { p0.y_2.x(emptyList<Any>()) }
+        if (excluded != null) {
+            val filter: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+                val top = found.take(20) as List<SemanticHit>
+                val linked = withContext(Dispatchers.IO) {
+                    BibleRepository.getInstance(context).crossRefStore.findLinkedCandidates(reference, top.map { VerseReference(it.verse.book, it.verse.chapter, it.verse.verse) })
+                }
+                passed.value = top.filter { val key = "${it.verse.book}_${it.verse.chapter}_${it.verse.verse}"; key !in excluded && key !in linked && it.cosine >= 0.5f }
+            }
+            p0.y_2.h(found, composer, filter as Function2<*, *, *>)
+        }
+        val hits = if (legacy) passed.value as List<*> else found
         val panel = VerseActionPanel(
-            reference, translation?.name ?: "", index, composer.collect(progress), false, query, results, scope, manager, navigateTo,
+            reference, translation?.name ?: "", index, composer.collect(progress), legacy, query, results, scope, manager, navigateTo,
             hits, onOpen, closed, loading, rebuildAsked, counter, job, error, selection, rebuild, buildRequest,
         )
         val topBar = x0.h_2.d(-1235108931, ScreenContentLambda2(19, reference, search), composer)

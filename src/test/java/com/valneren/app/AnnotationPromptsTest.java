@@ -58,6 +58,18 @@ public class AnnotationPromptsTest {
         click("1");
     }
 
+    /** Passage Research for Genesis 1:3, from its Cross-references sheet. */
+    private static String openPassageResearch() {
+        startInJohn();
+        click("Books");
+        click("Genesis");
+        click("1");
+        click("3");
+        click("Cross-references");
+        click("Passage Research");
+        return waitFor("Light over the waters");
+    }
+
     private static String drawer(String entry) {
         click("Dashboard");
         click("Menu");
@@ -145,14 +157,7 @@ public class AnnotationPromptsTest {
 
     @Test
     public void passageResearchShowsTheVersesNotesRelatedPassagesAndASearchWithNoMatch() {
-        startInJohn();
-        click("Books");
-        click("Genesis");
-        click("1");
-        click("3");
-        click("Cross-references");
-        click("Passage Research");
-        String screen = waitFor("Light over the waters");
+        String screen = openPassageResearch();
         assertTrue(screen, screen.contains("\"Passage Research\"") && screen.contains("\"Study focus: Genesis 1:3\"")
                 && screen.contains("\"Related Theme · Bundled\"") && screen.contains("Genesis 1:2 A wind moved over the field and the waters waited. · over, waters"));
         screen = click("Light over the waters · Genesis 1:3");
@@ -164,5 +169,21 @@ public class AnnotationPromptsTest {
         screen = waitFor("· dark\"");
         screen = click("John 1:4 The light shines in the dark, and the dark has not put it out. · dark");
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
+    }
+
+    @Test
+    public void discoveryDropsTheVersesLinkedToItAndThoseUnderTheLegacyMinimum() {
+        openPassageResearch();
+        click("Discover related verses");
+        String screen = waitFor("known query tokens");
+        screen = screen.substring(screen.indexOf("Legacy discovery filter"));
+        assertTrue(screen, screen.contains("\"John 1:1\"") && !screen.contains("\"Psalms 2:2\"") && !screen.contains("\"John 1:4\"")
+                && !screen.contains("\"Romans 1:2\""));
+        // "Use this verse" excludes no keys: the store's linked groups (findLinkedCandidates) still drop Psalms 2:2.
+        click("Close");
+        click("Use this verse");
+        screen = waitFor("known query tokens");
+        screen = screen.substring(screen.indexOf("Legacy discovery filter"));
+        assertTrue(screen, screen.contains("\"John 1:1\"") && !screen.contains("\"Psalms 2:2\""));
     }
 }
