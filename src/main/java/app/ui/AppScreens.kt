@@ -497,22 +497,21 @@ fun BookListDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_
     }
 }
 
-/** The translations: choosing one loads it and closes the dialog ([onDismiss]). */
+/**
+ * The translations: the first commit's list (DataResetContent variant 1: the current translation, the
+ * "Search translations" field whose clear icon, ResetLabelLambda, empties it, and the rows, each of which
+ * loads its translation and closes the dialog, [onDismiss]). The list holds those whose name,
+ * abbreviation or language contains the search.
+ */
 fun TranslationDialog(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2, changed: Int) {
     composer.group(-1007321606) {
         val translations = composer.collect(viewModel.translationsFlow).value as List<*>
-        val current = composer.collect(viewModel.translationFlow).value as BibleTranslation?
-        val body: () -> kotlin.Unit = {
-            Column(b1.o_2.a.fillMaxWidth()) {
-                for (item in translations) {
-                    val each = item as BibleTranslation
-                    textButton(each.name, {
-                        if (each.id != current?.id) viewModel.loadTranslation(each, false)
-                        onDismiss.a()
-                    }, composer)
-                }
-            }
-        }
+        val current = composer.collect(viewModel.translationFlow)
+        val search = composer.keep { p0.y_2.x("") }
+        val query = (search.value as String).trim()
+        val shown = translations.filter { val each = it as BibleTranslation
+            listOf(each.name, each.abbreviation, each.language).any { text -> text.contains(query, ignoreCase = true) } }
+        val body = x0.h_2.d(-1007321607, DataResetContent(shown, viewModel, onDismiss, current, search), composer)
         l0.y_2.a(
             { onDismiss.a() }, { textButton("Close", { onDismiss.a() }, composer) }, null, null, null,
             ScreenContent.translationsContent, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * The book list's shared composable pieces. The search field's placeholder ("Search books") and
- * its search icon are the same wrappers ComposableLambdaCache holds; headerItem is the list's
+ * Shared composable pieces. The translation list's search field's placeholder ("Search translations",
+ * DataResetContent variant 1) and its search icon are the same wrappers ComposableLambdaCache holds; headerItem is the list's
  * header when verse-by-verse reading is forced on while the setting is off (BookListContent).
  */
 public final class IndexedFunction {
-    public static final x0.c_2 placeholderLambda = ComposableLambdaCache.searchBooksLambda;
+    public static final x0.c_2 placeholderLambda = ComposableLambdaCache.searchTranslationsLambda;
     public static final x0.c_2 trailingLambda = ComposableLambdaCache.searchIconLambda;
     public static final x0.c_2 headerItem = new x0.c_2(-1408210337, (Function2<Object, Object, Object>) (composer, changed) -> {
         Composer c = (Composer) composer;

@@ -186,4 +186,14 @@ public class AnnotationPromptsTest {
         screen = screen.substring(screen.indexOf("Legacy discovery filter"));
         assertTrue(screen, screen.contains("\"John 1:1\"") && !screen.contains("\"Psalms 2:2\""));
     }
+
+    @Test
+    public void theTranslationSearchsClearIconEmptiesItsField() {
+        startInJohn();
+        click("SAMPLE");
+        String screen = type("Search translations", "zzz");
+        assertTrue(screen, screen.contains("Icon [Clear]") && !screen.contains("Icon [Selected]"));
+        screen = click("Clear");
+        assertTrue(screen, screen.contains("OutlinedTextField value=\n") && !screen.contains("Icon [Clear]") && screen.contains("Icon [Selected]"));
+    }
 }
