@@ -289,7 +289,8 @@ public final class DeepLinkParser {
             }
             String translation = (String) params.get("translation");
             if (translation != null) {
-                Pattern translationPattern = Pattern.compile("");
+                // A translation id, by the rule ListeningStore checks translation ids with.
+                Pattern translationPattern = Pattern.compile("[A-Za-z0-9_-]{1,80}");
                 if (!translationPattern.matcher(translation).matches()) {
                     return null;
                 }

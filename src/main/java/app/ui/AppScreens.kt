@@ -671,9 +671,7 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
         // No translation loaded yet: the host's Back and name only.
         val (reference, verse) = today ?: return@group
         val translationId = (translation.value as BibleTranslation?)?.id
-        // The verse is the current translation's, so its link names none (DeepLinkParser refuses a
-        // link's translation by a pattern the first commit hides).
-        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, null)
+        val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, translationId)
         val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
         // Bookmark saves the verse as a bookmark (its label says Bookmarked once one is saved); Add
         // note saves the verse as a note under its reference.

@@ -13,7 +13,7 @@ import java.util.Comparator;
  * Ascending comparators chosen by kind: notes by creation date (0) or change date (1), newest
  * first (2, 3); search result groups in canonical book order (14); verses by number (19); chapters
  * by number (20); verses of one selection by chapter, then verse (21); notes by book, chapter, then
- * start verse (12); word-vector hits by cosine, lowest first for the top-20 queue (22), highest first
+ * start verse (12); the recent-passage shortcuts by rank, the newest passage first (16); word-vector hits by cosine, lowest first for the top-20 queue (22), highest first
  * for the list (23).
  */
 public final class ItemComparator implements Comparator<Object> {
@@ -44,6 +44,8 @@ public final class ItemComparator implements Comparator<Object> {
             }
             case 14:
                 return Integer.compare(bookPosition(((SearchResultGroup) a).getBookName()), bookPosition(((SearchResultGroup) b).getBookName()));
+            case 16:
+                return Integer.compare(((android.content.pm.ShortcutInfo) a).getRank(), ((android.content.pm.ShortcutInfo) b).getRank());
             case 19:
                 return Integer.compare(((Verse) a).getVerse(), ((Verse) b).getVerse());
             case 20:

@@ -57,9 +57,8 @@ fun Dashboard(
     }
     p0.y_2.h(kotlin.Unit, composer, loadCards as Function2<*, *, *>)
     Column(modifier) {
-        // Continue Reading: the book and chapter in the translation, then the recent passages. The
-        // dashboard's links name no translation (the current one reads them): DeepLinkParser
-        // refuses a link's translation by a pattern the first commit hides.
+        // Continue Reading: the book and chapter in the translation, then the recent passages (their
+        // links name no translation: the current one reads them).
         val history = p0.y_2.o(viewModel.preferencesRepository.readingHistoryStateFlow, composer).value as List<*>
         val openRecent = q6.c_2 {
             val entry = it as ReadingHistoryEntry

@@ -65,6 +65,25 @@ public class DashboardTest {
         assertTrue(screen, screen.contains("Whoever walks in the light has nothing to hide."));
     }
 
+    /** Reading chapters updates the launcher's recent-passage shortcuts: the newest first, four at most. */
+    @Test
+    public void theRecentPassageShortcutsFollowTheChaptersRead() {
+        start("Continue Reading", "Books", "John", "3", "Books", "Genesis", "2", "Books", "Romans", "1", "Books", "Psalms", "2");
+        android.content.pm.ShortcutManager manager = RuntimeEnvironment.getApplication().getSystemService(android.content.pm.ShortcutManager.class);
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < 50 && !read.toString().startsWith("Psalm 2"); i++) {
+            Launcher.settle();
+            java.util.List<android.content.pm.ShortcutInfo> shortcuts = new java.util.ArrayList<>(manager.getDynamicShortcuts());
+            shortcuts.sort(java.util.Comparator.comparingInt(android.content.pm.ShortcutInfo::getRank));
+            read.setLength(0);
+            for (android.content.pm.ShortcutInfo shortcut : shortcuts) {
+                read.append(shortcut.getShortLabel()).append(" / ");
+            }
+        }
+        // The link parser names the book Psalm.
+        assertEquals("Psalm 2 / Romans 1 / Genesis 2 / John 3 / ", read.toString());
+    }
+
     @Test
     public void theVerseOfTheDayAndNavigationCardsShow() {
         String screen = start();
