@@ -38,7 +38,7 @@ private suspend fun saveReadingCompletion(viewModel: BibleViewModel, session: Pl
         viewModel.createBackup(session).getOrThrow().also { complete -> if (session.hasMoreReadings()) onAdvance(index + 1) else if (complete) onJump(session.dayNumber) else messageState.value = "Reading saved. Other assigned readings still need completion; use Previous reading or return to the day." }
     } catch (exception: CancellationException) { throw exception } catch (exception: Exception) { messageState.value = exception.message ?: "Could not save reading completion" } finally { busyState.value = false }
 }
-private suspend fun loadInterlinear(repository: StudyRepository, book: String, chapter: Int, messageState: androidx.compose.runtime.MutableState<String?>, busyState: androidx.compose.runtime.MutableState<Boolean>, chapterState: androidx.compose.runtime.MutableState<List<com.valneren.app.data.study.InterlinearVerse>?>) {
+internal suspend fun loadInterlinear(repository: StudyRepository, book: String, chapter: Int, messageState: androidx.compose.runtime.MutableState<String?>, busyState: androidx.compose.runtime.MutableState<Boolean>, chapterState: androidx.compose.runtime.MutableState<List<com.valneren.app.data.study.InterlinearVerse>?>) {
     // The old chapter is cleared first, so a failed load shows an empty list.
     busyState.value = true; chapterState.value = emptyList()
     try { chapterState.value = repository.chapter(book, chapter) } catch (exception: CancellationException) { throw exception } catch (exception: Exception) { messageState.value = "Interlinear unavailable for $book $chapter: ${exception.message}" } finally { busyState.value = false }

@@ -3,9 +3,9 @@ package app.ui.screens
 import com.valneren.app.data.study.StudyRepository
 
 /**
- * The study panel's effect keyed on book and chapter: loads the chapter's interlinear verses into
- * [verseWords] while [loading] is raised, cleared first so a failed load shows none; a failure's
- * message goes into [statusMessage] (as ReadingCoroutine.kt's loadInterlinear does for the reader).
+ * The study panel's effect keyed on book and chapter: ReadingCoroutine.kt's loadInterlinear loads the
+ * chapter's interlinear verses into [verseWords] while [loading] is raised, cleared first so a failed
+ * load shows none; a failure's message goes into [statusMessage].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class VerseLoadEffect(
@@ -19,17 +19,9 @@ class VerseLoadEffect(
 ) : q6.e_2 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            loading.value = true
-            verseWords.value = emptyList<Any>()
-            try {
-                verseWords.value = repository.chapter(book, chapter)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                statusMessage.value = "Interlinear unavailable for $book $chapter: ${e.message}"
-            } finally {
-                loading.value = false
-            }
+            loadInterlinear(repository, book, chapter, statusMessage as androidx.compose.runtime.MutableState<String?>,
+                loading as androidx.compose.runtime.MutableState<Boolean>,
+                verseWords as androidx.compose.runtime.MutableState<List<com.valneren.app.data.study.InterlinearVerse>?>)
         }
         return (block as Function1<Any?, Any?>).invoke(continuation)
     }

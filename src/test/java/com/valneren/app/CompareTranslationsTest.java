@@ -32,7 +32,7 @@ public class CompareTranslationsTest {
     }
 
     /** Clicks each label, waiting for it to show. */
-    private static String step(String... labels) {
+    static String step(String... labels) {
         String screen = Launcher.settle();
         for (String label : labels) {
             for (int tries = 0; ; tries++) {

@@ -38,23 +38,9 @@ public class ListenStudyTest {
         return click(labels);
     }
 
+    /** Clicks each label, waiting for it to show (as the comparison test does). */
     private static String click(String... labels) {
-        String screen = null;
-        for (String label : labels) {
-            for (int tries = 0; ; tries++) {
-                try {
-                    ScreenNode.click(label);
-                    break;
-                } catch (IllegalArgumentException missing) {
-                    if (tries == 50) {
-                        throw missing;
-                    }
-                    Launcher.settle();
-                }
-            }
-            screen = Launcher.settle();
-        }
-        return screen;
+        return CompareTranslationsTest.step(labels);
     }
 
     private static String type(String label, String text) {
