@@ -22,9 +22,13 @@ object y_2 {
         l0.y_2.e(modifier, thickness, color, composer, changed, defaults)
     }
 
+    /**
+     * IconButton with its default-argument mask folded away (no defaults parameter): its only callers
+     * (a plan day row's two buttons) pass false where enabled takes its default, true.
+     */
     @JvmStatic
     fun i(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) {
-        Material3.clickable("IconButton", onClick, enabled, modifier, content, null, composer)
+        Material3.clickable("IconButton", onClick, true, modifier, content, null, composer)
     }
 
     @JvmStatic

@@ -286,6 +286,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             val chapter = (chapterIndex.value as Int).coerceIn(0, chapters - 1)
             val goTo = { index: Int -> chapterIndex.value = 0; reading.value = at(index) }
             composer.group(-1290364531) {
+                // Its header (ComposeContentLambda kind 12): the plan, day and reading, and End.
+                app.ui2.ComposeContentLambda(session, reading, null, 12).invoke(composer, 0)
                 j0.b_2.m(session, chapter, chapters, readingBusy.value != true, null,
                     action { if (session.readingIndex > 0) goTo(session.readingIndex - 1) },
                     action { if (session.readingIndex < last) goTo(session.readingIndex + 1) },
@@ -430,6 +432,12 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             l0.Material3.scoped("Card", null, l0.Material3.columnScope(), CalmeVikCard2(active, today,
                 action { if (today != null) run { dao.setDayCompleted(today.id, true, null) } }, progress,
                 q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
+            // Today's day row (ComposeContentLambda kind 7): its readings opened in plan mode, or the day marked complete.
+            today?.let { day ->
+                app.ui2.ComposeContentLambda(day, q6.c_2 {
+                    reading.value = PlanReadingSession(active.plan.id, active.plan.name, day.dayNumber, 0, day.id, day.readings); kotlin.Unit
+                }, viewModel, 7).invoke(composer, 0)
+            }
         }
     }
 }

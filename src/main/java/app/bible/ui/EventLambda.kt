@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  * "done" (SettingsScreenLambda): in the screen's scope it marks onboarding as completed with
  * InvokeSuspendLambda's edit block (variant 5), so the settings flow moves past onboarding.
  * Kinds 15 and 16 are a row of the dashboard's recent bookmarks and recent notes (NotesCardContent):
- * the row's item goes to the card's click callback.
+ * the row's item goes to the card's click callback. Kind 17 is a plan day row's Mark Complete
+ * (ComposeContentLambda kind 7: the view model, the day).
  */
 class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
     override fun a(): Any {
@@ -37,6 +38,8 @@ class EventLambda(val kind: Int, val first: Any?, val second: Any?) : q6.a_2 {
                 }
             }
             15, 16 -> (first as q6.c_2).invoke(second)
+            // A plan day's completion toggled in the view model's scope, as ActionHandler 11 does with the same two.
+            17 -> app.ui.ActionHandler(11, first, second).a()
             else -> throw IllegalArgumentException("kind $kind")
         }
         return Unit

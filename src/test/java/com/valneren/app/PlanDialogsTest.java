@@ -73,11 +73,15 @@ public class PlanDialogsTest {
         click("Undo reading completion", "0 of 2 individual reading completions recorded", "Day 1 \u00b7 Reading 1 of 2");
     }
 
-    @Test
-    public void theReminderTimeIsPickedThenSaved() throws Exception {
-        // WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox).
+    /** WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox). */
+    private static void workManager() {
         if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
                 new androidx.work.Configuration.Builder().build());
+    }
+
+    @Test
+    public void theReminderTimeIsPickedThenSaved() throws Exception {
+        workManager();
         viewSamplePlan();
         click("Reminder time: 08:00", "Reminder time: 08:00");
         Launcher.time("07:30");
@@ -142,6 +146,17 @@ public class PlanDialogsTest {
         click("Keep editing", "Reading Schedule (2 days)");
         click("Close", "Discard changes?");
         click("Discard", "Gospel of John", "0 / 3 days");
+    }
+
+    @Test
+    public void theActivePlansDayRowReadsTheDayUnderItsHeader() {
+        ReadingPlansTest.openPlans();
+        click("Browse sample plans", "Gospel of John");
+        click("Gospel of John", "0 / 3 days");
+        click("Set Active", "Today's Reading", "Day 1");
+        click("Read", "Gospel of John \u00b7 Day 1 \u00b7 Reading 1 of 1", "End", "Complete reading");
+        String ended = click("End", "Today's Reading", "Day 1");
+        assertTrue(ended, !ended.contains("Complete reading"));
     }
 
     @Test

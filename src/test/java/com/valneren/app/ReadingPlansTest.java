@@ -33,7 +33,7 @@ public class ReadingPlansTest {
         throw new AssertionError(screen);
     }
 
-    private static void openPlans() {
+    static void openPlans() {
         ViewModelTestSupportKt.dropSingletons();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         until("Skip");
