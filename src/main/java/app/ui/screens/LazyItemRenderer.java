@@ -12,7 +12,7 @@ import app.ui.actions.HeaderRenderer6;
 import app.ui2.AppColors;
 import app.ui2.ButtonDefaults;
 import app.ui2.ReadingSizes;
-import app.ui2.VocabularyListContent;
+import app.ui2.PickerContent;
 import com.valneren.app.data.listening.ListeningController;
 import com.valneren.app.data.models.Bookmark;
 import com.valneren.app.data.models.CrossReference;
@@ -429,7 +429,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer8.endGroup(false);
                     // The button is disabled once the entry is already in the list, and the label
                     // is told whether it was added.
-                    ButtonDefaults.OutlinedButton(onListClick, null, !alreadyAdded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1363868628, new VocabularyListContent(5, vocabularyList, alreadyAdded), composer8), composer8, 805306368, 506);
+                    ButtonDefaults.OutlinedButton(onListClick, null, !alreadyAdded, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1363868628, new PickerContent(5, vocabularyList, alreadyAdded), composer8), composer8, 805306368, 506);
                     composer8.endGroup(false);
                 } else {
                     composer8.skipGroup();

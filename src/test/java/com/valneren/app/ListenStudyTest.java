@@ -112,9 +112,10 @@ public class ListenStudyTest {
 
     @Test
     public void aVocabularyWordsNotesAndTheListsRenameAndDeleteDialogs() {
-        start(true, "Study", "G2008", "Add to My Vocabulary");
+        String screen = start(true, "Study", "G2008", "Add to My Vocabulary");
+        assertTrue(screen, shows(screen, "Saved in My Vocabulary") && !shows(screen, "Add to My Vocabulary"));
         ScreenNode.back();
-        String screen = click("Vocabulary", "Notes");
+        screen = click("Vocabulary", "Notes");
         assertTrue(screen, shows(screen, "Notes \u00b7 G2008"));
         type("Notes", "Opposite of phos.");
         screen = click("Save", "Rename");
