@@ -252,8 +252,8 @@ public final class StudyListContent implements q6.c_2 {
                 p0.b1_2 noteTarget = (p0.b1_2) this.itemAction;
                 p0.b1_2 menuTarget = (p0.b1_2) this.repository;
                 w.g_2 lazyColumn = (w.g_2) scope;
-                VocabularyListHeader vocabularyListHeader = new VocabularyListHeader(this.query, this.detailsVisible,
-                        this.wordItems, 2);
+                WordListContentLambda vocabularyListHeader = new WordListContentLambda((p0.MutableState) this.query, (p0.MutableState) this.detailsVisible,
+                        (p0.MutableState) this.wordItems, 2);
                 w.g_2.n(lazyColumn, null, new x0.c_2(203406385, vocabularyListHeader, true), 3);
                 List items = (List) this.wordItems.getValue();
                 KeySelector keySelector = new KeySelector(27);

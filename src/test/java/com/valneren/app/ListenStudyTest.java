@@ -126,6 +126,6 @@ public class ListenStudyTest {
         screen = click("Save", "Delete list");
         assertTrue(screen, shows(screen, "Delete Dark words?"));
         screen = click("Delete");
-        assertFalse(screen, shows(screen, "Dark words"));
+        assertTrue(screen, !shows(screen, "Dark words") && shows(screen, "Create a list, then save words from the dictionary or interlinear."));
     }
 }
