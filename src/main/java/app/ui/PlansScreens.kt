@@ -43,7 +43,6 @@ import app.ui.screens.CalmeVikDayLambda
 import app.data.models.PlanReadingSession
 import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
-import app.ui.screens.PlanLabelComposables
 import app.ui.screens.PlanResetAction
 import app.ui.screens.CalendarPermissionAction
 import app.ui.screens.CalmeVikContent3
