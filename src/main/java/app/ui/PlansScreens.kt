@@ -28,8 +28,8 @@ import android.app.TimePickerDialog
 import android.text.format.DateFormat
 import app.reminders.PlanReminderConfig
 import app.reminders.ReminderScheduler
-import app.ui.screens.ReminderScheduleJob
 import app.ui.screens.ReminderTimeListener
+import app.ui.screens.ReminderLambda
 import app.repository.BibleTranslationRepository
 import app.ui.screens.IconButtonContent
 import app.ui.screens.SpeechSettingsLambda
@@ -324,17 +324,22 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 }, composer)
             }
             // The plan's reminder: its time from Android's time picker (ReminderTimeListener, which
-            // keeps it on or off), Save turns it on at that time (ReminderScheduleJob).
+            // keeps it on or off), Save turns it on at that time (MultiStepLambda variant 2: where the
+            // notification permission is missing it asks first, and ReminderLambda kind 0 takes the answer).
             val reminder = composer.keep(open.plan.id) { p0.y_2.x(ReminderScheduler.loadPlanReminder(context, open.plan.id)) }
+            val notifications = composer.group(-1290364529) {
+                androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+                    ReminderLambda(context, scope, open.plan.id, reminder, reminderBusy, message).invoke(granted)
+                }
+            }
             l0.y_2.o(action {
                 val time = reminder.value as PlanReminderConfig
                 TimePickerDialog(context, ReminderTimeListener(context, scope, open.plan.id, reminder, reminderBusy, message),
                     time.hour, time.minute, DateFormat.is24HourFormat(context)).show()
             }, null, true, null, null, null, null, x0.h_2.d(0, StudyScreenContent(reminder, 19), composer), composer, 0, 0)
             l0.y_2.w(action {
-                val time = reminder.value as PlanReminderConfig
-                reminderBusy.value = true
-                scope.launch { ReminderScheduleJob(context, open.plan.id, true, time.hour, time.minute, reminder, message, reminderBusy, null).run() }
+                app.ui2.MultiStepLambda(context, notifications, scope, reminder, reminderBusy, open.plan.id, message).invoke(true)
             }, null, reminderBusy.value != true, null, null, null, x0.h_2.d(0, StudyScreenContent(reminderBusy, 20), composer), composer, 0, 0)
             // Preview add / update: the plan's days in the first writable visible calendar, previewed
             // (PlanLoadCoroutine label 1, ContinuationTask kind 13) and put to the user before they are written.

@@ -197,6 +197,8 @@ public final class Launcher {
             } else {
                 java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
             }
+            // The framework lets the next request through once this one is answered, as a device does.
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 

@@ -86,7 +86,25 @@ public class PlanDialogsTest {
         click("Reminder time: 08:00", "Reminder time: 08:00");
         Launcher.time("07:30");
         until("Reminder time: 07:30", "Reminder disabled.");
-        click("Save", "Reminder scheduled. Android may delay delivery.", "Reminder time: 07:30");
+        ScreenNode.click("Save");
+        Launcher.settle();
+        Launcher.Run.answer(ReadingPlansTest.activity, true);
+        until("Reminder scheduled. Android may delay delivery.", "Reminder time: 07:30");
+    }
+
+    @Test
+    public void aDeniedNotificationPermissionLeavesTheReminderOffUntilAllowed() {
+        workManager();
+        viewSamplePlan();
+        ScreenNode.click("Save");
+        Launcher.settle();
+        Launcher.Run.answer(ReadingPlansTest.activity, false);
+        String screen = until("Notifications denied. Enable them in Android settings to receive reminders.");
+        assertTrue(screen, !screen.contains("Reminder scheduled."));
+        ScreenNode.click("Save");
+        Launcher.settle();
+        Launcher.Run.answer(ReadingPlansTest.activity, true);
+        until("Reminder scheduled. Android may delay delivery.");
     }
 
     @Test

@@ -33,9 +33,12 @@ public class ReadingPlansTest {
         throw new AssertionError(screen);
     }
 
+    /** The activity openPlans started (its permission requests are answered through it). */
+    static android.app.Activity activity;
+
     static void openPlans() {
         ViewModelTestSupportKt.dropSingletons();
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until("Skip");
         ScreenNode.click("Skip");
         until("Reading Plans");
