@@ -18,7 +18,10 @@ public abstract class ChipComposables {
     public static final x0.c_2 chipSuggestionLambda;
     public static final x0.c_2 chipTrailingLambda;
     // BibleScreenLambda kind 5's button, which adds the typed references: "Add".
-    public static final x0.c_2 buttonContent = InterlinearStyles.contentLambda;
+    public static final x0.c_2 buttonContent = new x0.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
+        app.ui2.qc.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         // The translation manager's parts (title, close icon, chips, details/delete/close buttons);

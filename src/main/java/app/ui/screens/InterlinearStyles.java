@@ -49,9 +49,9 @@ public abstract class InterlinearStyles {
         app.ui2.qc.b("New list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
-    // CalmeVikContent3 variant 4's confirm, which adds the word to the chosen vocabulary list: "Add".
+    // CalmeVikContent3 variant 4's confirm, which saves a word's notes in the vocabulary list: "Save".
     public static final x0.c_2 contentLambda = new x0.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> {
-        app.ui2.qc.b("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        app.ui2.qc.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
     static {

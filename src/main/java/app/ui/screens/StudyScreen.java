@@ -719,7 +719,7 @@ public abstract class StudyScreen {
                 q6.a_2 onDismissDialog = (q6.a_2) dismissValue;
                 composer.q(false);
                 x0.c_2 confirmButton = x0.h_2.d(-851250271,
-                        new WordDialogContent(scope, wordNote, pendingWord, activeList, store, statusMessage, word, 4),
+                        new CalmeVikContent3(scope, wordNote, pendingWord, activeList, store, statusMessage, word, 4),
                         composer);
                 x0.c_2 dismissButton = x0.h_2.d(1513215199, new StateTextContent(pendingWord, 21), composer);
                 x0.c_2 title = x0.h_2.d(-417286627, new ComposeLambda(21, word), composer);
@@ -809,16 +809,11 @@ public abstract class StudyScreen {
     }
 
     /**
-     * Launches block in scope. A launch lambda (PlanLoadCoroutine's vocabulary save) keeps its own
-     * loading and error states, and state is the caller's flag for the same work, which the block
-     * itself sets; a suspend step (StudyDataWorker: a word added to or removed from a list) runs as
-     * launchStateAction runs it, its failure's message in state.
+     * Launches block, a suspend step (StudyDataWorker: a word added to or removed from a list;
+     * VocabularyListSave: a word's notes), in scope as launchStateAction runs it, its failure's
+     * message in state.
      */
     public static final void launchInScope(Object scope, Object state, Object block) {
-        if (block instanceof q6.e_2) {
-            b7.z_2.w((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
-        } else {
-            launchStateAction((b7.w_2) scope, (p0.b1_2) state, (q6.c_2) block);
-        }
+        launchStateAction((b7.w_2) scope, (p0.b1_2) state, (q6.c_2) block);
     }
 }

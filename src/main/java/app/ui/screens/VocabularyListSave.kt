@@ -3,34 +3,25 @@ package app.ui.screens
 import com.valneren.app.data.study.StudyWord
 import com.valneren.app.data.study.VocabularyList
 import com.valneren.app.data.study.VocabularyStore
-import kotlinx.coroutines.CancellationException
 
 /**
- * The launch block that adds a word to a vocabulary list (PlanLoadCoroutine label 7, the list
- * chosen in the add-to-list dialog): the store adds the word's Strong's number to the list while
- * [loading] reads true; a failure's message goes to [error].
+ * The suspend step of the word notes dialog's Save (PlanLoadCoroutine label 7, CalmeVikContent3
+ * variant 4): the store keeps the typed [notes] for [word] in [list], then the dialog closes (the
+ * pending word is cleared). StudyScreen.launchInScope runs it, a failure's message in its state.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class VocabularyListSave(
     private val store: VocabularyStore,
     private val list: VocabularyList,
     private val word: StudyWord,
-    private val loading: app.state.MutableState,
-    private val error: app.state.MutableState,
+    private val notes: app.state.MutableState,
+    private val pendingWord: app.state.MutableState,
     continuation: Any?,
-) : q6.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+) : q6.c_2 {
+    override fun invoke(continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            loading.setValue(true)
-            try {
-                store.add(list.id, word.strongsNumber)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.setValue(e.message ?: e.toString())
-            } finally {
-                loading.setValue(false)
-            }
+            store.notes(list.id, word.strongsNumber, notes.getValue() as String)
+            pendingWord.setValue(null)
         }
         return (block as Function1<Any?, Any?>).invoke(continuation)
     }
