@@ -531,7 +531,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                          null,
                          null,
                          null,
-                        x0.h_2.d(1859393366, new ChildrenSection(card, selectedState, lambda, representative, valueState, valueState2, 6), selected12),
+                        x0.h_2.d(1859393366, new ScreenContent(6, card, lambda, valueState, selectedState, valueState2, representative), selected12),
                         selected12,
                         196614
                 );

@@ -186,10 +186,11 @@ internal fun removeField(field: TemplateField, templateState: Any?, message: Any
     selectedKey.value = "body"
 }
 
-// Section 6, a memory card.
+// Section 6, a memory card of the memory sheet's list (ListItemContent2's default kind): its open
+// action gets the card's book, chapter and verse; the delete dialog opens on the card.
 
 internal fun CardActionLabel() {
-    Text("Review")
+    Text("Open verse")
 }
 
 internal fun EditCardLabel() {
@@ -197,12 +198,11 @@ internal fun EditCardLabel() {
 }
 
 internal fun RevealCardLabel() {
-    Text("Reveal")
+    Text("Delete")
 }
 
-@Suppress("UNCHECKED_CAST")
 internal fun handleCardAction(onCard: Any?, card: MemoryCard) {
-    (onCard as (Any?) -> Any?)(card)
+    (onCard as q6.f_2).invoke(card.book, card.chapter, card.verse)
 }
 
 /** The note dialog opens on this card with its note. */
@@ -213,8 +213,8 @@ internal fun editCard(card: MemoryCard, editedCard: State<*>, noteText: Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun revealCard(card: MemoryCard, revealed: Any?) {
-    (revealed as MutableState<Any?>).value = card.id
+internal fun revealCard(card: MemoryCard, deleteTarget: Any?) {
+    (deleteTarget as MutableState<Any?>).value = card
 }
 
 // The word family section.

@@ -6,22 +6,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A task run under a busy flag (kind 1, LoadTask's memory-card action): the flag is raised while
- * [task] runs and lowered when it ends, however it ends. The continuation slot is unused.
+ * LoadTask's memory-card action (kind 1): [task] runs, and a failure's message lands in [message],
+ * the memory sheet's message line (the state its load and Save current verse report to). The
+ * continuation slot is unused.
  */
 class TrackedTask(
     private val task: suspend (CoroutineScope) -> Unit,
-    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        busy.value = true
-        try {
-            task(scope)
-        } finally {
-            busy.value = false
-        }
+        safeOperation(kind, { task(scope) }, message as MutableState<String?>)
     }
 }
 

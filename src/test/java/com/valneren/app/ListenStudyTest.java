@@ -128,4 +128,15 @@ public class ListenStudyTest {
         screen = click("Delete");
         assertTrue(screen, !shows(screen, "Dark words") && shows(screen, "Create a list, then save words from the dictionary or interlinear."));
     }
+
+    @Test
+    public void aMemoryCardShowsItsMasteryKeepsANoteAndIsDeleted() {
+        String screen = start(true, "3", "Memorize", "Save current verse");
+        assertTrue(screen, shows(screen, "Mastery 0/5 \u00b7 0/0 correct") && shows(screen, "Due now"));
+        click("Edit note");
+        type("Notes", "Say it before reading.");
+        assertTrue(shows(click("Save"), "Say it before reading."));
+        screen = click("Delete", "Remove");
+        assertTrue(screen, !shows(screen, "Say it before reading.") && screen.contains("0 saved"));
+    }
 }
