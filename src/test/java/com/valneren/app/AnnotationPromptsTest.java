@@ -2,12 +2,9 @@ package com.valneren.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.viewmodel.ViewModelTestSupportKt;
@@ -26,13 +23,11 @@ public class AnnotationPromptsTest {
     }
 
     private static String click(String label) {
-        ScreenNode.click(label);
-        return Launcher.settle();
+        return SearchScreenTest.click(label);
     }
 
     private static String type(String label, String text) {
-        ScreenNode.type(label, text);
-        return Launcher.settle();
+        return SearchScreenTest.type(label, text);
     }
 
     /** Settles until the screen shows [text] (background work such as an index build). */
@@ -46,12 +41,7 @@ public class AnnotationPromptsTest {
 
     /** Starts the app, skips the first-run pager and opens the reader at John 1. */
     private static void startInJohn() {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        Launcher.settle();
-        String screen = click("Skip");
-        for (int i = 0; i < 20 && !screen.contains("\"Menu\""); i++) {
-            screen = Launcher.settle();
-        }
+        SearchScreenTest.start();
         click("Continue Reading");
         click("Books");
         click("John");

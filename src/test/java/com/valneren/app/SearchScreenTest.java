@@ -21,7 +21,7 @@ public class SearchScreenTest {
         ViewModelTestSupportKt.dropSingletons();
     }
 
-    private static String click(String label) {
+    static String click(String label) {
         ScreenNode.click(label);
         return Launcher.settle();
     }
@@ -33,7 +33,7 @@ public class SearchScreenTest {
     }
 
     /** Starts the app and skips the first-run pager. */
-    private static void start() {
+    static void start() {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Launcher.settle();
         String screen = click("Skip");
@@ -66,7 +66,7 @@ public class SearchScreenTest {
         assertTrue(screen, screen.contains("\"Reading Statistics\"") && screen.contains("\"John 1\""));
     }
 
-    private static String type(String label, String text) {
+    static String type(String label, String text) {
         ScreenNode.type(label, text);
         return Launcher.settle();
     }
