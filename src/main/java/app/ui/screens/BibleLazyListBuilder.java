@@ -5,7 +5,7 @@ import app.interlinear.ui.ReadingScreenContent;
 import app.ui.IndexedListAccessor;
 import app.ui.ListItemContent;
 import app.ui.StudyScreenContent;
-import app.ui.StrongsHeaderContent;
+import app.ui.ComposeContentLambda;
 
 import com.valneren.app.data.study.StrongsEntry;
 
@@ -119,7 +119,7 @@ public final class BibleLazyListBuilder implements q6.c_2 {
                     p0.g1_2 limitState = (p0.g1_2) this.itemsState;
                     w.g_2 listScope = (w.g_2) scopeArg;
                     r6.k_2.f(listScope, "$this$LazyColumn");
-                    StrongsHeaderContent header = new StrongsHeaderContent(entry, this.sharedState, occurrences, onSelect);
+                    ComposeContentLambda header = new ComposeContentLambda(entry, this.sharedState, occurrences, onSelect);
                     // Order for tag 1: header, occurrences, toggle row, optional verse rows with
                     // show-more, then the footer.
                     w.g_2.n(listScope, null, new x0.c_2(1256013608, header, true), 3);

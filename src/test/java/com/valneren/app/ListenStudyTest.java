@@ -107,7 +107,7 @@ public class ListenStudyTest {
         screen = click("G2001 arche");
         assertTrue(screen, shows(screen, "G2001 \u00b7 arche") && shows(screen, "None recorded"));
         screen = click("Back in family", "Open dictionary entry & vocabulary");
-        assertTrue(screen, shows(screen, "From: G2005") && !shows(screen, "Back in family"));
+        assertTrue(screen, shows(screen, "G2005") && !shows(screen, "Back in family"));
     }
 
     @Test

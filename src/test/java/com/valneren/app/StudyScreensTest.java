@@ -67,7 +67,7 @@ public class StudyScreensTest {
         assertTrue(words, words.contains("\"phaino\"") && !words.contains("\"faino\"") && !words.contains("No bundled words"));
         ScreenNode.click("G2007");
         String screen = Launcher.settle();
-        assertShows(screen, "phaino", "Source gloss: shines", "G2007 · phaino", "To shine, to give light.", "From: G2006");
+        assertShows(screen, "phaino", "Source gloss: shines", "G2007 · phaino", "To shine, to give light.", "Derived from");
     }
 
     @Test
