@@ -190,7 +190,7 @@ public final class StudyListContent implements q6.c_2 {
                 int size = contexts.size();
                 IndexedItemAction indexedItemAction = new IndexedItemAction(6, keySelector, contexts);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(27, contexts);
-                PassageItemContent passageItemContent = new PassageItemContent(contexts, this.selectedContext, 2);
+                app.ui.screens.ListItemContent passageItemContent = new app.ui.screens.ListItemContent(contexts, this.selectedContext, 2);
                 lazyColumn.o(size, indexedItemAction, indexedListAccessor,
                         new x0.c_2(-632812321, passageItemContent, true));
                 w.g_2.n(lazyColumn, null, ListeningComposables.ListeningIconJ, 3);

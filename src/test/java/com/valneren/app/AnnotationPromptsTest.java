@@ -150,7 +150,7 @@ public class AnnotationPromptsTest {
         String screen = openPassageResearch();
         assertTrue(screen, screen.contains("\"Passage Research\"") && screen.contains("\"Study focus: Genesis 1:3\"")
                 && screen.contains("\"Related Theme · Bundled\"") && screen.contains("Genesis 1:2 A wind moved over the field and the waters waited. · over, waters"));
-        screen = click("Light over the waters · Genesis 1:3");
+        screen = click("Genesis 1:3 — Light over the waters");
         assertTrue(screen, screen.contains("\"Historical setting\"") && screen.contains("\"The spoken word comes first, and light follows it.\""));
         ScreenNode.type("Search notes, themes, or related words", "unicorn");
         screen = waitFor("No bundled notes match this search.");
