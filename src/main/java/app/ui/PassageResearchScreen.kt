@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * BackgroundTaskLambda.loadBundledNotes), those of this verse first and the rest filtered by the
  * notes search; the verse's bundled cross-references (the study focus); the related passages by
  * word overlap (PassageResearch.relatedPassages with the search's words, else the verse's text).
- * A reference or a related passage opens in the reader. "Discover related verses" (CalmeVikContent2's
+ * A reference or a related passage opens in the reader. "Find experimental related-word matches" (CalmeVikContent2's
  * default kind) shows the similar verses of this verse in discovery mode (SimilarVersesScreen's legacy filter).
  */
 @Suppress("UNCHECKED_CAST")

@@ -287,7 +287,7 @@ public final class CalmeVikContent2 implements q6.f_2 {
                         }
                         q6.a_2 onVerseAction = (q6.a_2) verseAction;
                         composer.q(false);
-                        l0.y_2.w(onVerseAction, null, false, null, null, null, CrossReferenceSingletons.verseButtonContent, composer, 805306368, 510);
+                        l0.y_2.w(onVerseAction, null, false, null, null, null, ListeningComposables.ListeningIconE, composer, 805306368, 510);
                     }
                     composer.q(false);
                     if (verse != null && reference != null) {
@@ -306,7 +306,7 @@ public final class CalmeVikContent2 implements q6.f_2 {
                         }
                         q6.a_2 onDiscover = (q6.a_2) discoverAction;
                         composer.q(false);
-                        l0.y_2.w(onDiscover, null, discoverEnabled, null, null, null, CrossReferenceSingletons.discoverButtonContent, composer, 805306368, 506);
+                        l0.y_2.w(onDiscover, null, discoverEnabled, null, null, null, ListeningComposables.ListeningIconF, composer, 805306368, 506);
                         qc.b("Discovery excludes every member of this verse's existing bundled and user-created reference groups, including groups not shown on the current page. A legacy 0.5 cosine filter is uncalibrated for this model; suggestions may be irrelevant or opposite in meaning and do not establish a cross-reference.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((hd) composer.j(jd.a)).l, composer, 6, 0, 131070);
                     }
                 }

@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * The verse discovery's button labels (CalmeVikContent2 kind 2): Clear, the verse button that takes
- * the verse as the subject, and the discovery of related verses.
+ * The verse discovery's Clear label (CalmeVikContent2 kind 2).
  */
 public final class CrossReferenceSingletons {
     public static final x0.c_2 clearButtonContent = label(-1510375431, "Clear");
-    public static final x0.c_2 verseButtonContent = label(1872406510, "Use this verse");
-    public static final x0.c_2 discoverButtonContent = label(-1047119745, "Discover related verses");
 
     private CrossReferenceSingletons() {
     }

@@ -655,7 +655,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             composer.k0(onClick)
         }
         composer.q(false)
-        l0.y_2.w(onClick as q6.a_2, null, false, null, null, null, ItemButtonLabels.actionLabel, composer,
+        l0.y_2.w(onClick as q6.a_2, null, false, null, null, null, ListeningComposables.ListeningIconM, composer,
             805306368, 510)
     }
 

@@ -164,14 +164,14 @@ public class AnnotationPromptsTest {
     @Test
     public void discoveryDropsTheVersesLinkedToItAndThoseUnderTheLegacyMinimum() {
         openPassageResearch();
-        click("Discover related verses");
+        click("Find experimental related-word matches");
         String screen = waitFor("known query tokens");
         screen = screen.substring(screen.indexOf("Legacy discovery filter"));
         assertTrue(screen, screen.contains("\"John 1:1\"") && !screen.contains("\"Psalms 2:2\"") && !screen.contains("\"John 1:4\"")
                 && !screen.contains("\"Romans 1:2\""));
-        // "Use this verse" excludes no keys: the store's linked groups (findLinkedCandidates) still drop Psalms 2:2.
+        // "Experimental word-vector search" excludes no keys: the store's linked groups (findLinkedCandidates) still drop Psalms 2:2.
         click("Close");
-        click("Use this verse");
+        click("Experimental word-vector search");
         screen = waitFor("known query tokens");
         screen = screen.substring(screen.indexOf("Legacy discovery filter"));
         assertTrue(screen, screen.contains("\"John 1:1\"") && !screen.contains("\"Psalms 2:2\""));
