@@ -6,8 +6,8 @@ package app.ui.screens;
  */
 public abstract class ReaderTextStyleSet {
 
-    public static final x0.c_2 readerStyleSet01 = new x0.c_2(1816087608, StyleSetLambdas.readerStyleSet01Content, false);
-    public static final x0.c_2 readerStyleSet02 = new x0.c_2(901029080, StyleSetLambdas.readerStyleSet02Content, false);
+    public static final x0.c_2 readerStyleSet01 = new x0.c_2(1816087608, TextLabelContent.SETTINGS_TEXT, false);
+    public static final x0.c_2 readerStyleSet02 = new x0.c_2(901029080, TextLabelContent.BACK_ICON, false);
     public static final x0.c_2 readerStyleSet03 = new x0.c_2(-960707983, ReferenceAndAboutLambdas.DELETE_PERSONAL_DATA_BUTTON, false);
     public static final x0.c_2 readerStyleSet04 = new x0.c_2(-115362211, ReferenceAndAboutLambdas.OK_BUTTON, false);
     /**
@@ -31,6 +31,6 @@ public abstract class ReaderTextStyleSet {
     public static final x0.c_2 readerStyleSet19 = new x0.c_2(1088822425, ReferenceAndAboutLambdas.ROOM_LICENSE_ITEM, false);
     public static final x0.c_2 readerStyleSet20 = new x0.c_2(-330501606, ReferenceAndAboutLambdas.COMPOSE_LICENSE_ITEM, false);
     public static final x0.c_2 readerStyleSet21 = new x0.c_2(-1749825637, ReferenceAndAboutLambdas.COROUTINES_LICENSE_ITEM, false);
-    public static final x0.c_2 readerStyleSet22 = new x0.c_2(1125817628, ShapeRole.readerStyleSet22Content, false);
+    public static final x0.c_2 readerStyleSet22 = new x0.c_2(1125817628, StudyScreenItems.TRANSLATIONS_INFO_ITEM, false);
     public static final x0.c_2 readerStyleSet23 = new x0.c_2(-738185716, DialogContentLambda2.personalDataDeletionTitle, false);
 }
