@@ -583,10 +583,20 @@ fun ScreenOverlay(
 }
 
 /**
+ * The screens whose own composable draws a top bar with its title and its back or close: the host
+ * draws no Back and name row over them.
+ */
+private val screensWithOwnBar = setOf(
+    AppScreen.MANAGE_TRANSLATIONS, AppScreen.BACKUP, AppScreen.ABOUT, AppScreen.SETTINGS, AppScreen.DISPLAY, AppScreen.NOTES,
+    AppScreen.AUDIO, AppScreen.LISTENING, AppScreen.SEARCH_BIBLE, AppScreen.HISTORY, AppScreen.HIGHLIGHTS, AppScreen.BOOKMARKS,
+)
+
+/**
  * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
- * screen shows) and the screen's name, then the screen's own content. The routing point: each
- * screen's composable is called here, in its branch, as its area brings it into the build; a screen
- * with no branch yet shows its name only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
+ * screen shows) and the screen's name where the screen has no top bar of its own (screensWithOwnBar),
+ * then the screen's own content. The routing point: each screen's composable is called here, in
+ * its branch, as its area brings it into the build; a screen with no branch yet shows its name
+ * only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
  */
 @JvmOverloads
 fun AppScreenHost(
@@ -605,7 +615,7 @@ fun AppScreenHost(
             p0.h0_2 { callback.remove() }
         }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
-            Row(b1.o_2.a.fillMaxWidth()) {
+            if (screen !in screensWithOwnBar) Row(b1.o_2.a.fillMaxWidth()) {
                 textButton("Back", { onBack.a() }, composer)
                 text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
             }
@@ -613,7 +623,7 @@ fun AppScreenHost(
             // `when (screen)`, once its area brings it into the build.
             when (screen) {
                 AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.BibleUiKt.TranslationsScreen(viewModel, onBack, composer, 0)
-                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
+                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, onBack, composer)
                 // About: its surface and scaffold (StudyScaffoldContent), the top bar's About and close (ScreenContentLambda 5).
                 AppScreen.ABOUT -> app.ui.screens.StudyScaffoldContent(onBack, context(composer), 1).invoke(composer, 0)
                 AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
@@ -621,8 +631,8 @@ fun AppScreenHost(
                     action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },
                     action { state.value = AppScreen.PLAN_CALENDAR }, action { state.value = AppScreen.ABOUT }, composer, 0,
                 )
-                AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
-                    .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                // Display Settings: its surface and scaffold (ScaffoldWrapper), the top bar's title and close (ScreenContentLambda 15/14).
+                AppScreen.DISPLAY -> app.ui.screens.ScaffoldWrapper(onBack, viewModel, composer.collect(viewModel.settingsFlow), 1).invoke(composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
                 AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl)
                 AppScreen.NOTES -> {

@@ -33,11 +33,12 @@ private fun <T> state(initial: T): androidx.compose.runtime.MutableState<T> =
     remember { p0.y_2.x(initial) } as androidx.compose.runtime.MutableState<T>
 
 /**
- * JSON Backup (AppScreen.BACKUP): the backup card (ComposeContentLambda: Export, whose file is
+ * JSON Backup (AppScreen.BACKUP): under its top bar (TextStyles' title "JSON Backup" and back arrow,
+ * which runs [onBack]), the backup card (ComposeContentLambda: Export, whose file is
  * created where the user picks, and Import, which reads the picked file). A file that reads as a
  * backup is offered for merging ("Import this backup?", SettingsScreenLambda 1: SaveDisposable 1).
  */
-fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
+fun backupScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2) {
     composer.a0(-1904718337)
     val context = context(composer)
     val scope = remember { p0.y_2.p(composer) } as CoroutineScope
@@ -51,7 +52,12 @@ fun backupScreen(viewModel: BibleViewModel, composer: p0.q_2) {
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) scope.launch { BibleActionCoroutine().readBackup(busy, context, uri, pending, message) }
     }
-    app.ui.ComposeContentLambda(export, import, busy as p0.b1_2, message as p0.b1_2).invoke(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+    val topBar = { c: Any?, _: Any? ->
+        l0.u_2.b(TextStyles.titleStyle, null, { ic: Any?, _: Any? -> l0.y_2.k(onBack, null, true, null, null, TextStyles.headerStyle, ic, 0, 0) },
+            null, 0f, null, null, c, 0, 0)
+    }
+    l0.s9.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        x0.h_2.d(-1904718337, app.ui.ComposeContentLambda(export, import, busy as p0.b1_2, message as p0.b1_2), composer), composer, 0, 0)
     val document = pending.value
     if (document != null) {
         l0.y_2.a(

@@ -13,7 +13,7 @@ import com.valneren.app.data.models.VerseHighlight
 
 /**
  * The highlights screen (AppScreen.HIGHLIGHTS, the drawer's Highlights): the first commit's
- * VocabularyScreenContent surface (kind 1: the top bar "Highlights (n)" with Back, and
+ * VocabularyScreenContent surface (kind 1: the top bar "Highlights (n)" with Close, and
  * StudyScreenSlots variant 1: the colour chips and the highlights grouped by colour) over the view
  * model's highlights, only those of the chosen colours when any is chosen. A row opens its verse
  * through [onOpen]; its remove icon asks "Remove Highlight?", whose Remove (ComposeContentLambda

@@ -79,7 +79,7 @@ public class AnnotationPromptsTest {
         assertTrue(screen, screen.contains("\"Are you sure you want to delete this bookmark from John 1:4?\""));
         screen = click("Delete");
         assertTrue(screen, !screen.contains("AlertDialog") && !screen.contains("The light shines in the dark"));
-        click("Back");
+        click("Close");
         drawer("Highlights");
         screen = click("Remove");
         assertTrue(screen, screen.contains("\"Are you sure you want to remove this highlight from John 1:3?\""));

@@ -89,7 +89,7 @@ public class DashboardTest {
         String screen = start();
         assertTrue(screen, screen.contains("\"Verse of the Day\"") && screen.contains("\"SAMPLE\"") && screen.contains("Text \"- "));
         ScreenNode.click("History");
-        screen = until("Back", "History");
+        screen = until("Reading History");
         assertTrue(screen, screen.contains("\"History\""));
     }
 

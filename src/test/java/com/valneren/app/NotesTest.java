@@ -145,7 +145,7 @@ public class NotesTest {
         }
         assertTrue(screen, screen.contains("Highlights (2)") && screen.contains("Remove Highlight?"));
         step(() -> ScreenNode.click("Remove"));
-        step(() -> ScreenNode.click("Back"));
+        step(() -> ScreenNode.click("Close"));
         screen = step(() -> ScreenNode.click("Continue Reading"));
         assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
     }

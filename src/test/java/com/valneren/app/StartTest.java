@@ -130,10 +130,10 @@ public class StartTest {
     @Test
     public void aDrawerEntryOpensItsScreenAndBackReturns() {
         String screen = start(new Intent(Intent.ACTION_MAIN), "Menu", "History");
-        assertTrue(screen, shows(screen, "Back", "History") && !screen.contains("DrawerSheet"));
+        assertTrue(screen, shows(screen, "Reading History") && screen.contains("Icon [Close]") && !screen.contains("DrawerSheet"));
         ScreenNode.back();
         screen = Launcher.settle();
-        assertTrue(screen, shows(screen, "Continue Reading") && !shows(screen, "Back"));
+        assertTrue(screen, shows(screen, "Continue Reading") && !shows(screen, "Reading History"));
         ScreenNode.click("Menu");
         Launcher.settle();
         ScreenNode.click("Verse of the Day");
@@ -226,7 +226,7 @@ public class StartTest {
         ScreenNode.type("Speech volume", "0.4");
         Launcher.settle();
         ScreenNode.toggle("Skip verse numbers");
-        for (String step : new String[] {"Back", "Continue Reading", "Books", "John", "1", "2", "Read"}) {
+        for (String step : new String[] {"Close", "Continue Reading", "Books", "John", "1", "2", "Read"}) {
             Launcher.settle();
             ScreenNode.click(step);
         }
