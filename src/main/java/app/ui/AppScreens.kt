@@ -589,7 +589,16 @@ fun ScreenOverlay(
 private val screensWithOwnBar = setOf(
     AppScreen.MANAGE_TRANSLATIONS, AppScreen.BACKUP, AppScreen.ABOUT, AppScreen.SETTINGS, AppScreen.DISPLAY, AppScreen.NOTES,
     AppScreen.AUDIO, AppScreen.LISTENING, AppScreen.SEARCH_BIBLE, AppScreen.HISTORY, AppScreen.HIGHLIGHTS, AppScreen.BOOKMARKS,
+    AppScreen.VERSE_OF_DAY,
 )
+
+/** The host's Back ([onBack]) and [screen]'s name, over a screen without a top bar of its own. */
+private fun screenNameRow(screen: AppScreen, onBack: q6.a_2, composer: p0.q_2) {
+    Row(b1.o_2.a.fillMaxWidth()) {
+        textButton("Back", { onBack.a() }, composer)
+        text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
+    }
+}
 
 /**
  * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
@@ -615,10 +624,7 @@ fun AppScreenHost(
             p0.h0_2 { callback.remove() }
         }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
-            if (screen !in screensWithOwnBar) Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Back", { onBack.a() }, composer)
-                text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
-            }
+            if (screen !in screensWithOwnBar) screenNameRow(screen, onBack, composer)
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
             when (screen) {
@@ -678,8 +684,8 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
         val verses = composer.keep(today) { p0.y_2.x(listOfNotNull(today?.second)) }
         val loading = composer.keep { p0.y_2.x(false) }
         val settings = composer.collect(viewModel.settingsFlow)
-        // No translation loaded yet: the host's Back and name only.
-        val (reference, verse) = today ?: return@group
+        // No translation loaded yet: the host's Back and name only (the screen's own bar comes with its verse).
+        val (reference, verse) = today ?: return@group screenNameRow(AppScreen.VERSE_OF_DAY, onBack, composer)
         val translationId = (translation.value as BibleTranslation?)?.id
         val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, translationId)
         val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
