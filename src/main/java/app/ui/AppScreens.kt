@@ -583,10 +583,29 @@ fun ScreenOverlay(
 }
 
 /**
+ * The screens whose own composable draws a top bar with its title and its back or close: the host
+ * draws no Back and name row over them.
+ */
+private val screensWithOwnBar = setOf(
+    AppScreen.MANAGE_TRANSLATIONS, AppScreen.BACKUP, AppScreen.ABOUT, AppScreen.SETTINGS, AppScreen.DISPLAY, AppScreen.NOTES,
+    AppScreen.AUDIO, AppScreen.LISTENING, AppScreen.SEARCH_BIBLE, AppScreen.HISTORY, AppScreen.HIGHLIGHTS, AppScreen.BOOKMARKS,
+    AppScreen.VERSE_OF_DAY,
+)
+
+/** The host's Back ([onBack]) and [screen]'s name, over a screen without a top bar of its own. */
+private fun screenNameRow(screen: AppScreen, onBack: q6.a_2, composer: p0.q_2) {
+    Row(b1.o_2.a.fillMaxWidth()) {
+        textButton("Back", { onBack.a() }, composer)
+        text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
+    }
+}
+
+/**
  * Hosts one screen ([screen]) over the main view: Back ([onBack], also the system back while the
- * screen shows) and the screen's name, then the screen's own content. The routing point: each
- * screen's composable is called here, in its branch, as its area brings it into the build; a screen
- * with no branch yet shows its name only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
+ * screen shows) and the screen's name where the screen has no top bar of its own (screensWithOwnBar),
+ * then the screen's own content. The routing point: each screen's composable is called here, in
+ * its branch, as its area brings it into the build; a screen with no branch yet shows its name
+ * only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
  */
 @JvmOverloads
 fun AppScreenHost(
@@ -605,15 +624,12 @@ fun AppScreenHost(
             p0.h0_2 { callback.remove() }
         }, composer)
         Column(b1.o_2.a.fillMaxSize()) {
-            Row(b1.o_2.a.fillMaxWidth()) {
-                textButton("Back", { onBack.a() }, composer)
-                text(screen.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }, composer)
-            }
+            if (screen !in screensWithOwnBar) screenNameRow(screen, onBack, composer)
             // Routing point: a screen's own composable is called here as `AppScreen.X -> ...` in a
             // `when (screen)`, once its area brings it into the build.
             when (screen) {
                 AppScreen.MANAGE_TRANSLATIONS -> app.bible.screens.BibleUiKt.TranslationsScreen(viewModel, onBack, composer, 0)
-                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, composer)
+                AppScreen.BACKUP -> app.bible.screens.backupScreen(viewModel, onBack, composer)
                 // About: its surface and scaffold (StudyScaffoldContent), the top bar's About and close (ScreenContentLambda 5).
                 AppScreen.ABOUT -> app.ui.screens.StudyScaffoldContent(onBack, context(composer), 1).invoke(composer, 0)
                 AppScreen.SETTINGS -> app.bible.screens.ComposeScreens.SettingsScreen(
@@ -621,8 +637,8 @@ fun AppScreenHost(
                     action { state.value = AppScreen.MANAGE_TRANSLATIONS }, action { state.value = AppScreen.BACKUP },
                     action { state.value = AppScreen.PLAN_CALENDAR }, action { state.value = AppScreen.ABOUT }, composer, 0,
                 )
-                AppScreen.DISPLAY -> app.ui.screens.SettingsSectionContent(viewModel, composer.collect(viewModel.settingsFlow), 10)
-                    .b(u.d1_2(0f, 0f, 0f, 0f), composer, 0)
+                // Display Settings: its surface and scaffold (ScaffoldWrapper), the top bar's title and close (ScreenContentLambda 15/14).
+                AppScreen.DISPLAY -> app.ui.screens.ScaffoldWrapper(onBack, viewModel, composer.collect(viewModel.settingsFlow), 1).invoke(composer, 0)
                 AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
                 AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl)
                 AppScreen.NOTES -> {
@@ -668,8 +684,8 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
         val verses = composer.keep(today) { p0.y_2.x(listOfNotNull(today?.second)) }
         val loading = composer.keep { p0.y_2.x(false) }
         val settings = composer.collect(viewModel.settingsFlow)
-        // No translation loaded yet: the host's Back and name only.
-        val (reference, verse) = today ?: return@group
+        // No translation loaded yet: the host's Back and name only (the screen's own bar comes with its verse).
+        val (reference, verse) = today ?: return@group screenNameRow(AppScreen.VERSE_OF_DAY, onBack, composer)
         val translationId = (translation.value as BibleTranslation?)?.id
         val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, translationId)
         val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
