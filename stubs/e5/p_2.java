@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged click lambda (obfuscated as e5.p_2): kind 6 is the button under the study
-// list's error message, acting on the list's repository. Its body is not recovered and nothing at the
-// call site shows what it does, so a click stops with UnsupportedOperationException. Kind 5 is the
+// Stand-in for an R8-merged click lambda (obfuscated as e5.p_2), the same shape as the first commit's
+// CrossReferenceProvider (repository, kind; its kinds 5 and 6 are built nowhere else): kind 6 is the
+// button under the study list's error message, "Retry loading references", which is that class's
+// kind 6: it releases the verse whose cross-references were read last (BibleRepository.pendingScope,
+// also set when the read failed), and the screen showing them reads them again. Kind 5 is the
 // "load more" of the bundled focus references (ComposeContentLambda kind 11); the repository shows no
 // call that loads more of them, so that click does nothing.
 package e5;
@@ -19,6 +21,6 @@ public final class p_2 implements q6.a_2 {
         if (kind == 5) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("The study list's error action (kind " + kind + ") was not recovered");
+        return new app.ui.CrossReferenceProvider(repository, kind).a();
     }
 }

@@ -41,7 +41,7 @@ class BibleRepository(@JvmField val context: Context) {
     /** The bundled cross-references' own SQLite file (CrossReferenceProvider kind 2). */
     val crossRefStore: CrossRefStore by lazy { CrossReferenceProvider(this, 2).a() as CrossRefStore }
 
-    /** The verse whose cross-references were read last; CrossReferenceProvider kind 1 releases it. */
+    /** The verse whose cross-references were read last, also when the read failed; CrossReferenceProvider kind 1 releases it. */
     @JvmField var pendingScope: VerseScope? = null
 
     private val loadedReferences = HashMap<VerseScope, List<CrossReference>>()
@@ -66,18 +66,22 @@ class BibleRepository(@JvmField val context: Context) {
 
     /** A verse's cross-references, a page (250) from [offset] on; the first page is kept until released. */
     fun crossReferences(book: String, chapter: Int, verse: Int, offset: Int): List<CrossReference> {
-        CrossReferenceProvider(this, 0).a()
         val scope = VerseScope(book, chapter, verse)
         synchronized(this) { pendingScope = scope }
+        CrossReferenceProvider(this, 0).a()
         if (offset == 0) loadedReferences[scope]?.let { return it }
         val page = CrossRefStore.queryReferences(crossRefStore, book, chapter, verse, offset)
         if (offset == 0) loadedReferences[scope] = page
         return page
     }
 
+    /** Counts the releases; a screen showing a verse's cross-references reads them again when it changes. */
+    @JvmField val releases = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     /** Drops the page kept for [scope], so the next read asks the store again. */
     fun release(scope: VerseScope) {
         loadedReferences.remove(scope)
+        releases.value++
     }
 
     /**

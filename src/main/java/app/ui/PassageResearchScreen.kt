@@ -20,6 +20,8 @@ import kotlinx.coroutines.withContext
  * BackgroundTaskLambda.loadBundledNotes), those of this verse first and the rest filtered by the
  * notes search; the verse's bundled cross-references (the study focus); the related passages by
  * word overlap (PassageResearch.relatedPassages with the search's words, else the verse's text).
+ * A failed read of the references shows its message with "Retry loading references", which
+ * releases the verse in the repository, and the references are read again.
  * A reference or a related passage opens in the reader. "Find experimental related-word matches" (CalmeVikContent2's
  * default kind) shows the similar verses of this verse in discovery mode (SimilarVersesScreen's legacy filter).
  */
@@ -49,7 +51,11 @@ fun PassageResearchScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a
                 notesError as androidx.compose.runtime.MutableState<String?>, notesLoading as androidx.compose.runtime.MutableState<Boolean>)
         }
         p0.y_2.h(reference, composer, loadNotes as Function2<*, *, *>)
+        // Read again when the repository releases a verse (the error row's "Retry loading references").
+        val releases = composer.collect(repository.releases)
         val loadReferences: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            referencesLoading.value = true
+            referenceError.value = null
             try {
                 references.value = withContext(Dispatchers.IO) { repository.crossReferences(reference.book, reference.chapter, reference.verse, 0) }
                 referenceTotal.value = (references.value as List<*>).size
@@ -59,7 +65,7 @@ fun PassageResearchScreen(viewModel: BibleViewModel, verse: Verse, onClose: q6.a
                 referencesLoading.value = false
             }
         }
-        p0.y_2.h(verse, composer, loadReferences as Function2<*, *, *>)
+        p0.y_2.g(verse, releases.value, loadReferences as Function2<*, *, *>, composer)
         val words = (query.value as String).ifBlank { verse.text }
         val findRelated: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
             relatedLoading.value = true

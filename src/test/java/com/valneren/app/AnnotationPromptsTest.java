@@ -162,6 +162,20 @@ public class AnnotationPromptsTest {
     }
 
     @Test
+    public void retryLoadingReferencesReadsThemAgainOnceTheStoreOpens() throws Exception {
+        // A plain file where the cross-reference store's folder goes: the store cannot open.
+        java.io.File folder = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "public-crossrefs");
+        assertTrue(folder.createNewFile());
+        String screen = openPassageResearch();
+        assertTrue(screen, screen.contains("Could not load cross-references") && screen.contains("\"Retry loading references\"")
+                && !screen.contains("\"Related Theme · Bundled\""));
+        assertTrue(folder.delete());
+        click("Retry loading references");
+        screen = waitFor("Related Theme · Bundled");
+        assertTrue(screen, !screen.contains("Could not load cross-references") && screen.contains("\"Related Theme · Bundled\""));
+    }
+
+    @Test
     public void discoveryDropsTheVersesLinkedToItAndThoseUnderTheLegacyMinimum() {
         openPassageResearch();
         click("Find experimental related-word matches");
