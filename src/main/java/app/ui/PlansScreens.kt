@@ -304,10 +304,15 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             return@group
         }
         if (open != null) {
-            // The plan's schedule; a day's Notes selects it ([dayStates] 7 and 8), whose note is edited below.
+            // A day's reading opened in plan mode (its index in the day's readings).
+            val readDay = { day: CalmeVikDay, index: Int ->
+                reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, index, day.id, day.readings)
+            }
+            // The plan's schedule: its day cards (PlanDayRow); a day's Add note selects it ([dayStates] 7 and 8),
+            // whose note is edited below, and a reading's click opens it in plan mode.
             CalmeVikScreenContent2(
                 open, action { openPlanId.value = null }, w.w_2(0, 0), null, SimpleDateFormat("MMM d, yyyy", Locale.US), null,
-                viewModel, null, null, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
+                viewModel, null, q6.f_2 { _, dayId, index -> readDay(open.days.first { it.id == dayId }, index as Int); kotlin.Unit }, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
                 dayStates[6], dayStates[7], dayStates[8], dayStates[9], 1,
             ).invoke(composer, 0)
             val noteDay = open.days.firstOrNull { it.id == (dayStates[7].value as CalmeVikDay?)?.id }
@@ -319,9 +324,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 CalmeVikContent3(scope, repository, noteDay, savingNote, dayStates[8], dayStates[7], noteError, 1).invoke(composer, 0)
             }
             open.days.sortedBy { it.dayNumber }.firstOrNull { !it.isCompleted }?.let { day ->
-                textButton("Read day ${day.dayNumber}", {
-                    reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, 0, day.id, day.readings)
-                }, composer)
+                textButton("Read day ${day.dayNumber}", { readDay(day, 0) }, composer)
             }
             // The plan's reminder: its time from Android's time picker (ReminderTimeListener, which
             // keeps it on or off), Save turns it on at that time (MultiStepLambda variant 2: where the

@@ -110,9 +110,9 @@ public class PlanDialogsTest {
     @Test
     public void aDayNoteIsSavedAndItsDayLetGo() {
         viewSamplePlan();
-        click("Notes for day 1", "Day 1 notes");
+        click("Add note", "Day 1 notes");
         type("Day 1 notes", "Read slowly.", "Save");
-        String saved = click("Save", "Read slowly.", "Notes for day 1");
+        String saved = click("Save", "Read slowly.", "Edit note");
         assertTrue(saved, !saved.contains("\"Day 1 notes\""));
     }
 

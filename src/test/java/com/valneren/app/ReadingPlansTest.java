@@ -81,6 +81,23 @@ public class ReadingPlansTest {
     }
 
     @Test
+    public void aScheduleDayCardOpensItsReadingInPlanModeAndItsSwitchCompletesTheDay() {
+        viewSamplePlan();
+        ScreenNode.click("John 2");
+        until("Day 2 \u00b7 Reading 1 of 1", "Complete reading");
+        ScreenNode.click("Complete reading");
+        until("Day 2 complete.", "1 of 3 days completed", "1 of 1 reading completions recorded");
+        ScreenNode.toggle("Day 3");
+        Launcher.settle();
+        ScreenNode.back();
+        until("Reading Plans");
+        ScreenNode.click("Reading Plans");
+        until("2 / 3 days");
+        ScreenNode.click("View Plan");
+        until("2 of 3 days completed");
+    }
+
+    @Test
     public void anEditedPlanKeepsItsDaysAndWhatWasDoneUnderItsNewName() {
         viewSamplePlan();
         ScreenNode.click("Catch up");
