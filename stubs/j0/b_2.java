@@ -1,5 +1,5 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.b_2): a material icon getter (F); the app's
-// labelled detail row (e) and a plan day's reading (m).
+// labelled detail row (e) and a plan day's reading (m, its controls shown or hidden).
 // Of its app composables e and m are written here; d (the study lists' summary item, which no caller
 // builds) is not recovered and stops with UnsupportedOperationException. I and J are the runtime's ScopeMap remove(key, scope) and
 // removeScope(scope) over a k.n0_2 whose values are a scope or a java.util.Set of scopes. s is
@@ -73,18 +73,44 @@ public final class b_2 {
     }
 
     /**
-     * App composable: a plan day's reading (FeatureScreenContent is its restart lambda), shown as its
-     * day view ReadingDayContent, whose arguments these are in their order: the chapter [index] of
-     * [total], the reading [enabled] unless locked, [label] its note, previous and next reading,
-     * previous and next chapter, the recorded completion and Complete, [flag] the day marked
-     * complete, [mode] the completed count, [visible] the recorded completion shown, and [onDone]
-     * Finish. Nothing shows what onReset does in that view, so it is not called.
+     * App composable: a plan day's reading (FeatureScreenContent is its restart lambda): its controls under
+     * their title (PlanLabelComposables 14), shown as its day view ReadingDayContent, whose arguments these
+     * are in their order: the chapter [index] of [total], the reading [enabled] unless locked, [label] its
+     * note, previous and next reading, previous and next chapter, the recorded completion and Complete,
+     * [flag] the day marked complete, [mode] the completed count, [visible] the recorded completion shown,
+     * and [onDone] Finish. Close controls (NoteComposables 22) hides the controls and Plan reading controls
+     * (26) shows them again; Back to plan day ([onReset]; NoteComposables 24 beside the controls, its
+     * default kind without them) leaves the reading.
      */
     public static void m(app.data.models.PlanReadingSession session, int index, int total, boolean enabled, String label,
             q6.a_2 onPrevious, q6.a_2 onNext, q6.a_2 onPreviousChapter, q6.a_2 onNextChapter, q6.a_2 onRecordedComplete,
             q6.a_2 onComplete, boolean flag, int mode, boolean visible, q6.a_2 onReset, q6.a_2 onDone, p0.q_2 composer, int changed) {
-        new app.ui.screens.ReadingDayContent(session, !enabled, onPrevious, onNext, total, index, onPreviousChapter, onNextChapter, mode,
-                flag, visible, onRecordedComplete, onComplete, onDone, label).invoke(composer, 0);
+        composer.a0(-1290364550);
+        Object remembered = composer.M();
+        if (remembered == p0.l_2.a) {
+            remembered = p0.y_2.x(Boolean.TRUE);
+            composer.k0(remembered);
+        }
+        composer.q(false);
+        p0.b1_2 shown = (p0.b1_2) remembered;
+        if ((Boolean) shown.getValue()) {
+            composer.a0(-1290364555);
+            app.ui.screens.PlanLabelComposables.PLAN_READING_CONTROLS_LABEL.invoke(composer, 0);
+            new app.ui.screens.ReadingDayContent(session, !enabled, onPrevious, onNext, total, index, onPreviousChapter, onNextChapter, mode,
+                    flag, visible, onRecordedComplete, onComplete, onDone, label).invoke(composer, 0);
+            l0.y_2.w((q6.a_2) () -> { shown.setValue(Boolean.FALSE); return c6.o_2.a; }, null, true, null, null, null,
+                    x0.h_2.d(-1290364551, app.ui.screens.NoteComposables.closeControlsButton, composer), composer, 0, 0);
+            l0.y_2.w(onReset, null, true, null, null, null,
+                    x0.h_2.d(-1290364552, app.ui.screens.NoteComposables.backToPlanDayButton, composer), composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.a0(-1290364556);
+            l0.y_2.w((q6.a_2) () -> { shown.setValue(Boolean.TRUE); return c6.o_2.a; }, null, true, null, null, null,
+                    x0.h_2.d(-1290364553, app.ui.screens.NoteComposables.planReadingControlsButton, composer), composer, 0, 0);
+            l0.y_2.w(onReset, null, true, null, null, null,
+                    x0.h_2.d(-1290364554, app.ui.screens.NoteComposables.defaultBackToPlanDayButton, composer), composer, 0, 0);
+            composer.q(false);
+        }
     }
 
     /** App composable: the study lists' summary item for the subject and a count (not recovered). */

@@ -284,6 +284,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             val chapters = (current.chapterEnd ?: current.chapterStart) - current.chapterStart + 1
             val chapter = (chapterIndex.value as Int).coerceIn(0, chapters - 1)
             val goTo = { index: Int -> chapterIndex.value = 0; reading.value = at(index) }
+            // Back to plan day and Finish both leave the reading for the plan.
+            val leave = action { reading.value = null }
             composer.group(-1290364531) {
                 // Its header (ComposeContentLambda kind 12): the plan, day and reading, and End.
                 app.ui2.ComposeContentLambda(session, reading, null, 12).invoke(composer, 0)
@@ -299,7 +301,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                     LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { goTo(it as Int); reload(); kotlin.Unit },
                         session.readingIndex, q6.c_2 { reading.value = null; message.value = "Day ${it} complete."; reload(); kotlin.Unit }),
                     day?.isCompleted == true, recorded.size, readingIdAt(session.readingIndex, session.readings as List<com.valneren.app.data.models.BibleReference>) in recorded,
-                    null, action { reading.value = null }, composer, 0)
+                    leave, leave, composer, 0)
             }
             return@group
         }

@@ -73,6 +73,17 @@ public class PlanDialogsTest {
         click("Undo reading completion", "0 of 2 individual reading completions recorded", "Day 1 \u00b7 Reading 1 of 2");
     }
 
+    @Test
+    public void theReadingControlsAreClosedShownAgainAndLeftForThePlanDay() {
+        viewSamplePlan();
+        click("Read day 1", "Plan reading controls", "Complete reading", "Close controls");
+        String closed = click("Close controls", "Plan reading controls", "Back to plan day");
+        assertTrue(closed, !closed.contains("Complete reading"));
+        click("Plan reading controls", "Complete reading", "Close controls");
+        String left = click("Back to plan day", "Read day 1", "Catch up");
+        assertTrue(left, !left.contains("Complete reading"));
+    }
+
     /** WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox). */
     private static void workManager() {
         if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
