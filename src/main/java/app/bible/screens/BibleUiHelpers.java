@@ -189,25 +189,22 @@ public final class BibleUiHelpers {
 
     /**
      * The plan import's JSON box: the pasted or fetched plan JSON ([json], edited through
-     * [onJsonChange]), its error under it when there is one, and "Import from JSON" ([onImport]);
-     * both are disabled while [enabled] is false.
+     * [onJsonChange]) under the first commit's "JSON Data" label (StudyComposableSingletons'
+     * headerLambda), its error under it when there is one, the Import button with ButtonLabelContent
+     * kind 0's label ("Importing..." while busy), both disabled while [enabled] is false, and the JSON
+     * format help (ScreenLambdas 27, StudyComposableSingletons' emptyStateLambda) in a card.
      */
     public static void CalmeVikJsonInput(String json, q6.c_2 onJsonChange, boolean enabled, String error, q6.a_2 onImport,
             p0.q_2 composer, int changed) {
         p0.ScreenNode column = l0.Material3.open("Column", null);
         l0.Material3.textField("OutlinedTextField", json, onJsonChange, enabled, null, composer,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    l0.Material3.text("JSON Data", null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                app.ui.screens.StudyComposableSingletons.headerLambda);
         if (error != null) {
             l0.Material3.text(error, null);
         }
         l0.Material3.clickable("Button", (kotlin.jvm.functions.Function0<Object>) onImport::a, enabled, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    l0.Material3.text("Import from JSON", null);
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer);
+                x0.h_2.d(1636470849, new app.ui.screens.ButtonLabelContent(!enabled, 0), composer), l0.Material3.rowScope(), composer);
+        l0.y_2.c(null, null, null, null, null, app.ui.screens.StudyComposableSingletons.emptyStateLambda, composer, 0, 0);
         p0.ScreenNode.close(column);
     }
 

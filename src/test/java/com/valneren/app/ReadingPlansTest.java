@@ -126,7 +126,7 @@ public class ReadingPlansTest {
     public void aJsonPlanIsImportedThroughTheImportScreen() {
         openPlans();
         ScreenNode.click("Import");
-        until("Import Reading Plan", "JSON Data");
+        until("Import Reading Plan", "JSON Data", "Import from JSON", "JSON Format");
         ScreenNode.type("JSON Data", "{\"name\":\"One Day\",\"duration\":1,\"days\":[{\"dayNumber\":1,\"readings\":[\"John\"]}]}");
         ScreenNode.click("Import from JSON");
         until("Day 1: \"John\" is not a Bible reference.");
