@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.os.Build;
 
-import app.ui2.r2_2;
+import l0.r2_2;
 import app.ui2.x4_2;
 
 import java.util.Locale;
 
-public final class DatePickerState {
+public class DatePickerState {
     public final w6.d_2 calendarModel;
     public final Locale locale;
     public final m0.z_2 calendar;

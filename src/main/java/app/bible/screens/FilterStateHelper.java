@@ -191,8 +191,8 @@ public final class FilterStateHelper {
     }
 
     /** The date picked in the date picker (its selected UTC milliseconds), or null while none is picked. */
-    public static java.util.Date selectedDate(app.ui2.k4_2 state) {
-        Long millis = state.b();
+    public static java.util.Date selectedDate(app.ui2.DatePickerState state) {
+        Long millis = state.getSelectedDateMillis();
         return millis != null ? new java.util.Date(millis) : null;
     }
 

@@ -209,7 +209,7 @@ public final class PlanLoadCoroutine implements ClickAction<Object>, q6.a_2 {
                 CoroutineBuilders.launch(dayScope, null, null, new BibleActionCoroutine(repo4, readingDay2, book6, doneState3, extraState, busyFlagState, null, 10), 3);
                 return Unit.INSTANCE;
             case 4:
-                app.ui2.k4_2 state5 = (app.ui2.k4_2) this.source;
+                DatePickerState state5 = (DatePickerState) this.source;
                 PlanRepository repo5 = (PlanRepository) this.target;
                 CalmeVikWithDays plan5 = (CalmeVikWithDays) this.extra;
                 CoroutineScope scope5 = (CoroutineScope) this.scope;
