@@ -1,8 +1,8 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
-// until (u0); the app's reading-completion helpers (w0, k0). Of its app composables only the study card's
-// actions (w), the plans' rows (y), a plan's header (H), the active plan's row (x) and the word family's
-// entry row and connector (i, h) are written here.
+// until (u0); the app's reading-completion helpers (w0, k0). Of its app composables only the dashboard's
+// navigation cards (w), reading plans card (y) and active plan's card (H), the active plan's row (x) and the
+// word family's entry row and connector (i, h) are written here.
 package j0;
 
 public final class f_2 {
@@ -14,28 +14,30 @@ public final class f_2 {
     }
 
     /**
-     * The study card's actions (ComposeContentLambda kind 3, built by CalmeVikLazyContent with its
-     * onStartClick, onReviewClick, onCloseClick and onSkipClick): one button each, in that order.
+     * The dashboard's navigation cards (ComposeContentLambda kind 3, built by CalmeVikLazyContent with the
+     * actions MainScreen hands it: the reading plans, bookmarks, notes and history): ScreenLambda kind 0
+     * (icon and title) in a clickable card each, in that order.
      */
-    public static void w(q6.a_2 onStart, q6.a_2 onReview, q6.a_2 onClose, q6.a_2 onSkip, p0.q_2 composer, int changed) {
-        screens.ItemRows.row("Start", onStart, composer);
-        screens.ItemRows.row("Review", onReview, composer);
-        screens.ItemRows.row("Close", onClose, composer);
-        screens.ItemRows.row("Skip", onSkip, composer);
+    public static void w(q6.a_2 onPlans, q6.a_2 onBookmarks, q6.a_2 onNotes, q6.a_2 onHistory, p0.q_2 composer, int changed) {
+        navigationCard(app.util.ComparatorUtils.planIcon(), "Reading Plans", onPlans, composer);
+        navigationCard(j0.c_2.C(), "Bookmarks", onBookmarks, composer);
+        navigationCard(a.a_2.x(), "Notes", onNotes, composer);
+        navigationCard(a.a_2.v(), "History", onHistory, composer);
+    }
+
+    private static void navigationCard(o1.e_2 icon, String title, q6.a_2 onClick, p0.q_2 composer) {
+        l0.y_2.q(onClick, androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), true, null, null, null, null,
+                x0.h_2.d(title.hashCode(), new app.ui.screens.ScreenLambda(0, icon, title), composer), composer, 0, 0);
     }
 
     /**
-     * The reading plans' rows (ComposeContentLambda kind 4, with the plans, the current plan, its
-     * choose callback SettingsCallback 5 and CalmeVikLazyContent's onSessionClick): one row per plan,
-     * the current one marked, as LazyItemRenderer kind 3 shows them; then one row for onSession, whose
-     * label nothing in the recovered code names ("Session" here).
+     * The dashboard's reading plans card (ComposeContentLambda kind 4, with the plans, the active plan, its
+     * choose callback SettingsCallback 5 and the plans screen for View All): ComposeContentLambda kind 5,
+     * which takes the same four, in a full-width card.
      */
-    public static void y(java.util.List plans, com.valneren.app.data.models.CalmeVikWithDays current, q6.c_2 onChoose, q6.a_2 onSession, p0.q_2 composer, int changed) {
-        app.ui.screens.LazyItemRenderer rows = new app.ui.screens.LazyItemRenderer(plans, current, onChoose, 3);
-        for (int index = 0; index < plans.size(); index++) {
-            rows.invoke(null, index, composer, 0);
-        }
-        screens.ItemRows.row("Session", onSession, composer);
+    public static void y(java.util.List plans, com.valneren.app.data.models.CalmeVikWithDays current, q6.c_2 onChoose, q6.a_2 onViewAll, p0.q_2 composer, int changed) {
+        app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(-1475270218, new app.ui.ComposeContentLambda(plans, current, onChoose, onViewAll, 5), composer), composer, 196614, 30);
     }
 
     /** Closes the statement after use; a close failure is added to the cause, as Kotlin's use {} does. */
@@ -144,13 +146,14 @@ public final class f_2 {
     }
 
     /**
-     * A reading plan's header item (ReadingScreenContent variant 2): the plan's name, running the
-     * header action on click. The caller also hands the day-select callback (CallbackHandler 3, which
-     * opens a day's first unread reading); nothing shows which control of the header used it, so it is
-     * not drawn (the day cards, variant 6, open their days).
+     * The dashboard's active plan (ReadingScreenContent variant 2, with the plans screen as the header action
+     * and CallbackHandler 3, which opens a day's first unread reading, as the day's select): a navigation card
+     * (ScreenLambda kind 0) with the plan's name, opening its current day, or the plans once every day is read.
      */
     public static void H(com.valneren.app.data.models.CalmeVikWithDays plan, app.viewmodel.BibleViewModel viewModel,
             q6.a_2 onHeaderAction, q6.c_2 onSelectDay, p0.q_2 composer, int changed) {
-        screens.ItemRows.row(screens.ItemRows.label(plan), onHeaderAction, composer);
+        com.valneren.app.data.models.CalmeVikDay day = plan.getCurrentDay();
+        navigationCard(app.util.ComparatorUtils.planIcon(), plan.getPlan().getName(),
+                day != null ? () -> onSelectDay.invoke(day) : onHeaderAction, composer);
     }
 }

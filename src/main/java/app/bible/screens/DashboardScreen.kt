@@ -1,26 +1,16 @@
 package app.bible.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.BibleReference
-import com.valneren.app.data.models.BibleTranslation
-import app.search.Reading
 import app.data.models.PlanRepository
-import app.ui.ComposeContentLambda
 import app.ui.context
 import app.ui.keep
+import app.ui.screens.CalmeVikLazyContent
 import app.ui.screens.DailyVerse
-import app.ui.screens.ScreenLambda
-import app.ui.screens.TranslationSettingsContent
-import app.ui.screens.VerseWordsContent
 import com.valneren.app.data.models.CalmeVikWithDays
-import com.valneren.app.data.models.ReadingHistoryEntry
-import com.valneren.app.data.models.VerseNote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import com.valneren.app.data.models.Book
-import com.valneren.app.data.models.Bookmark
 import com.valneren.app.data.models.Verse
 import kotlinx.coroutines.flow.StateFlow
 
@@ -29,11 +19,13 @@ import kotlinx.coroutines.flow.StateFlow
 // onOpenPlanDay (q6.f_2), composer, changed), which hands on to Dashboard.
 
 /**
- * The dashboard (ReaderScreenContent2, main view DASHBOARD), in the first commit's cards: Continue
- * Reading with the place and the recent passages (VerseWordsContent mode 0), the verse of the day
- * (TranslationSettingsContent index 0), a navigation card for each other screen (ScreenLambda kind
- * 0), the recent bookmarks and notes (NotesCardContent kinds 0 and 1) and the reading plans
- * (ComposeContentLambda kind 5), each handing on to its callback.
+ * The dashboard (ReaderScreenContent2, main view DASHBOARD): the first commit's CalmeVikLazyContent in a
+ * LazyColumn, its states made from the view model and its actions from MainScreen's: the verse of the day
+ * (TranslationSettingsContent index 0, opening the Verse of the Day), Continue Reading with the place and
+ * the recent passages (ScreenContent's Continue Reading item), the active plan (j0.f_2.H), the navigation
+ * cards (j0.f_2.w: the plans, bookmarks, notes, history), the recent bookmarks and notes (LazyRowItem
+ * kinds 0 and 1, their View All the bookmarks and the notes) and the reading plans (j0.f_2.y, its View All
+ * the plans). CalmeVikLazyContent has no slot for a search card; the drawer opens Search.
  */
 fun Dashboard(
     viewModel: BibleViewModel, onContinueReading: q6.a_2, onBookmarks: q6.a_2, onNotes: q6.a_2,
@@ -42,9 +34,8 @@ fun Dashboard(
 ) {
     composer.a0(-1780240517)
     val translationState = p0.y_2.o(viewModel.translationFlow as StateFlow<*>, composer)
-    val translation = translationState.value as BibleTranslation?
-    val book = p0.y_2.o(viewModel.selectedBookFlow, composer).value as Book?
-    val chapter = p0.y_2.o(viewModel.selectedChapterFlow, composer).value as Int
+    val bookState = p0.y_2.o(viewModel.selectedBookFlow, composer)
+    val chapterState = p0.y_2.o(viewModel.selectedChapterFlow, composer)
     // The notes are read when the dashboard shows, the plans each time they change.
     val context = context(composer)
     val plansState = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
@@ -56,65 +47,16 @@ fun Dashboard(
         dao.observePlans().distinctUntilChanged().collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
     }
     p0.y_2.h(kotlin.Unit, composer, loadCards as Function2<*, *, *>)
-    Column(modifier) {
-        // Continue Reading: the book and chapter in the translation, then the recent passages (their
-        // links name no translation: the current one reads them).
-        val history = p0.y_2.o(viewModel.preferencesRepository.readingHistoryStateFlow, composer).value as List<*>
-        val openRecent = q6.c_2 {
-            val entry = it as ReadingHistoryEntry
-            onOpenReading.invoke(Reading(entry.book, entry.chapter, null, null, null))
-        }
-        card(VerseWordsContent(book, onContinueReading, history, openRecent, chapter, translation?.name), composer)
-        // The verse of the day with the translation, and Open Verse of the Day
-        // (TranslationSettingsContent index 0).
-        val books = (p0.y_2.o(viewModel.books, composer).value as List<*>).filterIsInstance<Book>()
-        TranslationSettingsContent(onVerseOfDay, p0.y_2.x(dailyVerse(viewModel, books)), translationState, 0)
-            .b(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0)
-        navigationCard(j0.c_2.C(), "Bookmarks", onBookmarks, composer)
-        navigationCard(a.a_2.x(), "Notes", onNotes, composer)
-        navigationCard(app.util.ComparatorUtils.planIcon(), "Reading Plans", onReadingPlans, composer)
-        navigationCard(a.a_2.v(), "History", onHistory, composer)
-        navigationCard(app.search.IconCache.SEARCH, "Search", onSearch, composer)
-        // The recent bookmarks card (the first five; View All opens the bookmarks, a row its passage).
-        val bookmarks = (p0.y_2.o(viewModel.preferencesRepository.bookmarksStateFlow, composer).value as List<*>).filterIsInstance<Bookmark>()
-        if (bookmarks.isNotEmpty()) {
-            FilterStateHelper.ItemList(0, bookmarks.take(5), composer, onBookmarks, q6.c_2 {
-                val bookmark = it as Bookmark
-                onOpenReading.invoke(Reading(bookmark.book, bookmark.chapter, bookmark.verse, null, null))
-            })
-        }
-        // The recent notes card (the first three; View All opens the notes, a row its passage).
-        val notes = (p0.y_2.o(viewModel.noteListFlow, composer).value as List<*>).filterIsInstance<VerseNote>()
-        if (notes.isNotEmpty()) {
-            FilterStateHelper.CompactItemList(0, notes.take(3), composer, onNotes, q6.c_2 {
-                val note = it as VerseNote
-                onOpenReading.invoke(Reading(note.bookName, note.chapter, note.verseStart, note.verseEnd, null))
-            })
-        }
-        // The reading plans, the active one first; a plan opens its current day in the plan reader
-        // (View All, or a plan with every day read, opens the plans).
-        val plans = plansState.value as List<CalmeVikWithDays>
-        if (plans.isNotEmpty()) {
-            val openPlan = q6.c_2 {
-                val plan = it as CalmeVikWithDays
-                val day = plan.getCurrentDay()
-                if (day != null) onOpenPlanDay.b(plan.plan.id, day.id, 0) else onReadingPlans.a()
-            }
-            card(ComposeContentLambda(plans, plans.firstOrNull { it.plan.isActive }, openPlan, onReadingPlans, 5), composer)
-        }
-    }
+    val historyState = p0.y_2.o(viewModel.preferencesRepository.readingHistoryStateFlow, composer)
+    val books = (p0.y_2.o(viewModel.books, composer).value as List<*>).filterIsInstance<Book>()
+    val bookmarksState = p0.y_2.o(viewModel.preferencesRepository.bookmarksStateFlow, composer)
+    val notesState = p0.y_2.o(viewModel.noteListFlow, composer)
+    val activePlan = (plansState.value as List<CalmeVikWithDays>).firstOrNull { it.plan.isActive }
+    val content = CalmeVikLazyContent(onVerseOfDay, p0.y_2.x(dailyVerse(viewModel, books)), translationState, onContinueReading,
+        viewModel, bookState, historyState, chapterState, p0.y_2.x(activePlan), onReadingPlans, onOpenPlanDay, onReadingPlans,
+        onBookmarks, onNotes, onHistory, bookmarksState, onOpenReading, notesState, plansState)
+    j0.e_2.o(modifier, null, null, null, null, null, false, null, content, composer, 0, 510)
     composer.q(false)
-}
-
-private fun card(content: q6.f_2, composer: p0.q_2) {
-    app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
-        x0.h_2.d(content.hashCode(), content, composer), composer, 196614, 30)
-}
-
-/** A dashboard navigation card: its icon and title; a click opens the screen. */
-private fun navigationCard(icon: o1.e_2, title: String, onClick: q6.a_2, composer: p0.q_2) {
-    l0.y_2.q(onClick, androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), true, null, null, null, null,
-        x0.h_2.d(title.hashCode(), ScreenLambda(0, icon, title), composer), composer, 0, 0)
 }
 
 /**

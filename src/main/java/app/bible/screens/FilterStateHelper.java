@@ -119,7 +119,7 @@ public final class FilterStateHelper {
     }
 
     /**
-     * The leading item of the reading-plan list (ScreenLambdas kind 20, StudyComposables.ToolbarIconA,
+     * The dashboard's leading item (ScreenLambdas kind 20, StudyComposables.ToolbarIconA,
      * first in CalmeVikLazyContent). Nothing tells what it shows (no caller passes content, no
      * comment or neighbour names it), so it emits nothing.
      */
@@ -145,9 +145,10 @@ public final class FilterStateHelper {
 
     /**
      * The dashboard (ReaderScreenContent2, main view DASHBOARD), handing on to DashboardScreen.kt's
-     * Dashboard. The caller's setters decide each button: onContinueReading shows the reader, the
-     * others open their screens over it. onOpenReading (a Reading: a recent bookmark's passage)
-     * and onOpenPlanDay (plan id, day id, index) are the dashboard's links into the reader.
+     * Dashboard, which puts the first commit's CalmeVikLazyContent in a LazyColumn. The caller's setters
+     * decide each button: onContinueReading shows the reader, the others open their screens over it.
+     * onOpenReading (a Reading: a recent bookmark's passage) and onOpenPlanDay (plan id, day id, index)
+     * are the dashboard's links into the reader.
      */
     public static void MainScreen(
             app.viewmodel.BibleViewModel viewModel, q6.a_2 onContinueReading, q6.a_2 onBookmarks, q6.a_2 onNotes,

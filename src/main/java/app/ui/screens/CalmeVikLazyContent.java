@@ -89,7 +89,7 @@ public final class CalmeVikLazyContent implements q6.c_2 {
         // optional today and week rows, optional due words, then ToolbarIconC.
         g_2.n(scope, null, StudyComposables.ToolbarIconA, 3);
         b1_2 scrollState = this.scrollState;
-        PlanItemContent planItem = new PlanItemContent(this.onPlanClick, this.selectedDay, scrollState, 0);
+        TranslationSettingsContent planItem = new TranslationSettingsContent(this.onPlanClick, this.selectedDay, scrollState, 0);
         g_2.n(scope, null, new x0.c_2(1574362502, planItem, true), 3);
         a_2 onDayClick = this.onDayClick;
         BibleViewModel viewModel = this.viewModel;

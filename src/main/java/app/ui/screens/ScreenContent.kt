@@ -52,9 +52,9 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
     constructor(translations: Any?, currentId: State<*>, scope: Any?, viewModel: Any?, details: MutableState<*>, deleting: Any?, caseIndex: Int) :
         this(caseIndex, translations, viewModel, scope, details, deleting, currentId)
 
-    /** The dashboard's study day (CalmeVikLazyContent, case 7): day click, view model, sessions, goals, scroll state, progress. */
-    constructor(onDayClick: q6.a_2, viewModel: Any?, sessions: State<*>, goals: State<*>, scrollState: MutableState<*>, progress: State<*>) :
-        this(7, onDayClick, viewModel, sessions, scrollState, goals, progress)
+    /** The dashboard's Continue Reading item (CalmeVikLazyContent, case 7): show the reader, view model, book, recent passages, translation, chapter. */
+    constructor(onContinueReading: q6.a_2, viewModel: Any?, book: State<*>, history: State<*>, translation: MutableState<*>, chapter: State<*>) :
+        this(7, onContinueReading, viewModel, book, translation, history, chapter)
 
     /** As a scaffold's body (padding, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -285,12 +285,18 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
         }
 
             7 -> {
-            // Today's study sessions and goals (lists), the day's progress, and the day opened.
-            Text(text = "${(captured3 as State<*>).value.let { (it as? List<*>)?.size ?: 0 }} sessions · ${(captured5 as State<*>).value.let { (it as? List<*>)?.size ?: 0 }} goals")
-            Text(text = "Progress: ${captured6.value ?: 0}")
-            TextButton(onClick = { (captured1 as q6.a_2).invoke() }) {
-                Text(text = "Today")
+            // Continue Reading (VerseWordsContent mode 0) in a card: the book and chapter in the translation, then the
+            // recent passages, each opened by the read link the frame opens a Reading with (ActivityAndAssetFunction 0).
+            val composer = p0.q_2.current()
+            val openReading = app.ui.ActivityAndAssetFunction(app.ui.context(composer), 0)
+            val openRecent = q6.c_2 {
+                val entry = it as com.valneren.app.data.models.ReadingHistoryEntry
+                openReading.invoke(app.search.Reading(entry.book, entry.chapter, null, null, null))
             }
+            val content = VerseWordsContent((captured3 as State<*>).value as Book?, captured1 as q6.a_2, (captured5 as State<*>).value as List<*>,
+                openRecent, captured6.value as Int, (captured4.value as BibleTranslation?)?.name)
+            app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
+                x0.h_2.d(1772207345, content, composer), composer, 196614, 30)
         }
 
             else -> {
