@@ -15,11 +15,11 @@ public final class f_2 {
 
     /**
      * The dashboard's navigation cards (ComposeContentLambda kind 3, built by CalmeVikLazyContent with the
-     * actions MainScreen hands it: the reading plans, bookmarks, notes and history): ScreenLambda kind 0
+     * actions MainScreen hands it: search, bookmarks, notes and history): ScreenLambda kind 0
      * (icon and title) in a clickable card each, in that order.
      */
-    public static void w(q6.a_2 onPlans, q6.a_2 onBookmarks, q6.a_2 onNotes, q6.a_2 onHistory, p0.q_2 composer, int changed) {
-        navigationCard(app.util.ComparatorUtils.planIcon(), "Reading Plans", onPlans, composer);
+    public static void w(q6.a_2 onSearch, q6.a_2 onBookmarks, q6.a_2 onNotes, q6.a_2 onHistory, p0.q_2 composer, int changed) {
+        navigationCard(app.search.IconCache.SEARCH, "Search", onSearch, composer);
         navigationCard(j0.c_2.C(), "Bookmarks", onBookmarks, composer);
         navigationCard(a.a_2.x(), "Notes", onNotes, composer);
         navigationCard(a.a_2.v(), "History", onHistory, composer);

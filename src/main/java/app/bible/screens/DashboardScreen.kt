@@ -23,9 +23,10 @@ import kotlinx.coroutines.flow.StateFlow
  * LazyColumn, its states made from the view model and its actions from MainScreen's: the verse of the day
  * (TranslationSettingsContent index 0, opening the Verse of the Day), Continue Reading with the place and
  * the recent passages (ScreenContent's Continue Reading item), the active plan (j0.f_2.H), the navigation
- * cards (j0.f_2.w: the plans, bookmarks, notes, history), the recent bookmarks and notes (LazyRowItem
+ * cards (j0.f_2.w: search, bookmarks, notes, history), the recent bookmarks and notes (LazyRowItem
  * kinds 0 and 1, their View All the bookmarks and the notes) and the reading plans (j0.f_2.y, its View All
- * the plans). CalmeVikLazyContent has no slot for a search card; the drawer opens Search.
+ * the plans). Each of MainScreen's actions fills one of CalmeVikLazyContent's slots; the plans open from
+ * the plans card and the active plan's card (with no plan yet, from the drawer).
  */
 fun Dashboard(
     viewModel: BibleViewModel, onContinueReading: q6.a_2, onBookmarks: q6.a_2, onNotes: q6.a_2,
@@ -53,7 +54,7 @@ fun Dashboard(
     val notesState = p0.y_2.o(viewModel.noteListFlow, composer)
     val activePlan = (plansState.value as List<CalmeVikWithDays>).firstOrNull { it.plan.isActive }
     val content = CalmeVikLazyContent(onVerseOfDay, p0.y_2.x(dailyVerse(viewModel, books)), translationState, onContinueReading,
-        viewModel, bookState, historyState, chapterState, p0.y_2.x(activePlan), onReadingPlans, onOpenPlanDay, onReadingPlans,
+        viewModel, bookState, historyState, chapterState, p0.y_2.x(activePlan), onReadingPlans, onOpenPlanDay, onSearch,
         onBookmarks, onNotes, onHistory, bookmarksState, onOpenReading, notesState, plansState)
     j0.e_2.o(modifier, null, null, null, null, null, false, null, content, composer, 0, 510)
     composer.q(false)

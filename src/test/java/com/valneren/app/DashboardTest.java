@@ -109,7 +109,7 @@ public class DashboardTest {
 
     @Test
     public void theActivePlanShowsOnTheReadingPlansCard() {
-        start("Reading Plans", "Browse sample plans");
+        start("Menu", "Reading Plans", "Browse sample plans");
         until("Gospel of John");
         ScreenNode.click("Gospel of John");
         until("Set Active");

@@ -41,6 +41,8 @@ public class ReadingPlansTest {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until("Skip");
         ScreenNode.click("Skip");
+        until("Dashboard");
+        ScreenNode.click("Menu");
         until("Reading Plans");
         ScreenNode.click("Reading Plans");
         until("No reading plans yet");
