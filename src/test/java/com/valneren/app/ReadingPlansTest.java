@@ -92,6 +92,8 @@ public class ReadingPlansTest {
         ScreenNode.toggle("Day 3");
         Launcher.settle();
         ScreenNode.back();
+        until("Dashboard");
+        ScreenNode.click("Menu");
         until("Reading Plans");
         ScreenNode.click("Reading Plans");
         until("2 / 3 days");
