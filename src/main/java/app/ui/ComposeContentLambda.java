@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui2.cb;
-import e5.p_2;
 import app.ui2.fb;
 import app.ui2.h9;
 import app.ui2.hd;
@@ -1000,7 +999,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                         // p_2 with selector 5 is keyed on the repository alone and is rebuilt only
                         // when h reports a different repository.
                         if (changedRepository || rememberedLoadMore == p0.l_2.a) {
-                            rememberedLoadMore = new p_2(bibleRepository, 5);
+                            rememberedLoadMore = new CrossReferenceProvider(bibleRepository, 5);
                             composer12.k0(rememberedLoadMore);
                         }
                         q6.a_2 clickAction13 = (q6.a_2) rememberedLoadMore;

@@ -651,7 +651,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
         val viewModelChanged = composer.h(viewModel)
         var onClick = composer.M()
         if (viewModelChanged || onClick == p0.l_2.a) {
-            onClick = e5.p_2(viewModel, 6)
+            onClick = app.ui.CrossReferenceProvider(viewModel, 6)
             composer.k0(onClick)
         }
         composer.q(false)
