@@ -8,7 +8,7 @@ import app.bible.screens.BibleUiKt;
 import app.bible.screens.FilterStateHelper;
 import app.search2.SavedSearchRepository;
 import app.ui.ComposableContent;
-import ui.ComposableStateContent;
+import app.ui.ScreenContentLambda2;
 import app.ui.UiStateAction;
 import app.viewmodel.BibleViewModel;
 
@@ -388,7 +388,7 @@ public final class ListItemContent2 extends r6.l_2 implements q6.g_2 {
                 b1.r_2 rowModifier = c_2.d(b1.o_2.a, 1.0F);
                 p0.p2_2 activeState = (p0.p2_2) valueState;
                 l0.wb.c(onClick, rowModifier, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                        x0.h_2.d(275282087, new ComposableStateContent(20, translation2, activeState), selected13), selected13, 48, 1020);
+                        x0.h_2.d(275282087, new ScreenContentLambda2(20, translation2, activeState), selected13), selected13, 48, 1020);
                 selected13.q(false);
                 return c6.o_2.a;
             }
