@@ -17,6 +17,6 @@ public class wb {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                          float tonalElevation, float shadowElevation, Object border, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        Material3.clickable("Surface", onClick, enabled, modifier, content, null, composer);
+        Material3.clickable("Surface", onClick, enabled || (defaults & 4) != 0, modifier, content, null, composer);
     }
 }
