@@ -13,8 +13,3 @@ internal val ReadingDataRepository.store get() = (bookmarkDao.database as AppDat
 internal fun ReadingDataRepository.updateAppIcon(label: String) {
     preferences.edit().putString("app_icon", label).apply()
 }
-
-/** The value stored under the label (a plan's id) leaves the repository's preferences. */
-internal fun ReadingDataRepository.removeValue(label: String) {
-    preferences.edit().remove(label).apply()
-}

@@ -1,7 +1,11 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
+import app.backup.BackupFieldConverter
+import app.data.notes.StringArgStatement
 import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -36,9 +40,14 @@ class SettingsStringCoroutine(private val label: String, private val target: Any
                 }
             }
             else -> {
+                // A plan card's Set Active (ActionHandler 12) and the dashboard's plan choice
+                // (SettingsCallback 5): label is the plan's id, which becomes the one active plan.
                 val viewModel = target as BibleViewModel
-                val repository = viewModel.preferencesRepository
-                repository.removeValue(label)
+                val database = viewModel.preferencesRepository.store.database
+                performInTransactionSuspending(database) {
+                    performSuspending(database, false, true, BackupFieldConverter(11))
+                    performSuspending(database, false, true, StringArgStatement(label, 1))
+                }
             }
         }
     }
