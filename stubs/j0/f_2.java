@@ -1,8 +1,8 @@
 // Stand-in for the library part of an R8-merged class (obfuscated as j0.f_2): a material icon cache (b) and
 // getter (h0), closeFinally for a statement (Q), Boolean state reads and write (o, q, t, s) and kotlin.ranges'
 // until (u0); the app's reading-completion helpers (w0, k0). Of its app composables only the dashboard's
-// navigation cards (w), reading plans card (y) and active plan's card (H), the active plan's row (x) and the
-// word family's entry row and connector (i, h) are written here.
+// navigation cards (w), reading plans card (y) and active plan's card (H) and the word family's entry row and
+// connector (i, h) are written here.
 package j0;
 
 public final class f_2 {
@@ -109,17 +109,6 @@ public final class f_2 {
             return false;
         }
         return day.getCompletedReadingTokens().contains(plans.ReadingTokens.tokenAt(index, readings));
-    }
-
-    /**
-     * The active reading plan's row (StudyComposeLambda kind 9): the plan's name, opening it on click
-     * (onOpen: the plan's id into the caller's state). The caller also hands a no-op (active is true)
-     * and an action that puts the plan into a second state; nothing shows which controls they had,
-     * so they are not drawn.
-     */
-    public static void x(com.valneren.app.data.models.CalmeVikWithDays plan, boolean active, q6.a_2 onOpen,
-            q6.a_2 onActivate, q6.a_2 onSelect, p0.q_2 composer, int changed) {
-        screens.ItemRows.row(screens.ItemRows.label(plan), onOpen, composer);
     }
 
     /**

@@ -1,10 +1,7 @@
 package app.ui
 
 import android.net.Uri
-import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
 import androidx.lifecycle.c0_2
-import app.backup.BackupFieldConverter
 import app.bible.screens.ScreenBuildersKt
 import app.calendar.CalendarEventStore
 import app.calendar2.CalendarInfo
@@ -23,7 +20,6 @@ import app.ui.screens.ScreenContentLambda4
 import com.valneren.app.data.models.CalmeVik
 import app.bible.work.BibleTaskCoroutine
 import app.data.models.PlanRepository
-import app.data.notes.StringArgStatement
 import android.app.TimePickerDialog
 import android.text.format.DateFormat
 import app.reminders.PlanReminderConfig
@@ -66,7 +62,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 // The Reading Plans screen (AppScreenHost's READING_PLANS): the first commit's reading-plans scaffold
@@ -154,10 +150,10 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val snackbarHost = composer.keep { l0.ib() }
         val sampleStateB = composer.keep { p0.y_2.x(null) }
         val sampleStateC = composer.keep { p0.y_2.x(null) }
-        // A plan card's Set Active (its plan id), and the list's other states handed on with it.
-        val setActiveId = composer.keep { p0.y_2.x(null) }
-        val listScope = composer.keep { p0.y_2.x(null) }
-        val selection = composer.keep { p0.y_2.x(null) }
+        // The plan list's error row (left empty: the screen's messages show above the list) and the
+        // plan a card's third action puts in a state (its card body has no control for it).
+        val listError = composer.keep { p0.y_2.x(null) }
+        val listPlan = composer.keep { p0.y_2.x(null) }
         val readingBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
@@ -173,22 +169,11 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             }
             Unit
         }
+        // Read on each reload and as the plans change (a card's Set Active runs in the view model).
         val load: suspend CoroutineScope.() -> Unit = {
-            plans.value = dao.observePlans().first().mapNotNull { dao.deletePlanById(it.id) }
+            dao.observePlans().distinctUntilChanged().collect { list -> plans.value = list.mapNotNull { dao.deletePlanById(it.id) } }
         }
         p0.y_2.h(listOf(version.value, catchingUp.value, savingNote.value), composer, load as Function2<*, *, *>)
-        val activate: suspend CoroutineScope.() -> Unit = {
-            (setActiveId.value as String?)?.let { id ->
-                setActiveId.value = null
-                run {
-                    performInTransactionSuspending(repository.database) {
-                        performSuspending(repository.database, false, true, BackupFieldConverter(11))
-                        performSuspending(repository.database, false, true, StringArgStatement(id, 1))
-                    }
-                }
-            }
-        }
-        p0.y_2.h(listOf(setActiveId.value), composer, activate as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
@@ -429,11 +414,13 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             return@group
         }
         // The first commit's reading-plans scaffold (ReaderScreenContent kind 1): its top bar's Close,
-        // Browse sample plans and Import, its Create Plan, and the plan list (StudyScreenSlots variant 2).
-        ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
-            selection, listScope, viewModel, setActiveId, openPlanId, 1).invoke(composer, 0)
-        l0.y_2.r(snackbarHost, null, null, composer, 6)
+        // Browse sample plans and Import, its Create Plan, and the plan list (StudyScreenSlots variant 2,
+        // MultiStepLambda variant 3: the active plan under "Active Plan", the others under "All Plans";
+        // a card's View Plan puts its id in openPlanId).
         val active = all.firstOrNull { it.plan.isActive }
+        ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
+            p0.y_2.x(active), openPlanId, viewModel, listError, listPlan, 1).invoke(composer, 0)
+        l0.y_2.r(snackbarHost, null, null, composer, 6)
         if (active != null) {
             val days = active.days.sortedBy { it.dayNumber }
             val today = days.firstOrNull { !it.isCompleted }

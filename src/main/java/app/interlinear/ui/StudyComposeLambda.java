@@ -293,7 +293,7 @@ public final class StudyComposeLambda implements q6.f_2 {
             }
             q6.a_2 secondAction = (q6.a_2) cachedSecond;
             composer.q(false);
-            j0.f_2.x(plan, true, firstAction, noOpAction, secondAction, composer, 0xc30);
+            app.bible.screens.FilterStateHelper.CalmeVikCard(plan, true, firstAction, noOpAction, secondAction, composer, 0xc30);
         }
         return c6.o_2.a;
     }

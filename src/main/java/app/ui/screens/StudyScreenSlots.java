@@ -998,7 +998,7 @@ public final class StudyScreenSlots implements q6.f_2 {
                             app.viewmodel.BibleViewModel coroutineScope = (app.viewmodel.BibleViewModel) value;
                             Object rememberedList = composer.M();
                             if (listInvalid || rememberedList == empty) {
-                                rememberedList = new l0.k2_2(coroutineScope, linkedPlanId, plans, planParamState,
+                                rememberedList = new app.ui2.MultiStepLambda(coroutineScope, linkedPlanId, plans, planParamState,
                                         scopeState, planExtraState, planSelectionState);
                                 composer.k0(rememberedList);
                             }
