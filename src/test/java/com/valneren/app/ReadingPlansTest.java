@@ -68,6 +68,7 @@ public class ReadingPlansTest {
         until("Gospel of John", "0 / 3 days");
         ScreenNode.click("Set Active");
         until("Today's Reading", "Day 1", "John 1");
+        until("Active Plan", "All Plans");
         ScreenNode.click("Mark complete");
         String next = until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
         assertTrue(next, !next.contains("\"John 1\""));
