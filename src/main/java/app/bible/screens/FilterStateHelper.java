@@ -206,7 +206,7 @@ public final class FilterStateHelper {
      */
     public static void CalmeVikCard(com.valneren.app.data.models.CalmeVikWithDays plan, boolean isActive, q6.a_2 onOpen, q6.a_2 onStart, q6.a_2 onDelete,
             p0.q_2 composer, int changed) {
-        int done = (int) plan.getDays().stream().filter(day -> day.isCompleted()).count();
+        int done = plan.getCompletedDaysCount();
         int total = plan.getDays().size();
         app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
                 x0.h_2.d(-1571340296, new app.ui.screens.CalmeVikCard3(isActive, plan, total == 0 ? 0f : (float) done / total, done, total,
