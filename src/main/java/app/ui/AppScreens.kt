@@ -152,6 +152,8 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
             sidebarState.value = null
             if (picked == MainView.DASHBOARD || picked == MainView.READING) appScreenState.value = picked else screenState.value = picked
         }
+        // A selected plan (a plan link's, or the plan reader's way back) holds while the screen over the main view shows.
+        if (screenState.value == null) planState.value = null
         // The drawer: DataResetContent variant 0 (NavigationSidebar, choosing into sidebarState,
         // closing the drawer).
         val drawerContent = x0.h_2.d(-1108437590, DataResetContent(viewModel, plansState, sidebarState, scope, drawerState, 0), composer)
@@ -570,7 +572,9 @@ fun ActionContent(viewModel: BibleViewModel, onDismiss: q6.a_2, composer: p0.q_2
 
 /**
  * The screen over the main view while [screenState] holds one (ReaderScreenContent2), in its
- * host; Back closes it. [importPlanUrl] is an import-plan link's URL (DeepLinkRouter).
+ * host; Back closes it. [importPlanUrl] is an import-plan link's URL (DeepLinkRouter), [selectedPlan]
+ * the plan to open (a plan link's, or the plan reader's on its way back) and [onOpenPlan] the plan
+ * reader's opener (PlanDaySelected), both for the plans screen.
  */
 fun ScreenOverlay(
     viewModel: BibleViewModel, screenState: p0.b1_2, onNavigate: q6.c_2, onOpenMenu: q6.a_2, importPlanUrl: String?,
@@ -578,7 +582,7 @@ fun ScreenOverlay(
 ) {
     composer.group(-96341420) {
         val screen = screenState.value as AppScreen? ?: return@group
-        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, importPlanUrl, composer, 0)
+        AppScreenHost(viewModel, screen, screenState, onNavigate, action { screenState.value = null }, importPlanUrl, selectedPlan, onOpenPlan, composer, 0)
     }
 }
 
@@ -605,12 +609,13 @@ private fun screenNameRow(screen: AppScreen, onBack: q6.a_2, composer: p0.q_2) {
  * screen shows) and the screen's name where the screen has no top bar of its own (screensWithOwnBar),
  * then the screen's own content. The routing point: each screen's composable is called here, in
  * its branch, as its area brings it into the build; a screen with no branch yet shows its name
- * only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field.
+ * only. IMPORT_PLAN opens the plans screen's import with [importPlanUrl] in its link field;
+ * READING_PLANS opens [selectedPlan] and reads a plan day through [onOpenPlan].
  */
 @JvmOverloads
 fun AppScreenHost(
     viewModel: BibleViewModel, screen: AppScreen, state: p0.b1_2, onNavigate: q6.c_2, onBack: q6.a_2, importPlanUrl: String? = null,
-    composer: p0.q_2, changed: Int,
+    selectedPlan: app.search.OpenPlan? = null, onOpenPlan: q6.f_2? = null, composer: p0.q_2, changed: Int,
 ) {
     composer.group(1046594457) {
         val activity = context(composer) as androidx.activity.ComponentActivity
@@ -639,8 +644,8 @@ fun AppScreenHost(
                 )
                 // Display Settings: its surface and scaffold (ScaffoldWrapper), the top bar's title and close (ScreenContentLambda 15/14).
                 AppScreen.DISPLAY -> app.ui.screens.ScaffoldWrapper(onBack, viewModel, composer.collect(viewModel.settingsFlow), 1).invoke(composer, 0)
-                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer)
-                AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl)
+                AppScreen.READING_PLANS -> ReadingPlansScreen(viewModel, onBack, composer, null, selectedPlan, onOpenPlan)
+                AppScreen.IMPORT_PLAN -> ReadingPlansScreen(viewModel, onBack, composer, importPlanUrl, null, onOpenPlan)
                 AppScreen.NOTES -> {
                     // A note's Edit note opens the note editor over it; the screen's Create Note, over no passage.
                     val editing = composer.keep { p0.y_2.x(null) }

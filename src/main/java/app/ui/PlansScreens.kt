@@ -37,6 +37,9 @@ import app.ui.screens.FilterBarLambdas
 import app.ui.screens.CalmeVikCard2
 import app.ui.screens.CalmeVikDayLambda
 import app.data.models.PlanReadingSession
+import app.search.OpenPlan
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import app.ui.screens.LoadPlanAction
 import app.ui.screens.PlanDayData
 import app.ui.screens.PlanResetAction
@@ -80,16 +83,23 @@ private fun samplePlanFiles(context: android.content.Context): List<String> =
 private fun labelButton(label: Any, onClick: () -> Unit, composer: p0.q_2) =
     l0.y_2.w(action(onClick), null, true, null, null, null, label, composer, 0, 0)
 
-/** With [importUrl] (an import-plan link's), the screen opens on its import with the link filled in. */
+/**
+ * With [importUrl] (an import-plan link's), the screen opens on its import with the link filled in; with
+ * [selectedPlan] (a plan link's, or the plan the plan reader went back to), on that plan's schedule.
+ * [onOpenPlan] (plan id, day id, reading index) reads a plan day's reading in the reader's plan mode.
+ */
 @JvmOverloads
-fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2, importUrl: String? = null) {
+fun ReadingPlansScreen(
+    viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q_2, importUrl: String? = null,
+    selectedPlan: OpenPlan? = null, onOpenPlan: q6.f_2? = null,
+) {
     composer.group(-1290364530) {
         val context = context(composer)
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
         val repository = composer.keep { PlanRepository(context) }
         val version = composer.keep { p0.y_2.x(0) }
         val plans = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
-        val openPlanId = composer.keep { p0.y_2.x(null) }
+        val openPlanId = composer.keep(selectedPlan) { p0.y_2.x(selectedPlan?.planId) }
         val message = composer.keep { p0.y_2.x(null) }
         val json = composer.keep { p0.y_2.x("") }
         val url = composer.keep(importUrl) { p0.y_2.x(importUrl ?: "") }
@@ -136,9 +146,6 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val pickingDate = composer.keep { p0.y_2.x(false) }
         val resetDate = composer.keep { p0.y_2.x(null) }
         val deleting = composer.keep { p0.y_2.x(false) }
-        // A plan day read in plan mode (its session: the day's readings and the one being read).
-        val reading = composer.keep { p0.y_2.x(null) }
-        val chapterIndex = composer.keep { p0.y_2.x(0) }
         // The scaffold's top bar and Create Plan: the sample plans, the imports and the plan editor shown.
         val browsing = composer.keep { p0.y_2.x(false) }
         val importing = composer.keep(importUrl) { p0.y_2.x(importUrl != null) }
@@ -154,7 +161,6 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         // plan a card's third action puts in a state (its card body has no control for it).
         val listError = composer.keep { p0.y_2.x(null) }
         val listPlan = composer.keep { p0.y_2.x(null) }
-        val readingBusy = composer.keep { p0.y_2.x(false) }
         val dao = repository.dao
         val reload = { version.value = (version.value as Int) + 1 }
         // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
@@ -255,53 +261,17 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
             }
             return@group
         }
-        val session = reading.value as PlanReadingSession?
-        if (session != null) {
-            // The day's reading view (j0.b_2.m): Complete records the reading (LoadPlanAction); the next
-            // reading follows, and the last one completes the day and goes back to the plan.
-            // The reading's chapters are stepped through (Previous/Next assigned chapter); the day as
-            // stored tells which readings are recorded, and a recorded one's completion is undone.
-            fun at(index: Int) = PlanReadingSession(session.planId, session.planTitle, session.dayNumber, index, session.dayId, session.readings)
-            val last = session.readings.size - 1
-            val day = all.firstOrNull { it.plan.id == session.planId }?.days?.firstOrNull { it.id == session.dayId }
-            val recorded = day?.completedReadingIds() ?: emptySet()
-            val current = session.readings[session.readingIndex] as com.valneren.app.data.models.BibleReference
-            val chapters = (current.chapterEnd ?: current.chapterStart) - current.chapterStart + 1
-            val chapter = (chapterIndex.value as Int).coerceIn(0, chapters - 1)
-            val goTo = { index: Int -> chapterIndex.value = 0; reading.value = at(index) }
-            // Back to plan day and Finish both leave the reading for the plan.
-            val leave = action { reading.value = null }
-            composer.group(-1290364531) {
-                // Its header (ComposeContentLambda kind 12): the plan, day and reading, and End.
-                app.ui2.ComposeContentLambda(session, reading, null, 12).invoke(composer, 0)
-                j0.b_2.m(session, chapter, chapters, readingBusy.value != true, null,
-                    action { if (session.readingIndex > 0) goTo(session.readingIndex - 1) },
-                    action { if (session.readingIndex < last) goTo(session.readingIndex + 1) },
-                    action { chapterIndex.value = chapter - 1 }, action { chapterIndex.value = chapter + 1 },
-                    action {
-                        readingBusy.value = true
-                        run { BibleTaskCoroutine(context, BibleTranslationRepository.getInstance(context)).undoMarkRead(viewModel, session,
-                            message as androidx.compose.runtime.MutableState<String?>, readingBusy as androidx.compose.runtime.MutableState<Boolean>) }
-                    },
-                    LoadPlanAction(scope, readingBusy, message, viewModel, session, q6.c_2 { goTo(it as Int); reload(); kotlin.Unit },
-                        session.readingIndex, q6.c_2 { reading.value = null; message.value = "Day ${it} complete."; reload(); kotlin.Unit }),
-                    day?.isCompleted == true, recorded.size, readingIdAt(session.readingIndex, session.readings as List<com.valneren.app.data.models.BibleReference>) in recorded,
-                    leave, leave, composer, 0)
-            }
-            return@group
-        }
         if (open != null) {
-            // A day's reading opened in plan mode (its index in the day's readings).
-            val readDay = { day: CalmeVikDay, index: Int ->
-                reading.value = PlanReadingSession(open.plan.id, open.plan.name, day.dayNumber, index, day.id, day.readings)
-            }
             // The plan's schedule: its day cards (PlanDayRow); a day's Add note selects it ([dayStates] 7 and 8),
-            // whose note is edited below, and a reading's click opens it in plan mode.
+            // whose note is edited below, and a reading's click opens it in plan mode ([onOpenPlan]). The
+            // selected plan's day is the schedule's linked day; once it is done, it says so.
+            val linkedDay = selectedPlan?.day?.takeIf { selectedPlan.planId == open.plan.id }
             CalmeVikScreenContent2(
-                open, action { openPlanId.value = null }, w.w_2(0, 0), null, SimpleDateFormat("MMM d, yyyy", Locale.US), null,
-                viewModel, null, q6.f_2 { _, dayId, index -> readDay(open.days.first { it.id == dayId }, index as Int); kotlin.Unit }, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
+                open, action { openPlanId.value = null }, w.w_2(0, 0), linkedDay, SimpleDateFormat("MMM d, yyyy", Locale.US), null,
+                viewModel, null, onOpenPlan, dayStates[0], dayStates[1], dayStates[2], dayStates[3], dayStates[4], dayStates[5],
                 dayStates[6], dayStates[7], dayStates[8], dayStates[9], 1,
             ).invoke(composer, 0)
+            if (open.days.any { it.dayNumber == linkedDay && it.isCompleted }) text("Day $linkedDay complete.", composer)
             val noteDay = open.days.firstOrNull { it.id == (dayStates[7].value as CalmeVikDay?)?.id }
             if (noteDay != null) {
                 l0.Material3.textField("OutlinedTextField", dayStates[8].value ?: "", q6.c_2 { dayStates[8].value = it; kotlin.Unit },
@@ -311,7 +281,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 CalmeVikContent3(scope, repository, noteDay, savingNote, dayStates[8], dayStates[7], noteError, 1).invoke(composer, 0)
             }
             open.days.sortedBy { it.dayNumber }.firstOrNull { !it.isCompleted }?.let { day ->
-                textButton("Read day ${day.dayNumber}", { readDay(day, 0) }, composer)
+                textButton("Read day ${day.dayNumber}", { onOpenPlan?.b(open.plan.id, day.id, 0) }, composer)
             }
             // The plan's reminder: its time from Android's time picker (ReminderTimeListener, which
             // keeps it on or off), Save turns it on at that time (MultiStepLambda variant 2: where the
@@ -418,7 +388,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         // MultiStepLambda variant 3: the active plan under "Active Plan", the others under "All Plans";
         // a card's View Plan puts its id in openPlanId).
         val active = all.firstOrNull { it.plan.isActive }
-        ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
+        ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, selectedPlan?.planId, plans,
             p0.y_2.x(active), openPlanId, viewModel, listError, listPlan, 1).invoke(composer, 0)
         l0.y_2.r(snackbarHost, null, null, composer, 6)
         if (active != null) {
@@ -430,10 +400,67 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 q6.c_2 { openPlanId.value = active.plan.id; kotlin.Unit }, viewModel), composer)
             // Today's day row (ComposeContentLambda kind 7): its readings opened in plan mode, or the day marked complete.
             today?.let { day ->
-                app.ui2.ComposeContentLambda(day, q6.c_2 {
-                    reading.value = PlanReadingSession(active.plan.id, active.plan.name, day.dayNumber, 0, day.id, day.readings); kotlin.Unit
-                }, viewModel, 7).invoke(composer, 0)
+                app.ui2.ComposeContentLambda(day, q6.c_2 { onOpenPlan?.b(active.plan.id, day.id, 0) }, viewModel, 7).invoke(composer, 0)
             }
+        }
+    }
+}
+
+/**
+ * The plan reader (ScreenUtils.PlanReaderScreen, the reader's plan mode): reading [dayIndex] of day [dayId] of
+ * plan [planId] opened in the reader at its chapter, one chapter of the reading at a time
+ * (PlanReadingSession.toSegments), under the day's reading controls (j0.b_2.m). Previous and next reading
+ * go through [onDayIndexChange]; Complete records the reading (LoadPlanAction), whose next reading follows
+ * and whose completed day goes back to the plan; a recorded completion is undone; Finish and Back to plan
+ * day go back to the plan at its day ([onFinish]).
+ */
+fun PlanReader(
+    viewModel: BibleViewModel, planId: String, dayId: String, dayIndex: Int, onDayIndexChange: q6.c_2, onFinish: q6.c_2,
+    modifier: b1.r_2?, composer: p0.q_2,
+) {
+    composer.group(-1290364528) {
+        val context = context(composer)
+        val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
+        val dao = composer.keep { PlanRepository(context) }.dao
+        val plan = composer.keep(planId) { p0.y_2.x(null) }
+        val message = composer.keep { p0.y_2.x(null) }
+        val readingBusy = composer.keep { p0.y_2.x(false) }
+        val chapterIndex = composer.keep(dayId, dayIndex) { p0.y_2.x(0) }
+        // The plan is read again once a completion or its undo has landed.
+        val load: suspend CoroutineScope.() -> Unit = { plan.value = dao.deletePlanById(planId) }
+        p0.y_2.h(listOf(planId, readingBusy.value), composer, load as Function2<*, *, *>)
+        val day = (plan.value as CalmeVikWithDays?)?.days?.firstOrNull { it.id == dayId } ?: return@group
+        val session = PlanReadingSession(planId, (plan.value as CalmeVikWithDays).plan.name, day.dayNumber, dayIndex, dayId, day.readings)
+        val books = composer.collect(viewModel.books).value as List<*>
+        val segments = composer.keep(session, books) { runCatching { session.toSegments(books) } }
+        val chapters = segments.getOrNull()?.size ?: 1
+        val chapter = (chapterIndex.value as Int).coerceIn(0, chapters - 1)
+        // The reading's chapter shown in the reader, through its own chapter selection.
+        val segment = segments.getOrNull()?.get(chapter) as app.data.models.PlanReadingSegment?
+        val openChapter: suspend CoroutineScope.() -> Unit = {
+            books.firstOrNull { (it as com.valneren.app.data.models.Book).name == segment?.book }?.let {
+                viewModel.selectChapter(it as com.valneren.app.data.models.Book, segment!!.chapter)
+            }
+        }
+        p0.y_2.h(segment, composer, openChapter as Function2<*, *, *>)
+        val recorded = day.completedReadingIds()
+        val back = action { onFinish.invoke(day.dayNumber) }
+        Column((modifier ?: b1.o_2.a).fillMaxSize()) {
+            j0.b_2.m(session, chapter, chapters, readingBusy.value != true, null,
+                action { onDayIndexChange.invoke(dayIndex - 1) }, action { onDayIndexChange.invoke(dayIndex + 1) },
+                action { chapterIndex.value = chapter - 1 }, action { chapterIndex.value = chapter + 1 },
+                action {
+                    readingBusy.value = true
+                    scope.launch {
+                        BibleTaskCoroutine(context, BibleTranslationRepository.getInstance(context)).undoMarkRead(viewModel, session,
+                            message as androidx.compose.runtime.MutableState<String?>, readingBusy as androidx.compose.runtime.MutableState<Boolean>)
+                    }
+                },
+                LoadPlanAction(scope, readingBusy, message, viewModel, session, onDayIndexChange, dayIndex, onFinish),
+                day.isCompleted, recorded.size, readingIdAt(dayIndex, session.readings as List<com.valneren.app.data.models.BibleReference>) in recorded,
+                back, back, composer, 0)
+            (segments.exceptionOrNull()?.message ?: message.value as String?)?.let { text(it, composer) }
+            ReaderScreen(viewModel, null, null, null, false, true, null, composer, 8, 12)
         }
     }
 }

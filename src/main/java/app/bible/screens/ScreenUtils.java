@@ -89,15 +89,13 @@ public final class ScreenUtils {
     /**
      * The plan reader (ReaderScreenContent2, main view READING with a plan id and a day id set):
      * [dayIndex] is the reading of the day shown, [onDayIndexChange] moves it, and [onFinish] gets the
-     * index when the reader leaves for the plan (back to Reading Plans with that plan open). Its own
-     * body (the day's readings, ReadingDayContent's caller) is not recovered; until then the reader
-     * in plan mode stands here, its finish handing the day index on.
+     * day's number when the reader leaves for the plan (back to Reading Plans with that plan open).
+     * Its body is PlansScreens' PlanReader.
      */
     public static void PlanReaderScreen(
             app.viewmodel.BibleViewModel viewModel, String planId, String dayId, int dayIndex,
             q6.c_2 onDayIndexChange, q6.c_2 onFinish, b1.r_2 modifier, p0.q_2 composer, int changed) {
-        app.ui.AppScreensKt.ReaderScreen(viewModel, modifier, null, null, false, true,
-                () -> onFinish.invoke(dayIndex), composer, 8, 12);
+        app.ui.PlansScreensKt.PlanReader(viewModel, planId, dayId, dayIndex, onDayIndexChange, onFinish, modifier, composer);
     }
 
     /**

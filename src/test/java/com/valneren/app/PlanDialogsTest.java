@@ -178,13 +178,13 @@ public class PlanDialogsTest {
     }
 
     @Test
-    public void theActivePlansDayRowReadsTheDayUnderItsHeader() {
+    public void theActivePlansDayRowReadsTheDayInThePlanReader() {
         ReadingPlansTest.openPlans();
         click("Browse sample plans", "Gospel of John");
         click("Gospel of John", "0 / 3 days");
         click("Set Active", "Today's Reading", "Day 1");
-        click("Read", "Gospel of John \u00b7 Day 1 \u00b7 Reading 1 of 1", "End", "Complete reading");
-        String ended = click("End", "Today's Reading", "Day 1");
+        click("Read", "Day 1 \u00b7 Reading 1 of 1", "Complete reading", "In the beginning was the word, and the word was near.");
+        String ended = click("Back to plan day", "Read day 1", "Catch up");
         assertTrue(ended, !ended.contains("Complete reading"));
     }
 

@@ -78,7 +78,7 @@ public class ReadingPlansTest {
     public void aPlanDayReadInPlanModeIsDoneOnceItsReadingIsComplete() {
         viewSamplePlan();
         ScreenNode.click("Read day 1");
-        until("Day 1 \u00b7 Reading 1 of 1", "John 1");
+        until("Day 1 \u00b7 Reading 1 of 1", "John 1", "In the beginning was the word, and the word was near.");
         ScreenNode.click("Complete reading");
         until("Day 1 complete.", "1 of 3 days completed", "Read day 2");
     }
@@ -89,10 +89,11 @@ public class ReadingPlansTest {
         ScreenNode.click("John 2");
         until("Day 2 \u00b7 Reading 1 of 1", "Complete reading");
         ScreenNode.click("Complete reading");
-        until("Day 2 complete.", "1 of 3 days completed", "1 of 1 reading completions recorded");
+        until("Day 2 complete.", "1 of 3 days completed");
         ScreenNode.toggle("Day 3");
         Launcher.settle();
         ScreenNode.back();
+        ScreenNode.click("Dashboard");
         until("Dashboard");
         ScreenNode.click("Menu");
         until("Reading Plans");
