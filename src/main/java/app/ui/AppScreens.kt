@@ -171,11 +171,12 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
 /**
  * The reader: its toolbar (book and chapter, translation), the chapter bar with Previous and Next
  * and the verses (ChapterListItem), the selection bar while verses are selected, and the book
- * list and translation dialogs. [onFinish] is the plan reader's finish (unused without a plan).
+ * list and translation dialogs. [onAudioOptions] opens Audio Options from the player's "Fix voice
+ * in Audio Options" (null in the plan reader).
  */
 fun ReaderScreen(
     viewModel: BibleViewModel, modifier: b1.r_2?, lazyListState: w.w_2?, initialVerse: Int?,
-    collapsed: Boolean, planMode: Boolean, onFinish: q6.a_2?, composer: p0.q_2, changed: Int, defaults: Int,
+    collapsed: Boolean, planMode: Boolean, onAudioOptions: q6.a_2?, composer: p0.q_2, changed: Int, defaults: Int,
 ) {
     composer.group(-1929398611) {
         val listState = lazyListState ?: composer.keep { w.w_2(0, 0) }
@@ -232,7 +233,7 @@ fun ReaderScreen(
             )
             val scrollTo: suspend CoroutineScope.() -> Unit = { scroll.invoke(this) }
             p0.y_2.i(arrayOf(selectedVerse.value, chapterVerses), scrollTo as Function2<*, *, *>, composer)
-            ReadAloudPlayer(viewModel, composer)
+            ReadAloudPlayer(viewModel, onAudioOptions, composer)
         }
     }
 }
@@ -303,8 +304,8 @@ fun AudioOptionsScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
     }
 }
 
-/** The read-aloud player while the speech controller holds verses (SpeechPlayerBar). */
-fun ReadAloudPlayer(viewModel: BibleViewModel, composer: p0.q_2) {
+/** The read-aloud player while the speech controller holds verses (SpeechPlayerBar); [onAudioOptions] as in ReaderScreen. */
+fun ReadAloudPlayer(viewModel: BibleViewModel, onAudioOptions: q6.a_2?, composer: p0.q_2) {
     composer.group(-1190368402) {
         val speech = viewModel.ttsManager
         val index = composer.collect(speech.currentVerseIndex).value as Int
@@ -312,7 +313,7 @@ fun ReadAloudPlayer(viewModel: BibleViewModel, composer: p0.q_2) {
         app.bible.screens.ScreenBuildersKt.SpeechPlayerBar(
             composer.collect(speech.playbackState).value as app.repository.PlaybackState2, speech.verses.getOrNull(index), index,
             speech.verses.size, composer.collect(speech.speechRate).value as Float, speech.verses.isNotEmpty(), action { speech.resetPlayback() },
-            action { speedPanel.value = speedPanel.value != true }, action { ListeningScreenAction(viewModel, 0).invoke() },
+            action { speedPanel.value = speedPanel.value != true }, onAudioOptions,
             ListeningScreenAction(viewModel, 2), q6.c_2 { speech.setSpeechRate(it as Float); kotlin.Unit }, ListeningScreenAction(viewModel, 0),
             b1.o_2.a, ListeningScreenAction(viewModel, 3), speedPanel.value == true, composer.collect(speech.errorMessageFlow).value as String?,
             false, action { speech.resetPlayback() }, composer, 0,

@@ -97,7 +97,7 @@ public final class ScreenUtils {
             app.viewmodel.BibleViewModel viewModel, String planId, String dayId, int dayIndex,
             q6.c_2 onDayIndexChange, q6.c_2 onFinish, b1.r_2 modifier, p0.q_2 composer, int changed) {
         app.ui.AppScreensKt.ReaderScreen(viewModel, modifier, null, null, false, true,
-                () -> onFinish.invoke(dayIndex), composer, 8, 12);
+                null, composer, 8, 12);
     }
 
     /**

@@ -128,6 +128,15 @@ public class StartTest {
     }
 
     @Test
+    public void aSpeechErrorsFixVoiceOpensAudioOptions() {
+        Launcher.speechVoices();
+        Shadows.shadowOf((android.media.AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE))
+                .setNextFocusRequestResponse(android.media.AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        String screen = start("Books", "John", "1", "2", "Read", "Fix voice in Audio Options");
+        assertTrue(screen, shows(screen, "Audio focus unavailable. Tap Resume to try again.", "Selected Voice"));
+    }
+
+    @Test
     public void aDrawerEntryOpensItsScreenAndBackReturns() {
         String screen = start(new Intent(Intent.ACTION_MAIN), "Menu", "History");
         assertTrue(screen, shows(screen, "Reading History") && screen.contains("Icon [Close]") && !screen.contains("DrawerSheet"));
