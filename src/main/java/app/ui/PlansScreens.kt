@@ -151,7 +151,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val sampleStateB = composer.keep { p0.y_2.x(null) }
         val sampleStateC = composer.keep { p0.y_2.x(null) }
         // The plan list's error row (left empty: the screen's messages show above the list) and the
-        // plan a card's third action puts in a state (its card body has no control for it).
+        // plan a card's Delete puts in a state, to be asked about.
         val listError = composer.keep { p0.y_2.x(null) }
         val listPlan = composer.keep { p0.y_2.x(null) }
         val readingBusy = composer.keep { p0.y_2.x(false) }
@@ -168,6 +168,14 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 reload()
             }
             Unit
+        }
+        // "Delete Plan?" (ActionLambda's plan dialog) for [plan]: its Cancel runs [close], its Delete
+        // runs it and deletes the plan.
+        val askDelete = { plan: CalmeVikWithDays, close: () -> Unit ->
+            ActionLambda(viewModel, action(close), action {
+                close()
+                run { dao.deletePlan(plan.plan.id); openPlanId.value = null; message.value = "Deleted ${plan.plan.name}." }
+            }, plan, 0, 0, 1).invoke(composer, 0)
         }
         // Read on each reload and as the plans change (a card's Set Active runs in the view model).
         val load: suspend CoroutineScope.() -> Unit = {
@@ -395,13 +403,8 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
                 openPlanId.value = null
             }, composer)
             labelButton(PlanScreenContents.deleteThirdButton, { deleting.value = true }, composer)
-            // The plan put to the user before it goes (ActionLambda's plan dialog).
-            if (deleting.value == true) {
-                ActionLambda(viewModel, action { deleting.value = false }, action {
-                    deleting.value = false
-                    run { dao.deletePlan(open.plan.id); openPlanId.value = null; message.value = "Deleted ${open.plan.name}." }
-                }, open, 0, 0, 1).invoke(composer, 0)
-            }
+            // The plan put to the user before it goes.
+            if (deleting.value == true) askDelete(open) { deleting.value = false }
             labelButton(PlanScreenContents.exportCalendarButton, {
                 val file = File(context.cacheDir, "reading-plan.ics")
                 val status = p0.y_2.x("")
@@ -420,6 +423,7 @@ fun ReadingPlansScreen(viewModel: BibleViewModel, onBack: q6.a_2, composer: p0.q
         val active = all.firstOrNull { it.plan.isActive }
         ReaderScreenContent(onBack, action { browsing.value = true }, importing, action { creating.value = true }, null, plans,
             p0.y_2.x(active), openPlanId, viewModel, listError, listPlan, 1).invoke(composer, 0)
+        all.firstOrNull { it.plan.id == (listPlan.value as CalmeVik?)?.id }?.let { askDelete(it) { listPlan.value = null } }
         l0.y_2.r(snackbarHost, null, null, composer, 6)
         if (active != null) {
             val days = active.days.sortedBy { it.dayNumber }

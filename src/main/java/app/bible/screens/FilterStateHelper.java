@@ -201,16 +201,21 @@ public final class FilterStateHelper {
      * One reading plan's card (ListItemContent variant 5; the active plan's, with isActive true and a
      * no-op onStart, in StudyComposeLambda kind 9): the first commit's plan card body (CalmeVikCard3:
      * the name, description, Active icon and progress) in a card, onStart its Set Active (ActionHandler
-     * 12) and onOpen its View Plan (the plan's id into the caller's state). That body has no control
-     * for onDelete (the plan into a second state), so it is not drawn.
+     * 12) and onOpen its View Plan (the plan's id into the caller's state); under it a Delete for
+     * onDelete (the plan into a second state, which the plans screen asks about).
      */
     public static void CalmeVikCard(com.valneren.app.data.models.CalmeVikWithDays plan, boolean isActive, q6.a_2 onOpen, q6.a_2 onStart, q6.a_2 onDelete,
             p0.q_2 composer, int changed) {
         int done = plan.getCompletedDaysCount();
         int total = plan.getDays().size();
+        app.ui.screens.CalmeVikCard3 body = new app.ui.screens.CalmeVikCard3(isActive, plan, total == 0 ? 0f : (float) done / total, done, total,
+                onStart, onOpen);
         app.ui2.Cards.Card(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 1.0f), null, null, null, null,
-                x0.h_2.d(-1571340296, new app.ui.screens.CalmeVikCard3(isActive, plan, total == 0 ? 0f : (float) done / total, done, total,
-                        onStart, onOpen), composer), composer, 196614, 30);
+                x0.h_2.d(-1571340296, (q6.f_2) (scope, c, ch) -> {
+                    body.b(scope, c, ch);
+                    app.ui.AppScreensKt.textButton("Delete", (kotlin.jvm.functions.Function0) onDelete, (p0.q_2) c, true);
+                    return c6.o_2.a;
+                }, composer), composer, 196614, 30);
     }
 
     /** Writes a Boolean flag held in a state (FlagResetAction2 kinds 14 and 27). */

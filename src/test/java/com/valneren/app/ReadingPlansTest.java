@@ -75,6 +75,27 @@ public class ReadingPlansTest {
     }
 
     @Test
+    public void aPlanCardsDeleteAsksFirstThenDeletesThePlan() {
+        openPlans();
+        for (String plan : new String[] {"Gospel of John", "Beginnings and Psalms"}) {
+            ScreenNode.click("Browse sample plans");
+            until("Sample Reading Plans", plan);
+            ScreenNode.click(plan);
+            until("Imported " + plan + ".");
+        }
+        ScreenNode.click("Delete");
+        until("Delete Plan?");
+        ScreenNode.click("Cancel");
+        String kept = Launcher.settle();
+        assertTrue(kept, !kept.contains("\"Delete Plan?\"") && kept.contains("\"Beginnings and Psalms\""));
+        ScreenNode.click("Delete");
+        until("Delete Plan?");
+        ScreenNode.click("Delete");
+        String deleted = until("Deleted Beginnings and Psalms.", "Gospel of John");
+        assertTrue(deleted, !deleted.contains("\"Beginnings and Psalms\""));
+    }
+
+    @Test
     public void aPlanDayReadInPlanModeIsDoneOnceItsReadingIsComplete() {
         viewSamplePlan();
         ScreenNode.click("Read day 1");
