@@ -442,8 +442,9 @@ fun PlanReader(
         // The reading's chapter shown in the reader, through its own chapter selection.
         val segment = segments.getOrNull()?.get(chapter) as app.data.models.PlanReadingSegment?
         val openChapter: suspend CoroutineScope.() -> Unit = {
-            books.firstOrNull { (it as com.valneren.app.data.models.Book).name == segment?.book }?.let {
-                viewModel.selectChapter(it as com.valneren.app.data.models.Book, segment!!.chapter)
+            segment?.let { shown ->
+                books.firstOrNull { (it as com.valneren.app.data.models.Book).name == shown.book }
+                    ?.let { viewModel.selectChapter(it as com.valneren.app.data.models.Book, shown.chapter) }
             }
         }
         p0.y_2.h(segment, composer, openChapter as Function2<*, *, *>)
