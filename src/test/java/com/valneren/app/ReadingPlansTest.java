@@ -110,7 +110,7 @@ public class ReadingPlansTest {
         ScreenNode.click("John 2");
         until("Day 2 \u00b7 Reading 1 of 1", "Complete reading");
         ScreenNode.click("Complete reading");
-        until("Day 2 complete.", "1 of 3 days completed");
+        until("Day 2 complete.", "1 of 3 days completed", "1 of 1 reading completions recorded");
         ScreenNode.toggle("Day 3");
         Launcher.settle();
         ScreenNode.back();
