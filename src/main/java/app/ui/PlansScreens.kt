@@ -65,6 +65,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
@@ -183,9 +184,11 @@ fun ReadingPlansScreen(
                 run { dao.deletePlan(plan.plan.id); openPlanId.value = null; message.value = "Deleted ${plan.plan.name}." }
             }, plan, 0, 0, 1).invoke(composer, 0)
         }
-        // Read on each reload and as the plans change (a card's Set Active runs in the view model).
+        // Read on each reload, as the plans change (a card's Set Active runs in the view model) and as
+        // their days do (a day's completion is toggled in the view model: ActionHandler 11).
         val load: suspend CoroutineScope.() -> Unit = {
-            dao.observePlans().distinctUntilChanged().collect { list -> plans.value = list.mapNotNull { dao.deletePlanById(it.id) } }
+            dao.observePlans().distinctUntilChanged().combine(repository.database.invalidationTracker.createFlow("reading_plan_days")) { list, _ -> list }
+                .collect { list -> plans.value = list.mapNotNull { dao.deletePlanById(it.id) } }
         }
         p0.y_2.h(listOf(version.value, catchingUp.value, savingNote.value), composer, load as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>

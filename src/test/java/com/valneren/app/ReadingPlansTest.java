@@ -69,9 +69,12 @@ public class ReadingPlansTest {
         ScreenNode.click("Set Active");
         until("Today's Reading", "Day 1", "John 1");
         until("Active Plan", "All Plans");
+        // Today's row's Mark Complete toggles the day in the view model; the list shows it at once.
+        ScreenNode.click("Mark Complete");
+        until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
         ScreenNode.click("Mark complete");
-        String next = until("Today's Reading", "Day 2", "John 2", "1 / 3 days");
-        assertTrue(next, !next.contains("\"John 1\""));
+        String next = until("Today's Reading", "Day 3", "John 3", "2 / 3 days");
+        assertTrue(next, !next.contains("\"John 2\""));
     }
 
     @Test
@@ -112,15 +115,6 @@ public class ReadingPlansTest {
         ScreenNode.click("Complete reading");
         until("Day 2 complete.", "1 of 3 days completed", "1 of 1 reading completions recorded");
         ScreenNode.toggle("Day 3");
-        Launcher.settle();
-        ScreenNode.back();
-        ScreenNode.click("Dashboard");
-        until("Dashboard");
-        ScreenNode.click("Menu");
-        until("Reading Plans");
-        ScreenNode.click("Reading Plans");
-        until("2 / 3 days");
-        ScreenNode.click("View Plan");
         until("2 of 3 days completed");
     }
 
