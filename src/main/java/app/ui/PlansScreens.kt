@@ -98,7 +98,6 @@ fun ReadingPlansScreen(
         val context = context(composer)
         val scope = composer.keep<Any> { p0.y_2.p(composer) } as b7.w_2
         val repository = composer.keep { PlanRepository(context) }
-        val version = composer.keep { p0.y_2.x(0) }
         val plans = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
         val openPlanId = composer.keep(selectedPlan) { p0.y_2.x(selectedPlan?.planId) }
         val message = composer.keep { p0.y_2.x(null) }
@@ -163,8 +162,7 @@ fun ReadingPlansScreen(
         val listError = composer.keep { p0.y_2.x(null) }
         val listPlan = composer.keep { p0.y_2.x(null) }
         val dao = repository.dao
-        val reload = { version.value = (version.value as Int) + 1 }
-        // Runs a plan change off the screen; its failure's message is shown; the plans are read again.
+        // Runs a plan change off the screen; its failure's message is shown.
         val run = { work: suspend CoroutineScope.() -> Unit ->
             scope.launch {
                 try {
@@ -172,7 +170,6 @@ fun ReadingPlansScreen(
                 } catch (e: Exception) {
                     message.value = e.message
                 }
-                reload()
             }
             Unit
         }
@@ -184,13 +181,13 @@ fun ReadingPlansScreen(
                 run { dao.deletePlan(plan.plan.id); openPlanId.value = null; message.value = "Deleted ${plan.plan.name}." }
             }, plan, 0, 0, 1).invoke(composer, 0)
         }
-        // Read on each reload, as the plans change (a card's Set Active runs in the view model) and as
-        // their days do (a day's completion is toggled in the view model: ActionHandler 11).
+        // Read as the plans change and as their days do, by this screen or in the view model (a card's
+        // Set Active, ActionHandler 12; a day's completion toggled, ActionHandler 11).
         val load: suspend CoroutineScope.() -> Unit = {
             dao.observePlans().distinctUntilChanged().combine(repository.database.invalidationTracker.createFlow("reading_plan_days")) { list, _ -> list }
                 .collect { list -> plans.value = list.mapNotNull { dao.deletePlanById(it.id) } }
         }
-        p0.y_2.h(listOf(version.value, catchingUp.value, savingNote.value), composer, load as Function2<*, *, *>)
+        p0.y_2.h(kotlin.Unit, composer, load as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }
         (message.value as String?)?.let { text(it, composer) }
@@ -201,7 +198,7 @@ fun ReadingPlansScreen(
                 val samples = composer.keep { SamplePlansManager(context).apply { samplePlanFiles(context).forEach { loadPlan(it) } } }
                 val sampleList = samples.plans ?: emptyList<SamplePlanData>()
                 ScreenContentLambda4(action { browsing.value = false }, sampleCategory, sampleList.groupBy { (it as SamplePlanData).category },
-                    snackbarHost, scope, samples, context, q6.c_2 { browsing.value = false; message.value = "Imported ${(it as CalmeVik).name}."; reload(); kotlin.Unit },
+                    snackbarHost, scope, samples, context, q6.c_2 { browsing.value = false; message.value = "Imported ${(it as CalmeVik).name}."; kotlin.Unit },
                     sampleList, sampleLoading, sampleStateB, sampleStateC, 1).invoke(composer, 0)
             }
             return@group
@@ -216,7 +213,7 @@ fun ReadingPlansScreen(
                         l0.y_2.k(close, null, true, null, null, StudyComposableSingletons.bookmarkTitleLambda, c2, 0, 0)
                     }, null, 0f, null, null, c, 0, 0)
                 }, null, IconButtonContent(snackbarHost, 1), null, 0, 0L, 0L, null,
-                    SpeechSettingsLambda(url, scope, context, action { importing.value = false; reload() }, loading, importBusy,
+                    SpeechSettingsLambda(url, scope, context, action { importing.value = false }, loading, importBusy,
                         importMessage, importStatus, json, snackbarHost), composer, 0, 0)
             }
             return@group
@@ -243,7 +240,7 @@ fun ReadingPlansScreen(
                         ComposableSingletons4.lambdaCache6, ComposableSingletons4.lambdaCache7, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
                 }
                 CalmeVikScreenContent(editing, askClose, saving, parser, scope, repository, editing,
-                    action { closeEditor.invoke(); message.value = "Plan saved."; reload() },
+                    action { closeEditor.invoke(); message.value = "Plan saved." },
                     newName, newDayList, editorBooks, editorError, newDescription, addingDay, editDayIndex, 1).invoke(composer, 0)
                 val days = newDayList.value as List<PlanDayData>
                 val dayIndex = editDayIndex.value as Int?
