@@ -996,7 +996,7 @@ public final class ComposeContentLambda implements q6.f_2 {
                         composer12.a0(5004770);
                         boolean changedRepository = composer12.h(bibleRepository);
                         Object rememberedLoadMore = composer12.M();
-                        // p_2 with selector 5 is keyed on the repository alone and is rebuilt only
+                        // CrossReferenceProvider with selector 5 is keyed on the repository alone and is rebuilt only
                         // when h reports a different repository.
                         if (changedRepository || rememberedLoadMore == p0.l_2.a) {
                             rememberedLoadMore = new CrossReferenceProvider(bibleRepository, 5);
