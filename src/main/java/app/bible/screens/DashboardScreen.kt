@@ -9,6 +9,7 @@ import app.ui.screens.CalmeVikLazyContent
 import app.ui.screens.DailyVerse
 import com.valneren.app.data.models.CalmeVikWithDays
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
@@ -42,10 +43,12 @@ fun Dashboard(
     val plansState = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
     val loadCards: suspend CoroutineScope.() -> Unit = {
         viewModel.refreshNotes()
-        val dao = PlanRepository(context).dao
-        // Reading a plan's days runs in a transaction that the plans query sees again, so only a
-        // changed plan list is read anew.
-        dao.observePlans().distinctUntilChanged().collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
+        val repository = PlanRepository(context)
+        val dao = repository.dao
+        // Read again as the plans change and as their days do (a day completed on the plans screen,
+        // which opens over the dashboard).
+        dao.observePlans().distinctUntilChanged().combine(repository.database.invalidationTracker.createFlow("reading_plan_days")) { plans, _ -> plans }
+            .collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
     }
     p0.y_2.h(kotlin.Unit, composer, loadCards as Function2<*, *, *>)
     val historyState = p0.y_2.o(viewModel.preferencesRepository.readingHistoryStateFlow, composer)

@@ -120,6 +120,23 @@ public class DashboardTest {
         assertTrue(screen, screen.contains("Icon [Active]"));
     }
 
+    /** Days completed on the plans screen, which opens over the dashboard, show on its plan cards once it closes. */
+    @Test
+    public void theDaysCompletedOnThePlansScreenShowOnThePlanCards() {
+        start("Menu", "Reading Plans", "Browse sample plans");
+        until("Beginnings and Psalms");
+        ScreenNode.click("Beginnings and Psalms");
+        until("Set Active");
+        ScreenNode.click("Set Active");
+        until("Today's Reading");
+        ScreenNode.click("Mark Complete");
+        until("1 / 4 days");
+        ScreenNode.click("Close");
+        until("Reading Plans", "View All", "1 / 4 days");
+        ScreenNode.click("Beginnings and Psalms");
+        until("Day 2 \u00b7 Reading 1 of 1", "Genesis 2");
+    }
+
     @Test
     public void theVerseOfTheDayIsCopiedAndShared() {
         start("Open Verse of the Day", "Reload Today's Verse", "Copy verse");
