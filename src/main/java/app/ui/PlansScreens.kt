@@ -65,8 +65,10 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The Reading Plans screen (AppScreenHost's READING_PLANS): the first commit's reading-plans scaffold
@@ -75,6 +77,11 @@ import kotlinx.coroutines.launch
 // (CalmeVikScreenContent2) with its days and day notes, its catch-up (PlanResetAction), a new or
 // edited plan (CalmeVikActions' save), imports (sample plans, JSON, a trusted
 // link), the plan's reminder time, and the device calendar: the plan synced to it, or exported.
+
+/** The plans with their days, read again as the plans change and as their days do. */
+internal fun PlanRepository.plansWithDays(): Flow<List<CalmeVikWithDays>> =
+    dao.observePlans().distinctUntilChanged().combine(database.invalidationTracker.createFlow("reading_plan_days")) { plans, _ -> plans }
+        .map { plans -> plans.mapNotNull { dao.deletePlanById(it.id) } }
 
 /** The sample plans shipped in assets/sample_plans/, one plan (SamplePlanData form) a file. */
 private fun samplePlanFiles(context: android.content.Context): List<String> =
@@ -183,10 +190,7 @@ fun ReadingPlansScreen(
         }
         // Read as the plans change and as their days do, by this screen or in the view model (a card's
         // Set Active, ActionHandler 12; a day's completion toggled, ActionHandler 11).
-        val load: suspend CoroutineScope.() -> Unit = {
-            dao.observePlans().distinctUntilChanged().combine(repository.database.invalidationTracker.createFlow("reading_plan_days")) { list, _ -> list }
-                .collect { list -> plans.value = list.mapNotNull { dao.deletePlanById(it.id) } }
-        }
+        val load: suspend CoroutineScope.() -> Unit = { repository.plansWithDays().collect { plans.value = it } }
         p0.y_2.h(kotlin.Unit, composer, load as Function2<*, *, *>)
         val all = plans.value as List<CalmeVikWithDays>
         val open = all.firstOrNull { it.plan.id == openPlanId.value }

@@ -5,12 +5,11 @@ import com.valneren.app.data.models.BibleReference
 import app.data.models.PlanRepository
 import app.ui.context
 import app.ui.keep
+import app.ui.plansWithDays
 import app.ui.screens.CalmeVikLazyContent
 import app.ui.screens.DailyVerse
 import com.valneren.app.data.models.CalmeVikWithDays
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import com.valneren.app.data.models.Book
 import com.valneren.app.data.models.Verse
 import kotlinx.coroutines.flow.StateFlow
@@ -43,12 +42,9 @@ fun Dashboard(
     val plansState = composer.keep { p0.y_2.x(emptyList<CalmeVikWithDays>()) }
     val loadCards: suspend CoroutineScope.() -> Unit = {
         viewModel.refreshNotes()
-        val repository = PlanRepository(context)
-        val dao = repository.dao
-        // Read again as the plans change and as their days do (a day completed on the plans screen,
-        // which opens over the dashboard).
-        dao.observePlans().distinctUntilChanged().combine(repository.database.invalidationTracker.createFlow("reading_plan_days")) { plans, _ -> plans }
-            .collect { plans -> plansState.value = plans.mapNotNull { dao.deletePlanById(it.id) } }
+        // Also read again as a plan's days change (a day completed on the plans screen, which opens
+        // over the dashboard).
+        PlanRepository(context).plansWithDays().collect { plansState.value = it }
     }
     p0.y_2.h(kotlin.Unit, composer, loadCards as Function2<*, *, *>)
     val historyState = p0.y_2.o(viewModel.preferencesRepository.readingHistoryStateFlow, composer)
