@@ -194,7 +194,7 @@ public class SearchScreenTest {
         click("Cross-references");
         click("Find more related verses (experimental)");
         // The index is built in the background; then the verse's own text is the query.
-        String screen = Launcher.settle();
+        String screen = ReadingPlansTest.until("Index: Ready");
         assertTrue(screen, screen.contains("\"Index: Ready\"") && screen.contains("\"Excluding source: John 1:4 · top 20\"")
                 && screen.contains("\"Genesis 1:4\"") && !screen.contains("\"John 1:4\""));
         screen = click("Genesis 1:4");
