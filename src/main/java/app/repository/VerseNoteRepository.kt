@@ -26,6 +26,7 @@ class VerseNoteRepository(context: Context) {
 
     private val notesState = MutableStateFlow<List<VerseNote>>(emptyList())
     val notesFlow = notesState.asStateFlow()
+    private var notesRequestId: Long = 0
 
     private val tagsState = MutableStateFlow<List<String>>(emptyList())
     val tagsFlow = tagsState.asStateFlow()
@@ -51,9 +52,11 @@ class VerseNoteRepository(context: Context) {
     /**
      * A non-blank search query matches note or verse text and keeps the search order (most recently
      * changed first); otherwise [sortOrder] decides. Tags must all be present on a note, and
-     * favoriteOnly keeps favourites only.
+     * favoriteOnly keeps favourites only. As with the view model's translation loads, only the
+     * newest call sets the list: one that finishes after a later call has started is dropped.
      */
     suspend fun loadNotes(filter: NoteFilter, sortOrder: NoteSortOrder): List<VerseNote> {
+        val requestId = ++notesRequestId
         val query = filter.searchQuery.trim()
         @Suppress("UNCHECKED_CAST")
         val notes = if (query.isNotEmpty()) {
@@ -64,7 +67,7 @@ class VerseNoteRepository(context: Context) {
         val filtered = notes.filter { note ->
             (!filter.favoriteOnly || note.isFavorite) && note.tags.containsAll(filter.selectedTags)
         }
-        notesState.value = filtered
+        if (requestId == notesRequestId) notesState.value = filtered
         return filtered
     }
 
