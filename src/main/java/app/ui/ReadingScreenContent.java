@@ -35,8 +35,8 @@ public final class ReadingScreenContent implements q6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         p0.q_2 composer = (p0.q_2) composerArg;
-        ListeningScreenBuilder content = new ListeningScreenBuilder(controller, queueText, queueState, snapshotState, showQueue, dialogText,
-                dialogTitle, booksState, translationState);
+        ListeningScreenBuilder content = new ListeningScreenBuilder(controller, queueText, queueState, snapshotState, showQueue, dialogTitle,
+                dialogText, booksState, translationState);
         j0.e_2.o(null, null, null, u.j_2.g(8), null, null, false, null, content, composer, 0, 0);
         return c6.o_2.a;
     }

@@ -85,4 +85,18 @@ public class ListeningTest {
         screen = steps("Queue", "Delete Morning");
         assertTrue(screen, !screen.contains("Morning"));
     }
+
+    @Test
+    public void aPlaylistsRenameStartsWithItsNameAndSavesTheNewOne() {
+        steps("Queue", "2");
+        ScreenNode.type("Playlist name", "Evening");
+        Launcher.settle();
+        String screen = steps("Save queue as playlist", "Rename Evening");
+        assertTrue(screen, screen.contains("OutlinedTextField value=Evening\n"));
+        ScreenNode.type("Playlist name", "Night");
+        Launcher.settle();
+        screen = steps("Save");
+        assertTrue(screen, screen.contains("\"Play Night (1)\"") && !screen.contains("Evening"));
+    }
+
 }
