@@ -99,4 +99,9 @@ public class ListeningTest {
         assertTrue(screen, screen.contains("\"Play Night (1)\"") && !screen.contains("Evening"));
     }
 
+    @Test
+    public void aHighlightModeIsChosenInTheOptions() {
+        String screen = steps("Options", "none");
+        assertTrue(screen, screen.matches("(?s).*RadioButton selected \\(click\\)\n\\s*Text \"none\".*"));
+    }
 }
