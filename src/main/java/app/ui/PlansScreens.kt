@@ -1,6 +1,7 @@
 package app.ui
 
 import android.net.Uri
+import app.background.tasks.BackgroundTaskLambda
 import androidx.lifecycle.c0_2
 import app.bible.screens.ScreenBuildersKt
 import app.calendar.CalendarEventStore
@@ -419,8 +420,9 @@ fun ReadingPlansScreen(
  * plan [planId] opened in the reader at its chapter, one chapter of the reading at a time
  * (PlanReadingSession.toSegments), under the day's reading controls (j0.b_2.m). Previous and next reading
  * go through [onDayIndexChange]; Complete records the reading (LoadPlanAction), whose next reading follows
- * and whose completed day goes back to the plan; a recorded completion is undone; Finish and Back to plan
- * day go back to the plan at its day ([onFinish]).
+ * and whose completed day goes back to the plan; a recorded completion is undone; Finish day marks the day
+ * complete (BackgroundTaskLambda.markDayComplete) and, once it is saved, goes back to the plan at its day
+ * ([onFinish]), as Back to plan day does.
  */
 fun PlanReader(
     viewModel: BibleViewModel, planId: String, dayId: String, dayIndex: Int, onDayIndexChange: q6.c_2, onFinish: q6.c_2,
@@ -467,7 +469,14 @@ fun PlanReader(
                 },
                 LoadPlanAction(scope, readingBusy, message, viewModel, session, onDayIndexChange, dayIndex, onFinish),
                 day.isCompleted, recorded.size, readingIdAt(dayIndex, session.readings as List<com.valneren.app.data.models.BibleReference>) in recorded,
-                back, back, composer, 0)
+                back,
+                action {
+                    readingBusy.value = true
+                    scope.launch {
+                        BackgroundTaskLambda.markDayComplete(viewModel, session, { onFinish.invoke(it) },
+                            message as androidx.compose.runtime.MutableState<String?>, readingBusy as androidx.compose.runtime.MutableState<Boolean>)
+                    }
+                }, composer, 0)
             (segments.exceptionOrNull()?.message ?: message.value as String?)?.let { text(it, composer) }
             ReaderScreen(viewModel, null, null, null, false, true, null, composer, 8, 12)
         }

@@ -84,6 +84,14 @@ public class PlanDialogsTest {
         assertTrue(left, !left.contains("Complete reading"));
     }
 
+    @Test
+    public void finishDayCompletesTheDayWithNoReadingRecordedAndGoesBackToThePlan() {
+        viewSamplePlan();
+        click("Read day 1", "Finish day", "0 of 1 individual reading completions recorded");
+        String finished = click("Finish day", "1 of 3 days completed", "Catch up");
+        assertTrue(finished, !finished.contains("Finish day"));
+    }
+
     /** WorkManager as the manifest's startup initializer sets it up on the device (once a sandbox). */
     private static void workManager() {
         if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
