@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda group of lazy items (obfuscated as c1.b_2, new(kind, items, state)):
-// kind 2 is a row per book of the book filter, a checkbox with the book's name that adds the name to
-// the state's set of selected books or takes it out.
+// kind 2 is a row per book of the book filter, a checkbox and the book's name in one Row; the checkbox
+// adds the name to the state's set of selected books or takes it out.
 package c1;
 
 import java.util.LinkedHashSet;
@@ -36,8 +36,10 @@ public final class b_2 implements q6.g_2 {
             state.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
+        p0.ScreenNode row = l0.Material3.open("Row", null);
         l0.c1_2.a(selected.contains(name), onCheckedChange, null, true, null, composer, 0, 0);
         screens.ItemRows.row(name, null, (p0.q_2) composer);
+        p0.ScreenNode.close(row);
         return kotlin.Unit.INSTANCE;
     }
 }
