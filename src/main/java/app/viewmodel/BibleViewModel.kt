@@ -11,6 +11,7 @@ import app.backup.ResetVerseMemoryData
 import app.backup.ResetVocabularyData
 import app.backup.StartupTask
 import app.backup.StopListeningSession
+import app.bible.work.BibleTaskCoroutine
 import app.calendar.CalendarEventStore
 import androidx.room.util.performSuspending
 import app.data.notes.DatabaseHolder
@@ -378,7 +379,18 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
         val generation = searchManager.generation
         searchManager.loadingState.value = true
         searchManager.job = searchManager.scope.launch {
-            val hits = studyRepository.search(effectiveFilter)
+            val hits = try {
+                BibleTaskCoroutine(getApplication<Application>(), verseRepository).searchVerses(studyRepository, effectiveFilter)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The failure's message is the search's error, as the search screen shows it.
+                if (generation == searchManager.generation) {
+                    searchManager.loadingState.value = false
+                    searchManager.errorState.value = e.message
+                }
+                return@launch
+            }
             // A newer search replaced this one; drop its results.
             if (generation != searchManager.generation) return@launch
             searchManager.loadingState.value = false

@@ -66,6 +66,18 @@ public class SearchScreenTest {
         assertTrue(screen, screen.contains("\"Reading Statistics\"") && screen.contains("\"John 1\""));
     }
 
+    @Test
+    public void aBookChosenInTheFilterNarrowsTheResults() {
+        start();
+        click("Menu");
+        click("Search");
+        search("light");
+        click("Filter");
+        ScreenNode.toggle("John");
+        String screen = click("Apply");
+        assertTrue(screen, screen.contains("\"John (3)\"") && !screen.contains("\"Genesis (2)\"") && !screen.contains("\"Psalms (1)\""));
+    }
+
     static String type(String label, String text) {
         ScreenNode.type(label, text);
         return Launcher.settle();
