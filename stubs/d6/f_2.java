@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.AbstractList (obfuscated as d6.f_2): a read-only list over get(index) and a() = size.
+// Stand-in for kotlin.collections.AbstractList (obfuscated as d6.f_2, and as app.collections.FamilyHeaderContent, which it extends):
+// a read-only list over get(index) and a() = size.
 package d6;
 
 import java.util.AbstractList;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public abstract class f_2<E> extends a_2<E> implements List<E> {
+public abstract class f_2<E> extends app.collections.FamilyHeaderContent<E> {
     protected f_2() {
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (obfuscated as app.text.CountContinuation): a successful match over its input, with the matcher and the matched groups' values.
 package app.text;
 
-import app.collections.FamilyHeaderContent;
-
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -17,7 +15,7 @@ public final class CountContinuation {
 
     /** Group 0 is the whole match; a group that took part in no match reads as "". */
     public List getGroupValues() {
-        return new FamilyHeaderContent() {
+        return new d6.f_2() {
             @Override
             public Object get(int index) {
                 String group = matcher.group(index);
@@ -25,7 +23,7 @@ public final class CountContinuation {
             }
 
             @Override
-            public int size() {
+            public int a() {
                 return matcher.groupCount() + 1;
             }
         };

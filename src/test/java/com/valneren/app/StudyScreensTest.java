@@ -94,4 +94,10 @@ public class StudyScreensTest {
         ScreenNode.click("Resume");
         assertShows(Launcher.settle(), "Studying", "Pause");
     }
+
+    @Test
+    public void aFinishedSessionIsListed() {
+        assertShows(run("Study", "Sessions & goals", "Start", "Mark current chapter read", "End session", "Finish"),
+                "Past sessions (1)", "0 minutes · 1 chapters", "Resume at John 1:4");
+    }
 }
