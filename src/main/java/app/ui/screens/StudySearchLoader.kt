@@ -23,9 +23,9 @@ class StudySearchLoader(
     private suspend fun search() {
         loadingState.value = true
         try {
-            // A null or non-String value fails the cast inside try, ending as an error with empty
-            // results.
-            resultsState.value = repository.search(queryState.value as String, wordState.value as String)
+            // A null or non-String query, or a non-String language, fails its cast inside try, ending
+            // as an error with empty results. A null language ("All") searches every entry.
+            resultsState.value = repository.search(queryState.value as String, wordState.value as String?)
         } catch (error: CancellationException) {
             // Cancellation must propagate, not become an error message.
             throw error

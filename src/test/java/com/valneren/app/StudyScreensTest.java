@@ -100,4 +100,16 @@ public class StudyScreensTest {
         assertShows(run("Study", "Sessions & goals", "Start", "Mark current chapter read", "End session", "Finish"),
                 "Past sessions (1)", "0 minutes · 1 chapters", "Resume at John 1:4");
     }
+
+    @Test
+    public void aDictionarySearchUnderAllFindsBothLanguages() {
+        // The search starts under All; choosing All again after Hebrew searches every entry too.
+        run("Study", "Dictionary");
+        ScreenNode.type("Strong's, word, transliteration or meaning", "word");
+        assertShows(Launcher.settle(), "H1005 · davar", "G2002 · logion");
+        ScreenNode.click("Hebrew");
+        Launcher.settle();
+        ScreenNode.click("All");
+        assertShows(Launcher.settle(), "H1005 · davar", "G2002 · logion");
+    }
 }
