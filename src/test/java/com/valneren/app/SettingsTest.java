@@ -72,17 +72,20 @@ public class SettingsTest {
         String screen = open("Settings", "Display", "Dark");
         assertTrue(screen, screen.contains("ThemeOption selected (click)\n") && screen.matches("(?s).*ThemeOption selected \\(click\\)\n\\s*Icon value=DarkMode.*"));
         ScreenNode.type("Line Spacing", "2");
+        ScreenNode.type("Font Size", "20");
         screen = step("Justify");
         ScreenNode.toggle("Justify Text");
         screen = Launcher.settle();
-        assertTrue(screen, screen.contains("Slider value=2.0") && screen.matches("(?s).*FilterChip selected \\(click\\)\n\\s*Text \"Justify\".*"));
+        assertTrue(screen, screen.contains("Slider value=2.0") && screen.contains("Slider value=20.0") && screen.matches("(?s).*FilterChip selected \\(click\\)\n\\s*Text \"Justify\".*"));
         // Justify Text switched off while the alignment is Justify sets the alignment back to Left.
         ScreenNode.toggle("Justify Text");
         screen = Launcher.settle();
         assertTrue(screen, screen.matches("(?s).*FilterChip selected \\(click\\)\n\\s*Text \"Left\".*"));
         ScreenNode.click("Reset to Defaults");
         screen = Launcher.settle();
-        assertTrue(screen, screen.matches("(?s).*ThemeOption selected \\(click\\)\n\\s*Icon value=Brightness6.*") && screen.contains("Slider value=1.5"));
+        // The reset brings the reading settings back (font size, line spacing) and keeps the theme.
+        assertTrue(screen, screen.matches("(?s).*ThemeOption selected \\(click\\)\n\\s*Icon value=DarkMode.*") && screen.contains("Slider value=16.0")
+                && screen.contains("Slider value=1.5"));
     }
 
     private static String step(String... clicks) {
