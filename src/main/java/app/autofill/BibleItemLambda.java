@@ -11,6 +11,7 @@ import kotlin.Unit;
 import app.coroutines.ErrorUtils;
 
 import app.functions.ClickAction;
+import app.functions.ComposableLambda3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -227,7 +228,7 @@ public final class BibleItemLambda extends ComposeLambdaBase implements Function
                     // FinishedSession values.
                     FinishedSession finishedSession = (FinishedSession) ((FamilyHeaderContent) this.items).get(index);
                     composer.startReplaceableGroup(-702715422);
-                    Cards.card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(-824511543, new ScreenLambda(22, finishedSession, (q6.f_2) this.state), composer), composer, 196614);
+                    Cards.card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(-824511543, new ScreenLambda(22, finishedSession, (ComposableLambda3) this.state), composer), composer, 196614);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -99,12 +99,6 @@ class SearchRepository(
         }
 
     /**
-     * Searches the full-text index, which loading a translation builds
-     * (BackgroundTaskLambda.buildSearchIndex).
-     */
-    suspend fun search(filter: SearchFilter): List<SearchResult> = searchVerses(filter)
-
-    /**
      * Puts the query first in the search history (prefs "bible_bookmarks", key "search_history",
      * which ReadingDataRepository reads), without an older entry of the same text, keeping at most
      * 100 entries.
