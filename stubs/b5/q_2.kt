@@ -1,13 +1,11 @@
 // Stand-in for an R8-merged click lambda (obfuscated as b5.q_2). With a kind, kind 8 is the
 // listening screen's Play/Pause (ListeningScreenContent kind 0: controller, the reader's chapter,
-// the speech's playback state, the loaded chapter): it pauses speech that speaks, resumes the loaded chapter, or plays
-// the reader's chapter. Without one, it is the daily passage's title action (title, passage,
-// onSave, reference, verses): the passage's text goes to onSave under the title.
+// the speech's playback state, the loaded chapter), which the first commit holds as
+// app.async.ContinuationTask kind 8 and this hands on to. Without one, it is the daily passage's
+// title action (title, passage, onSave, reference, verses): the passage's text goes to onSave under the title.
 package b5
 
 import app.ui.screens.DailyVerse
-import com.valneren.app.data.listening.ListeningChapter
-import com.valneren.app.data.listening.ListeningController
 
 class q_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val fifth: Any?) :
     q6.a_2 {
@@ -15,13 +13,7 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
 
     override fun a(): Any {
         if (fifth == 8) {
-            val controller = first as ListeningController
-            val loaded = (fourth as p0.p2_2).value as ListeningChapter?
-            when {
-                (third as p0.p2_2).value == app.repository.PlaybackState2.PLAYING -> controller.pause()
-                loaded != null && (second == null || second == loaded) -> controller.resume()
-                else -> controller.play(listOf(second as ListeningChapter))
-            }
+            app.async.ContinuationTask(first, second, third, fourth, 8).a()
         } else {
             (third as q6.e_2).invoke(first, (second as DailyVerse).text)
         }

@@ -85,4 +85,11 @@ public class ListeningTest {
         screen = steps("Queue", "Delete Morning");
         assertTrue(screen, !screen.contains("Morning"));
     }
+
+    @Test
+    public void aQueueBuiltBeforePlaybackIsWhatPlayResumePlays() {
+        String screen = steps("Queue", "2", "3", "Done", "Play / Resume");
+        assertEquals("The gate of the garden was closed, and the road led out into the plain.", lastSpoken().replace("Genesis. ", ""));
+        assertTrue(screen, screen.contains("\"Genesis 3 \u00b7 sample\""));
+    }
 }
