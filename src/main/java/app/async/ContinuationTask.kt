@@ -294,7 +294,7 @@ class ContinuationTask(val first: Any?, val second: Any?, val third: Any?,
                     controller.resume()
                 } else if (listeningChapter != null) {
                     controller.play(
-                        s4.r_2.p(listeningChapter)
+                        s4.r_2.p(listeningChapter), continueReader = true
                     )
                 }
 

@@ -58,10 +58,11 @@ public class ListenStudyTest {
 
     @Test
     public void aVerseRowListensFromThatVerse() {
+        // Play goes on from the reader's Genesis 1 to the translation's last chapter, Romans 2.
         start(false, "Menu", "Offline listening", "Play / Resume");
         String screen = click("Listen from verse 3");
         assertTrue(screen, screen.contains("Current listening verse"));
-        assertTrue(lastSpoken(), lastSpoken().endsWith("The light was set apart from the dark, and both were given names."));
+        assertTrue(lastSpoken(), lastSpoken().endsWith("The law written on the heart speaks without a voice."));
     }
 
     @Test

@@ -79,11 +79,18 @@ public class ListeningTest {
         Launcher.settle();
         screen = steps("Save queue as playlist");
         assertTrue(screen, screen.contains("\"Play Morning (2)\""));
-        // Its chapters play in order: Genesis 1, then Genesis 2 once the first ends.
+        // Its chapters play in order: Romans 2 (where the reader's Genesis 1 went on to), then Genesis 2 once the first ends.
         steps("Play Morning (2)");
         assertEquals("A garden was planted in the east, with a river running through it.", lastSpoken().replace("Genesis. ", ""));
         screen = steps("Queue", "Delete Morning");
         assertTrue(screen, !screen.contains("Morning"));
+    }
+
+    @Test
+    public void theReadersChapterGoesOnToTheFollowingChapters() {
+        String screen = steps("Play / Resume");
+        assertEquals("The law written on the heart speaks without a voice.", lastSpoken().replace("Romans. ", ""));
+        assertTrue(screen, screen.contains("\"Romans 2 \u00b7 sample\""));
     }
 
     @Test
