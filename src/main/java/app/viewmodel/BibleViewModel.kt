@@ -324,6 +324,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
             versesState.value = emptyList()
             highlightedVerseIdsState.value = emptySet()
             selectedTranslationState.value = result.translation
+            booksState.value = verseRepository.booksFlow.value
             selectedBookState.value = result.selectedBook
             selectedChapterState.value = result.selectedChapter
             selectedVerseState.value = result.selectedVerse

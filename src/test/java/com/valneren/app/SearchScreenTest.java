@@ -153,6 +153,16 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void personalSearchFindsAHighlightByItsVerseText() {
+        start();
+        for (String label : new String[] {"Continue Reading", "Books", "John", "1", "3", "Highlight", "Green", "Dashboard", "Menu", "Search", "Personal & Saved Search"}) {
+            click(label);
+        }
+        String screen = type("Search personal content", "life");
+        assertTrue(screen, screen.contains("\"John 1:3 \u00b7 Highlights\""));
+    }
+
+    @Test
     public void thePassageIndexSwitchSavesTheSettingAndReportsTheIndexRun() {
         start();
         click("Menu");
