@@ -83,7 +83,7 @@ public final class VerseItemLambda extends r6.l_2 implements q6.g_2 {
             int chapter = verse.getChapter();
             int verseNumber = verse.getVerse();
             BibleViewModel bibleViewModel = this.viewModel;
-            Iterator it2 = ((Iterable) bibleViewModel.booksState.getValue()).iterator();
+            Iterator it2 = ((Iterable) bibleViewModel.getNoteListFlow().getValue()).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     noteItem = null;

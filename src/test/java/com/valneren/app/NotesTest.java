@@ -136,6 +136,26 @@ public class NotesTest {
     }
 
     @Test
+    public void verseByVerseRowsCarryTheMarkOfTheirNote() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ReadingPlansTest.until("Skip");
+        ScreenNode.click("Skip");
+        ReadingPlansTest.until("Continue Reading");
+        for (String label : new String[] {"Continue Reading", "Books", "John", "1", "3", "4", "Add Note"}) {
+            step(() -> ScreenNode.click(label));
+        }
+        step(() -> ScreenNode.type("Your note", "A note on three and four"));
+        for (String label : new String[] {"Save", "Clear", "Dashboard", "Menu", "Settings", "Display"}) {
+            step(() -> ScreenNode.click(label));
+        }
+        step(() -> ScreenNode.toggle("Verse-by-Verse Mode"));
+        step(ScreenNode::back);
+        String screen = step(() -> ScreenNode.click("Continue Reading"));
+        assertTrue(screen, screen.matches("(?s).*LazyColumn\\s+Row \\(click\\).*") && screen.split("Icon \\[Note\\]", -1).length == 3
+                && screen.matches("(?s).*Text \"4\"\\s+Text \"The light shines in the dark, and the dark has not put it out.\"\\s+Icon \\[Note\\].*"));
+    }
+
+    @Test
     public void aHighlightIsClearedFromTheHighlightsScreen() {
         Robolectric.buildActivity(MainActivity.class).setup();
         String screen = Launcher.settle();
