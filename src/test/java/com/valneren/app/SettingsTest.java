@@ -162,11 +162,21 @@ public class SettingsTest {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         step("Skip");
         settleWhile("Skip");
-        step("Continue Reading", "1", "Bookmark", "Dashboard", "Menu", "Settings", "JSON Backup", "Export JSON backup");
+        String screen = exportDeleteAndMerge("Continue Reading", "1", "Bookmark", "Dashboard");
+        assertTrue(exported, exported.contains("\"sample_Genesis_1_1\""));
+        assertTrue(screen, screen.contains("Backup merged: 1 bookmarks"));
+    }
+
+    private static String exported;
+
+    /** Takes the steps, then (from the dashboard) exports a JSON backup, deletes the personal data and merges the backup back. */
+    private static String exportDeleteAndMerge(String... steps) throws Exception {
+        step(steps);
+        step("Menu", "Settings", "JSON Backup", "Export JSON backup");
         java.io.File file = java.io.File.createTempFile("backup", ".json");
         Launcher.Run.pick(activity, file.getPath());
         settleWhile("Your data, in a file");
-        assertTrue(Files.readString(file.toPath()), Files.readString(file.toPath()).contains("\"sample_Genesis_1_1\""));
+        exported = Files.readString(file.toPath());
         String screen = step("Back", "Menu", "Settings", "Clear Personal Data", "Delete personal data");
         for (int i = 0; i < 20 && !screen.contains("Personal data deleted"); i++) {
             screen = Launcher.settle();
@@ -178,7 +188,22 @@ public class SettingsTest {
         for (int i = 0; i < 20 && !screen.contains("Backup merged"); i++) {
             screen = Launcher.settle();
         }
-        assertTrue(screen, screen.contains("Backup merged: 1 bookmarks"));
+        assertTrue(screen, screen.contains("Backup merged"));
+        return screen;
+    }
+
+    @Test
+    public void aMergedBackupBringsBackAStudyListAndAPlaylist() throws Exception {
+        open("Offline listening", "Queue", "2");
+        ScreenNode.type("Playlist name", "Evening");
+        step("Save queue as playlist", "Done");
+        ScreenNode.back();
+        exportDeleteAndMerge();
+        String screen = step("Back", "Menu", "Offline listening", "Queue");
+        assertTrue(screen, screen.contains("\"Play Evening (1)\""));
+        java.util.List<com.valneren.app.data.study.VocabularyList> lists =
+                com.valneren.app.data.study.VocabularyStore.Companion.get(activity).getLists().getValue();
+        assertTrue(String.valueOf(lists), lists.size() == 1 && "My Vocabulary".equals(lists.get(0).getName()));
     }
 
     @Test
