@@ -696,7 +696,7 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
         val reading = app.search.Reading(reference.book, reference.chapterStart, reference.verseStart, null, translationId)
         val onOpen = q6.c_2 { openSavedPassageWithEnd(context, { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, it as app.search.Reading) }
         // Bookmark saves the verse as a bookmark (its label says Bookmarked once one is saved); Add
-        // note saves the verse as a note under its reference.
+        // note saves the verse as a note under its reference (book_chapter_verse, as the backup checks).
         val bookmark = translationId?.let { Bookmark(it, verse.book, verse.chapter, verse.verse, verse.text) }
         val saved = (composer.collect(viewModel.preferencesRepository.bookmarksStateFlow).value as List<*>)
             .firstOrNull { (it as Bookmark).id == bookmark?.id } as Bookmark?
@@ -704,8 +704,8 @@ private fun VerseOfDayScreen(viewModel: BibleViewModel, state: p0.b1_2, onBack: 
             val repository = viewModel.preferencesRepository
             b7.z_2.w(repository.scope, null, null, app.repository.SaveBookmarkCoroutine(it as Bookmark, repository, null), 3)
         }
-        val onNote = q6.e_2 { title, text ->
-            viewModel.saveNote(VerseNote(verseReference = title as String, bookName = verse.book, chapter = verse.chapter,
+        val onNote = q6.e_2 { _, text ->
+            viewModel.saveNote(VerseNote(verseReference = verse.id, bookName = verse.book, chapter = verse.chapter,
                 verseStart = verse.verse, translation = translationId ?: "", verseText = text as String, noteText = text))
         }
         app.ui.screens.ReaderContentWrapper(

@@ -48,7 +48,7 @@ public final class BibleUiHelpers {
     /**
      * The app's link to a passage, as DeepLinkParser reads it:
      * betterbible://read?book=John&chapter=3&verse=16&translation=kjv (verse and translation when
-     * given; a note saved with no default translation holds an empty one); null without a book.
+     * given); null without a book.
      */
     public static String buildReadLink(String book, int chapter, Integer verse, String translationId) {
         if (book == null || book.isBlank()) {

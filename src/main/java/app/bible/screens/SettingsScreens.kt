@@ -142,8 +142,8 @@ fun supportCard(context: Context, composer: p0.q_2) {
 
 /**
  * Select Default Translation: one card a shown translation (ScreenContentLambda2 kind 20 marks the
- * default); choosing one saves it as the default ("selected_translation", which new notes take
- * through BibleRepository.defaultTranslationFlow) and closes the dialog.
+ * default); choosing one saves it as the default ("selected_translation",
+ * BibleRepository.defaultTranslationFlow) and closes the dialog.
  */
 private fun defaultTranslationDialog(viewModel: BibleViewModel, settings: Any?, scope: CoroutineScope, onDismiss: () -> Unit, composer: p0.q_2) {
     val translations = p0.y_2.o(viewModel.translationsFlow, composer).value as List<*>

@@ -9,7 +9,7 @@ import com.valneren.app.data.study.MemoryCard
 import com.valneren.app.data.study.MemoryGrade
 import com.valneren.app.data.study.VerseMemoryStore
 import app.bible.screens.ComposeScreens
-import app.repository.BibleRepository
+import app.repository.BibleTranslationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -80,14 +80,17 @@ class VerseNoteCreator(
                     // For verses 18, 16, 17 this gives start 16, end 18 and an id ending "_16-18".
                     // A single verse gives a null end and no suffix.
                     val baseEndVerse = ordered.last().verse.takeIf { it != baseStartVerse.verse }
+                    // The reference is the id's form, which the backup checks; the translation is
+                    // the reader's.
+                    val id = "${baseStartVerse.book}_${baseStartVerse.chapter}_${baseStartVerse.verse}${baseEndVerse?.let { "-$it" }.orEmpty()}"
                     VerseNote(
-                        id = "${baseStartVerse.book}_${baseStartVerse.chapter}_${baseStartVerse.verse}${baseEndVerse?.let { "-$it" }.orEmpty()}",
+                        id = id,
                         bookName = baseStartVerse.book,
                         chapter = baseStartVerse.chapter,
                         verseStart = baseStartVerse.verse,
                         verseEnd = baseEndVerse,
-                        verseReference = originalSelectedText!!,
-                        translation = BibleRepository.getInstance(context).defaultTranslationFlow.value.orEmpty(),
+                        verseReference = id,
+                        translation = BibleTranslationRepository.getInstance(context).currentTranslationFlow.value?.id.orEmpty(),
                         noteText = text,
                         tags = tags.toList(),
                         createdDate = now,

@@ -101,10 +101,11 @@ public class DashboardTest {
         ScreenNode.click("Save");
         Launcher.settle();
         ScreenNode.click("Dashboard");
-        until("Recent Notes", "Genesis 2:3", "Light over the waters.");
+        // The note's row is headed by its reference, which is its key (the form the backup checks).
+        until("Recent Notes", "Genesis_2_3", "Light over the waters.");
         ScreenNode.click("Light over the waters.");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(started), started.getDataString().endsWith("book=Genesis&chapter=2&verse=3"));
+        assertTrue(String.valueOf(started), started.getDataString().endsWith("book=Genesis&chapter=2&verse=3&translation=sample"));
     }
 
     @Test
@@ -157,9 +158,10 @@ public class DashboardTest {
         until("Bookmarked");
         ScreenNode.back();
         String screen = until("Recent Bookmarks", "Recent Notes");
-        // The day's reference, from the verse of the day card ("- Romans 2:1"), heads the note's row.
+        // The day's reference, from the verse of the day card ("- Romans 2:1"), heads the note's row
+        // as its key ("Romans_2_1").
         int at = screen.indexOf("Text \"- ") + 8;
-        String reference = screen.substring(at, screen.indexOf('"', at));
+        String reference = screen.substring(at, screen.indexOf('"', at)).replaceFirst(" (\\d+):(\\d+)$", "_$1_$2");
         assertTrue(screen, screen.indexOf("Text \"" + reference + "\"", screen.indexOf("\"Recent Notes\"")) > 0);
     }
 

@@ -137,7 +137,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theChosenDefaultTranslationIsTheNewNotesTranslation() {
+    public void aDefaultTranslationIsChosenInItsDialog() {
         String screen = open("Settings", "Default Translation");
         assertTrue(screen, screen.matches("(?s).*AlertDialog\\s+Text \"Select Default Translation\"\\s+Card \\(click\\).*Text \"Sample Text\".*"));
         screen = step("Sample Text");
@@ -145,16 +145,6 @@ public class SettingsTest {
             screen = Launcher.settle();
         }
         assertTrue(screen, !screen.contains("Select Default Translation") && screen.matches("(?s).*Text \"Default Translation\"\\s+Text \"sample\".*"));
-        step("Back", "Continue Reading", "1", "Add Note");
-        ScreenNode.type("Your note", "The default translation");
-        step("Save");
-        app.viewmodel.BibleViewModel viewModel = ((MainActivity) activity).getViewModel().getValue();
-        java.util.List<?> notes = (java.util.List<?>) viewModel.getNoteListFlow().getValue();
-        for (int i = 0; i < 20 && notes.isEmpty(); i++) {
-            Launcher.settle();
-            notes = (java.util.List<?>) viewModel.getNoteListFlow().getValue();
-        }
-        assertTrue(String.valueOf(notes), notes.size() == 1 && "sample".equals(((com.valneren.app.data.models.VerseNote) notes.get(0)).getTranslation()));
     }
 
     @Test
@@ -204,6 +194,21 @@ public class SettingsTest {
         java.util.List<com.valneren.app.data.study.VocabularyList> lists =
                 com.valneren.app.data.study.VocabularyStore.Companion.get(activity).getLists().getValue();
         assertTrue(String.valueOf(lists), lists.size() == 1 && "My Vocabulary".equals(lists.get(0).getName()));
+    }
+
+    @Test
+    public void aBackupWithANoteExportsAndMergesBack() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        step("Skip");
+        settleWhile("Skip");
+        step("Continue Reading", "1", "2", "Add Note");
+        ScreenNode.type("Your note", "A note on the first two");
+        exportDeleteAndMerge("Save", "Clear", "Dashboard");
+        String screen = step("Back", "Menu", "Notes");
+        for (int i = 0; i < 20 && !screen.contains("A note on the first two"); i++) {
+            screen = Launcher.settle();
+        }
+        assertTrue(screen, screen.contains("\"A note on the first two\""));
     }
 
     @Test
