@@ -14,7 +14,7 @@ import app.ui.screens.CalmeVikLoader
 import app.ui.screens.LambdaCache
 import app.ui.screens.PlanLoadCoroutine
 import app.ui.screens.ReviewRemovalLabel
-import app.bible.format.CalendarExport
+import app.async.ContinuationTask
 import app.repository.SamplePlanData
 import app.repository.SamplePlansManager
 import app.ui.screens.ScreenContentLambda4
@@ -62,7 +62,6 @@ import app.ui.screens.CalmeVikScreenContent2
 import app.viewmodel.BibleViewModel
 import com.valneren.app.data.models.CalmeVikDay
 import com.valneren.app.data.models.CalmeVikWithDays
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -380,15 +379,15 @@ fun ReadingPlansScreen(
             labelButton(PlanScreenContents.deleteThirdButton, { deleting.value = true }, composer)
             // The plan put to the user before it goes.
             if (deleting.value == true) askDelete(open) { deleting.value = false }
-            labelButton(PlanScreenContents.exportCalendarButton, {
-                val file = File(context.cacheDir, "reading-plan.ics")
-                val status = p0.y_2.x("")
-                run {
-                    BibleTaskCoroutine(context, BibleTranslationRepository.getInstance(context))
-                        .exportCalendar(status as androidx.compose.runtime.MutableState<String>, context, Uri.fromFile(file), CalendarExport.buildIcs(open))
-                    message.value = status.value + "\n" + file.readText().lines().filter { it.startsWith("SUMMARY:") || it.startsWith("DTSTART") }.joinToString("\n")
-                }
-            }, composer)
+            // Export calendar (.ics): ContinuationTask kind 14 keeps the plan's ICS text and asks where to create
+            // reading-plan.ics; the picked document (CallbackHandler kind 7) is written by CalendarExportTask.
+            val icsText = composer.keep { p0.y_2.x(null) }
+            val calendarDocument = composer.group(-1290364527) {
+                androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/calendar"),
+                    CallbackHandler(scope, context, icsText, message, 7)::invoke)
+            }
+            labelButton(PlanScreenContents.exportCalendarButton, { ContinuationTask(open, calendarDocument, icsText, message, 14).a() }, composer)
             return@group
         }
         // The first commit's reading-plans scaffold (ReaderScreenContent kind 1): its top bar's Close,

@@ -105,13 +105,10 @@ public final class Launcher {
             }
             speechVoices();
             // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
-            // host's clock, which the work step moves on), the device
-            // calendar, and the document the plan's calendar export writes (reading-plan.ics in the cache).
+            // host's clock, which the work step moves on), and the device calendar.
             androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
                     new androidx.work.Configuration.Builder().setClock(org.robolectric.shadows.ShadowSystem::currentTimeMillis).build());
             Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
-            java.io.File ics = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "reading-plan.ics");
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(Uri.fromFile(ics), new java.io.FileOutputStream(ics));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             show(first > 0 ? "start: " + String.join("; ", steps.subList(0, first)) : "start", controller);

@@ -119,6 +119,17 @@ public class ReadingPlansTest {
     }
 
     @Test
+    public void aPlansCalendarExportWritesItsDaysToTheChosenDocument() throws Exception {
+        viewSamplePlan();
+        ScreenNode.click("Export calendar (.ics)");
+        java.io.File file = java.io.File.createTempFile("plan", ".ics");
+        Launcher.Run.pick(activity, file.getPath());
+        until("Calendar saved. Open the ICS file in your calendar app.");
+        String ics = java.nio.file.Files.readString(file.toPath());
+        assertTrue(ics, ics.startsWith("BEGIN:VCALENDAR") && ics.contains("SUMMARY:Gospel of John \u2014 Day 3"));
+    }
+
+    @Test
     public void anEditedPlanKeepsItsDaysAndWhatWasDoneUnderItsNewName() {
         viewSamplePlan();
         ScreenNode.click("Catch up");
