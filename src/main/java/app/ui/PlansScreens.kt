@@ -305,6 +305,14 @@ fun ReadingPlansScreen(
                     ReminderLambda(context, scope, open.plan.id, reminder, reminderBusy, message).invoke(granted)
                 }
             }
+            // Export calendar (.ics): ContinuationTask kind 14 keeps the plan's ICS text and asks where to create
+            // reading-plan.ics; the picked document (CallbackHandler kind 7) is written by CalendarExportTask.
+            val icsText = composer.keep { p0.y_2.x(null) }
+            val calendarDocument = composer.group(-1290364527) {
+                androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/calendar"),
+                    CallbackHandler(scope, context, icsText, message, 7)::invoke)
+            }
             l0.y_2.o(action {
                 val time = reminder.value as PlanReminderConfig
                 TimePickerDialog(context, ReminderTimeListener(context, scope, open.plan.id, reminder, reminderBusy, message),
@@ -379,14 +387,6 @@ fun ReadingPlansScreen(
             labelButton(PlanScreenContents.deleteThirdButton, { deleting.value = true }, composer)
             // The plan put to the user before it goes.
             if (deleting.value == true) askDelete(open) { deleting.value = false }
-            // Export calendar (.ics): ContinuationTask kind 14 keeps the plan's ICS text and asks where to create
-            // reading-plan.ics; the picked document (CallbackHandler kind 7) is written by CalendarExportTask.
-            val icsText = composer.keep { p0.y_2.x(null) }
-            val calendarDocument = composer.group(-1290364527) {
-                androidx.activity.compose.rememberLauncherForActivityResult(
-                    androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/calendar"),
-                    CallbackHandler(scope, context, icsText, message, 7)::invoke)
-            }
             labelButton(PlanScreenContents.exportCalendarButton, { ContinuationTask(open, calendarDocument, icsText, message, 14).a() }, composer)
             return@group
         }
