@@ -8,25 +8,27 @@ import app.ui.screens.SettingsComposables
 import app.ui.screens.VocabularyScreenContent
 import app.ui2.ComposeContentLambda
 import app.viewmodel.BibleViewModel
-import com.valneren.app.data.models.HighlightColor
+import app.viewmodel.ContentLoader
+import com.valneren.app.data.models.HighlightFilter
 import com.valneren.app.data.models.VerseHighlight
 
 /**
  * The highlights screen (AppScreen.HIGHLIGHTS, the drawer's Highlights): the first commit's
  * VocabularyScreenContent surface (kind 1: the top bar "Highlights (n)" with Close, and
- * StudyScreenSlots variant 1: the colour chips and the highlights grouped by colour) over the view
- * model's highlights, only those of the chosen colours when any is chosen. A row opens its verse
+ * StudyScreenSlots variant 1: the statistics card, the colour chips and the highlights grouped by
+ * colour) over the view model's highlights of the chosen colours, every colour at first as in
+ * HighlightFilter; ContentLoader kind 3 counts all of them for the card. A row opens its verse
  * through [onOpen]; its remove icon asks "Remove Highlight?", whose Remove (ComposeContentLambda
  * kind 8) deletes the highlight.
  */
 fun HighlightsScreen(viewModel: BibleViewModel, onOpen: q6.c_2, onBack: q6.a_2, composer: p0.q_2) {
     composer.group(-1484392180) {
         val all = (composer.collect(viewModel.highlightsFlow, emptyList<VerseHighlight>()).value as List<*>).filterIsInstance<VerseHighlight>()
-        val colors = composer.keep { p0.y_2.x(emptySet<HighlightColor>()) }
+        val colors = composer.keep { p0.y_2.x(HighlightFilter().selectedColors) }
         val removing = composer.keep { p0.y_2.x(null) }
-        val stats = composer.keep { p0.y_2.x(null) }
-        val chosen = colors.value as Set<*>
-        val shown = all.filter { chosen.isEmpty() || it.color in chosen }
+        p0.y_2.h(viewModel, composer, ContentLoader(viewModel, 3) as Function2<*, *, *>)
+        val stats = composer.collect(viewModel.selectedBookIdFlow)
+        val shown = all.filter { it.color in colors.value as Set<*> }
         VocabularyScreenContent(
             shown, onBack, shown.groupBy { it.color }, onOpen, q6.c_2 { removing.value = it; kotlin.Unit }, stats, colors, removing, 1,
         ).invoke(composer, 0)

@@ -169,4 +169,19 @@ public class NotesTest {
         screen = step(() -> ScreenNode.click("Continue Reading"));
         assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
     }
+
+    @Test
+    public void theHighlightsScreenCountsEveryHighlightAndItsChipTurnsAColourOff() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ReadingPlansTest.until("Skip");
+        ScreenNode.click("Skip");
+        String screen = ReadingPlansTest.until("Continue Reading");
+        for (String label : new String[] {"Continue Reading", "Books", "John", "1", "1", "Highlight", "Green", "3", "Highlight", "Purple",
+                "Dashboard", "Menu", "Highlights"}) {
+            screen = step(() -> ScreenNode.click(label));
+        }
+        assertTrue(screen, screen.contains("\"Total Highlights: 2\""));
+        screen = step(() -> ScreenNode.click("Green"));
+        assertTrue(screen, screen.contains("\"Highlights (1)\"") && screen.contains("\"John 1:3\"") && !screen.contains("\"John 1:1\""));
+    }
 }
