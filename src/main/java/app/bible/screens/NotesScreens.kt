@@ -23,9 +23,9 @@ import com.valneren.app.data.models.VerseNote
  * the search field, the active filter chips and the list (kind 3), each note with Read passage
  * (onOpen, which gets the note's passage as a Reading) and Edit note (onEdit, which gets the note), and whose floating Create Note button (app.ui.ScreenContentLambda
  * kind 23) calls onCreate; the filter dialog (tags and
- * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter,
- * and the export sheet (the options, NotesContentLambda's default kind, and its button, kind 1)
- * opens with the notes that the export took.
+ * favourites, ComposeContentLambda kind 11) applies its choice to the view model's note filter
+ * (its Cancel puts the choice back to the filter applied), and the export sheet (the options,
+ * NotesContentLambda's default kind, and its button, kind 1) opens with the notes that the export took.
  */
 fun NotesScreen(
     viewModel: BibleViewModel, onOpen: Function1<*, *>, onBack: Function0<*>, onCreate: Function0<*>, onEdit: Function1<*, *>,
@@ -56,7 +56,11 @@ fun NotesScreen(
             query, 1,
         ).invoke(composer, 0)
         if (filterDialog.value as Boolean) composer.group(-1484392163) {
-            val close = action { filterDialog.value = false }
+            val close = action {
+                favoritesOnly.value = (filter.value as NoteFilter).favoriteOnly
+                tagFilters.value = (filter.value as NoteFilter).selectedTags
+                filterDialog.value = false
+            }
             val apply = action {
                 viewModel.setNoteFilter((filter.value as NoteFilter).copy(
                     favoriteOnly = favoritesOnly.value as Boolean, selectedTags = tagFilters.value as List<String>,

@@ -81,6 +81,15 @@ public class NotesTest {
     }
 
     @Test
+    public void theFilterDialogsCancelPutsBackTheAppliedFilter() {
+        String screen = notes("Filter", "Favorites only", "Cancel");
+        assertTrue(screen, !screen.contains("FilterChip selected") && screen.contains("\"Genesis 1:3\""));
+        step(() -> ScreenNode.click("Filter"));
+        screen = step(() -> ScreenNode.click("Apply"));
+        assertTrue(screen, !screen.contains("FilterChip selected") && screen.contains("\"Genesis 1:3\""));
+    }
+
+    @Test
     public void theFilteredNotesExportAsJsonPdfAndText() throws java.io.IOException {
         String screen = notes("Export filtered notes", "Export JSON");
         String json = screen.replaceAll("(?s).*Exported to (\\S+\\.json)\".*", "$1");
