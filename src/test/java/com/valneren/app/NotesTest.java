@@ -81,6 +81,15 @@ public class NotesTest {
     }
 
     @Test
+    public void theFilterDialogsCancelPutsBackTheAppliedFilter() {
+        String screen = notes("Filter", "Favorites only", "Cancel");
+        assertTrue(screen, !screen.contains("FilterChip selected") && screen.contains("\"Genesis 1:3\""));
+        step(() -> ScreenNode.click("Filter"));
+        screen = step(() -> ScreenNode.click("Apply"));
+        assertTrue(screen, !screen.contains("FilterChip selected") && screen.contains("\"Genesis 1:3\""));
+    }
+
+    @Test
     public void theFilteredNotesExportAsJsonPdfAndText() throws java.io.IOException {
         String screen = notes("Export filtered notes", "Export JSON");
         String json = screen.replaceAll("(?s).*Exported to (\\S+\\.json)\".*", "$1");
@@ -168,5 +177,20 @@ public class NotesTest {
         step(() -> ScreenNode.click("Close"));
         screen = step(() -> ScreenNode.click("Continue Reading"));
         assertTrue(screen, screen.split("Highlight: green", -1).length == 2);
+    }
+
+    @Test
+    public void theHighlightsScreenCountsEveryHighlightAndItsChipTurnsAColourOff() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ReadingPlansTest.until("Skip");
+        ScreenNode.click("Skip");
+        String screen = ReadingPlansTest.until("Continue Reading");
+        for (String label : new String[] {"Continue Reading", "Books", "John", "1", "1", "Highlight", "Green", "3", "Highlight", "Purple",
+                "Dashboard", "Menu", "Highlights"}) {
+            screen = step(() -> ScreenNode.click(label));
+        }
+        assertTrue(screen, screen.contains("\"Total Highlights: 2\""));
+        screen = step(() -> ScreenNode.click("Green"));
+        assertTrue(screen, screen.contains("\"Highlights (1)\"") && screen.contains("\"John 1:3\"") && !screen.contains("\"John 1:1\""));
     }
 }
