@@ -221,7 +221,8 @@ public class SettingsTest {
         Launcher.settle();
         Launcher.Run.allow(activity);
         String screen = Launcher.settle();
-        assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*Switch checked.*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Daily Reminders\".*Switch checked.*")
+                && screen.contains("Snackbar \"Daily reminders enabled around "));
         assertTrue(!androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWork("daily_bible_reminder").get().isEmpty());
         // A day passes on the host's clock: the due work posts the reminder.
