@@ -194,6 +194,12 @@ fun ReaderScreen(
         val showBooks = composer.keep { p0.y_2.x(false) }
         val showTranslations = composer.keep { p0.y_2.x(false) }
         val showBadge = composer.keep { p0.y_2.x(false) }
+        // Taken by default (bit 16), the rows carry their interlinear words while the saved
+        // interlinear mode is not OFF; the plan reader passes its own value.
+        val interlinear = com.valneren.app.data.study.InterlinearPreferences.get(context(composer))
+        p0.y_2.h(interlinear, composer, InterlinearLoadAction(interlinear, 2) as Function2<*, *, *>)
+        val mode = (composer.collect(interlinear.settings).value as com.valneren.app.data.study.InterlinearAppearance).mode
+        val showWords = if (defaults and 16 != 0) mode != com.valneren.app.data.study.InterlinearMode.OFF else collapsed
 
         // The dialogs come first in the screen tree, so a label they share with the verses (a
         // chapter number) finds them while they are open.
@@ -222,15 +228,15 @@ fun ReaderScreen(
             // VerseItemLambda read them: the settings, the verse-by-verse flag, the verses, the
             // chapter's highlights, the selection, the bookmarks, the translation, the word action.
             ChapterListItem(
-                viewModel, listState, settings, collapsed, chapterVerses, chapterHighlights, selected, bookmarks, translation,
+                viewModel, listState, settings, showWords, chapterVerses, chapterHighlights, selected, bookmarks, translation,
                 null, true, null, true, selectedChapter, showBadge, actionState
             ).invoke(composer, 0)
             // A read link's or a search result's verse (the view model's selected verse) is
-            // scrolled to once its chapter shows (SearchIndexUpdater kind 0; [collapsed] is the
+            // scrolled to once its chapter shows (SearchIndexUpdater kind 0; [showWords] is the
             // verse list's header flag, as BookListContent reads it).
             val selectedVerse = composer.collect(viewModel.selectedVerseFlow)
             val scroll = SearchIndexUpdater(
-                selectedVerse as androidx.compose.runtime.MutableState<Int?>, chapterVerses.filterIsInstance<Verse>(), listState, collapsed, viewModel,
+                selectedVerse as androidx.compose.runtime.MutableState<Int?>, chapterVerses.filterIsInstance<Verse>(), listState, showWords, viewModel,
                 settings as androidx.compose.runtime.MutableState<AppSettings?>,
             )
             val scrollTo: suspend CoroutineScope.() -> Unit = { scroll.invoke(this) }

@@ -25,7 +25,7 @@ import app.ui2.s5_2;
  * A single-argument callback chosen by kind. The secondary constructor always builds kind 1 and
  * does not store its boolean flag.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements q6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

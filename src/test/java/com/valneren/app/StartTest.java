@@ -109,6 +109,24 @@ public class StartTest {
     }
 
     @Test
+    public void theReadersRowsShowTheWordsOfTheChosenInterlinearModeAndNoneWhenOff() {
+        String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=4")));
+        for (String mode : new String[] {"Compact", "Off"}) {
+            ScreenNode.click("Study");
+            Launcher.settle();
+            ScreenNode.click("Interlinear display settings");
+            Launcher.settle();
+            ScreenNode.choose(mode);
+            Launcher.settle();
+            ScreenNode.click("Close");
+            Launcher.settle();
+            ScreenNode.click("Close");
+            screen = Launcher.settle();
+            assertEquals(screen, mode.equals("Compact"), shows(screen, "Show original-language words"));
+        }
+    }
+
+    @Test
     public void selectingVersesShowsTheSelectionBar() {
         String screen = start("Books", "John", "1", "2", "3");
         assertTrue(screen, shows(screen, "2 verses selected", "Bookmark", "Copy"));
