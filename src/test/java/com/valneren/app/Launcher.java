@@ -50,9 +50,9 @@ import p0.ScreenNode;
  * {@code wait <text>} (until it shows), {@code work} (a day passes: due WorkManager work runs),
  * {@code tap} (opens the last notification posted).
  * Lines starting with # are skipped. The device calendar is the calendar
- * provider stand-in, and plan links fetch from a server on this machine that serves examples/.
+ * provider stand-in, AppSearch is the AppSearch service stand-in, and plan links fetch from a server on this machine that serves examples/.
  * Beside the screen it prints what the host would show: new toasts, the clipboard's text when it changes,
- * the launcher's recent-passage shortcuts when they change,
+ * the launcher's recent-passage shortcuts and the AppSearch index's documents when they change,
  * each activity started, each notification posted and each text spoken (with its rate, volume and voice).
  */
 public final class Launcher {
@@ -105,10 +105,11 @@ public final class Launcher {
             }
             speechVoices();
             // The host's parts: WorkManager as the manifest's startup initializer sets it up (on the
-            // host's clock, which the work step moves on), and the device calendar.
+            // host's clock, which the work step moves on), the device calendar and the AppSearch service.
             androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
                     new androidx.work.Configuration.Builder().setClock(org.robolectric.shadows.ShadowSystem::currentTimeMillis).build());
             Robolectric.setupContentProvider(calendar.CalendarProviderStandIn.class, "com.android.calendar");
+            org.robolectric.shadows.ShadowServiceManager.addBinderService(Context.APP_SEARCH_SERVICE, android.app.appsearch.aidl.IAppSearchManager.class, appSearch);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             show(first > 0 ? "start: " + String.join("; ", steps.subList(0, first)) : "start", controller);
@@ -213,6 +214,8 @@ public final class Launcher {
         private static int toasts;
         private static String clip;
         private static String shortcuts = "";
+        private static final appsearch.AppSearchServiceStandIn appSearch = new appsearch.AppSearchServiceStandIn();
+        private static String index = "";
 
         /** The screen after a step, then the host's prints; an activity started for the app itself reaches it (SINGLE_TOP). */
         private static void show(String step, ActivityController<MainActivity> controller) throws IOException {
@@ -246,6 +249,15 @@ public final class Launcher {
                 System.out.print(set);
             }
             shortcuts = set.toString();
+            // What the AppSearch index holds (the passages), when it changes.
+            StringBuilder held = new StringBuilder();
+            for (android.app.appsearch.GenericDocument document : appSearch.documents()) {
+                held.append("[appsearch] ").append(document.getPropertyString("title")).append(" ").append(document.getPropertyString("uri")).append('\n');
+            }
+            if (!held.toString().equals(index)) {
+                System.out.print(held.length() > 0 ? held : "[appsearch] (empty)\n");
+            }
+            index = held.toString();
             for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
                 System.out.println("[activity] " + target.getAction() + " data=" + target.getData() + " type=" + target.getType()
