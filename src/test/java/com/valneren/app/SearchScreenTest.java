@@ -188,6 +188,22 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void thePassageIndexSwitchIndexesTheLoadedTranslationInTheHostsAppSearchAndClearsIt() {
+        appsearch.AppSearchServiceStandIn appSearch = new appsearch.AppSearchServiceStandIn();
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(android.content.Context.APP_SEARCH_SERVICE, android.app.appsearch.aidl.IAppSearchManager.class, appSearch);
+        start();
+        click("Menu");
+        click("Search");
+        click("Personal & Saved Search");
+        ScreenNode.toggle("On-device passage index");
+        ReadingPlansTest.until("Loaded translation indexed.");
+        assertTrue(appSearch.documents().size() == 10 && appSearch.documents().get(9).getPropertyString("title").equals("Romans 2 (sample)"));
+        ScreenNode.toggle("On-device passage index");
+        ReadingPlansTest.until("Passage index cleared.");
+        assertTrue(appSearch.documents().isEmpty());
+    }
+
+    @Test
     public void exploreScriptureOpensATopicAndItsReferenceInTheReader() {
         start();
         click("Menu");
