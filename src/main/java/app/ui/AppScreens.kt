@@ -118,7 +118,8 @@ fun BibleReaderScreen(viewModel: BibleViewModel, intent: Intent?, onIntentHandle
         val drawerState = composer.keep { app.ui2.f5_2(app.ui2.g5_2.Closed) { true } }
         val sidebarState = composer.keep { p0.y_2.x(null) }
 
-        val books = composer.collect(viewModel.books)
+        // The view model's books, set in the same main-thread block as its translation below.
+        val books = composer.collect(viewModel.booksFlow)
         val loading = composer.collect(viewModel.isLoadingFlow)
         val translations = composer.collect(viewModel.translationsFlow)
         // The view model's translation: a load sets it with the selection it opens, so a link is
