@@ -661,11 +661,11 @@ fun AppScreenHost(
                 AppScreen.AUDIO -> AudioOptionsScreen(viewModel, onBack, composer)
                 AppScreen.LISTENING -> app.ui.screens.ListeningSheetKt.listeningSheet(viewModel, onBack, composer, 0)
                 AppScreen.SEARCH_BIBLE -> app.bible.screens.ScreenUtils.SearchResultsSheet(viewModel, onNavigate, onBack, composer, 0)
-                AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.HISTORY -> app.bible.screens.ComposeScreens.HistoryScreen(viewModel, q6.c_2(BookmarkOpener(context(composer), onBack, state, 1)::invoke), onBack, composer, 0)
                 AppScreen.HIGHLIGHTS -> app.bible.screens.HighlightsScreen(viewModel, q6.c_2 { reading: Any? ->
                     openSavedPassageWithEnd(context(composer), { onBack.a() }, state as androidx.compose.runtime.MutableState<Any?>, reading as app.search.Reading)
                 }, onBack, composer)
-                AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, onNavigate, onBack, composer, 0)
+                AppScreen.BOOKMARKS -> app.bible.screens.BibleUiKt.BookmarksScreen(viewModel, q6.c_2(BookmarkOpener(context(composer), onBack, state, 0)::invoke), onBack, composer, 0)
                 AppScreen.VERSE_OF_DAY -> VerseOfDayScreen(viewModel, state, onBack, composer)
                 AppScreen.PLAN_CALENDAR -> PlanCalendarsScreen(onBack, composer)
                 else -> {}

@@ -18,9 +18,9 @@ public class BibleUiKt {
         NotesScreensKt.NotesScreen(viewModel, onOpen, onBack, onCreate, onEdit, composer);
     }
 
-    /** The bookmarks screen (SectionRenderer case 0): its list, search, scopes and sort; a bookmark opens in the reader. */
-    public static void BookmarksScreen(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
-        SearchAreaScreensKt.bookmarksScreen(viewModel, onNavigate, onBack, composer);
+    /** The bookmarks screen (SectionRenderer case 0): its list, search, scopes and sort; onOpen opens a bookmark in the reader. */
+    public static void BookmarksScreen(app.viewmodel.BibleViewModel viewModel, q6.c_2 onOpen, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        SearchAreaScreensKt.bookmarksScreen(viewModel, onOpen, onBack, composer);
     }
 
     /**

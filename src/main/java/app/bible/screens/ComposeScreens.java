@@ -224,9 +224,9 @@ public final class ComposeScreens implements q6.c_2 {
         app.ui2.k9.a(selected, onSelect, androidx.compose.foundation.layout.a_2.i(b1.o_2.a, (u.c1_2) padding), true, null, composer, 0);
     }
 
-    /** The reading history screen (SectionRenderer case 1): the chapters read by day, and the statistics. */
-    public static void HistoryScreen(app.viewmodel.BibleViewModel viewModel, q6.c_2 onNavigate, q6.a_2 onBack, p0.q_2 composer, int changed) {
-        SearchAreaScreensKt.historyScreen(viewModel, onNavigate, onBack, composer);
+    /** The reading history screen (SectionRenderer case 1): the chapters read by day, and the statistics; onOpen opens an entry. */
+    public static void HistoryScreen(app.viewmodel.BibleViewModel viewModel, q6.c_2 onOpen, q6.a_2 onBack, p0.q_2 composer, int changed) {
+        SearchAreaScreensKt.historyScreen(viewModel, onOpen, onBack, composer);
     }
 
     /** The settings hub (ThemedContentFunction is its restart lambda): SettingsScreens.kt. */

@@ -9,6 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
@@ -16,6 +19,8 @@ import p0.ScreenNode;
 /** The search area's jobs (the Bible search, the history, the bookmarks), driven through the screen tree as the launcher drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
+    private static ActivityController<MainActivity> controller;
+
     @Before
     public void dropSingletons() {
         ViewModelTestSupportKt.dropSingletons();
@@ -34,12 +39,18 @@ public class SearchScreenTest {
 
     /** Starts the app and skips the first-run pager. */
     static void start() {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Launcher.settle();
         String screen = click("Skip");
         for (int i = 0; i < 20 && !screen.contains("\"Menu\""); i++) {
             screen = Launcher.settle();
         }
+    }
+
+    /** The read link that the app started for itself reaches it, as the launcher relays it. */
+    private static String relay() {
+        controller.newIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return Launcher.settle();
     }
 
     @Test
@@ -130,8 +141,30 @@ public class SearchScreenTest {
         screen = click("Delete");
         assertTrue(screen, !screen.contains(genesis) && screen.contains(john3));
 
-        screen = click(john4.substring(1, john4.length() - 1));
+        click(john4.substring(1, john4.length() - 1));
+        screen = relay();
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
+    }
+
+    @Test
+    public void aBookmarkSavedInAnotherTranslationOpensInIt() throws Exception {
+        start();
+        CompareTranslationsTest.step("Menu", "Translations", "Import Translation", "Choose File");
+        Launcher.Run.pick(controller.get(), "examples/data/john_bible.json");
+        ReadingPlansTest.until("ID *");
+        ScreenNode.type("ID *", "john");
+        ScreenNode.type("Abbreviation *", "JNP");
+        ScreenNode.type("Full Name *", "John Plain");
+        CompareTranslationsTest.step("Import", "OK");
+        ScreenNode.back();
+        CompareTranslationsTest.step("Continue Reading", "SAMPLE", "John Plain");
+        ReadingPlansTest.until("JNP");
+        CompareTranslationsTest.step("2", "Bookmark", "JNP", "Sample Text");
+        ReadingPlansTest.until("SAMPLE");
+        CompareTranslationsTest.step("Dashboard", "Menu", "Bookmarks", "John 1:2 Through it every thing was made; without it nothing came about.");
+        relay();
+        String screen = ReadingPlansTest.until("JNP", "John 1", "1 verse selected");
+        assertTrue(screen, screen.contains("\"Through it every thing was made; without it nothing came about.\""));
     }
 
     @Test
