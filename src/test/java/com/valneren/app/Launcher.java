@@ -116,8 +116,8 @@ public final class Launcher {
             for (String step : steps.subList(first, steps.size())) {
                 String word = step.split(" ", 2)[0];
                 String rest = step.substring(word.length()).trim();
-                // A step's target may show only once background work (a settings write, a download) has landed:
-                // the screen is settled again and the step retried, for a few seconds.
+                // A step's target may show, or be enabled, only once background work (a settings write, a download,
+                // an index run) has landed: the screen is settled again and the step retried, for a few seconds.
                 for (int tries = 0; ; tries++) {
                     try {
                         switch (word) {
@@ -141,7 +141,7 @@ public final class Launcher {
                         }
                         break;
                     } catch (IllegalArgumentException missing) {
-                        if (tries == 50 || !String.valueOf(missing.getMessage()).startsWith("Nothing shows")) {
+                        if (tries == 50 || !String.valueOf(missing.getMessage()).matches("(Nothing shows|Cannot) .*")) {
                             throw missing;
                         }
                         settle();
