@@ -210,6 +210,11 @@ fun ReaderScreen(
         if (showTranslations.value == true) {
             TranslationDialog(viewModel, action { showTranslations.value = false }, composer, 0)
         }
+        // A row's word card (ClickHandler kind 0) holds its verse and Strong's number here: the
+        // study panel on that entry (BibleScreenLambda kind 1), whose Close lowers it.
+        (actionState.value as Pair<*, *>?)?.let { (verse, strong) ->
+            composer.group(1537404391) { BibleScreenLambda(verse, viewModel, strong, actionState as p0.MutableState, 1).invoke(composer, 0) }
+        }
         Column((modifier ?: b1.o_2.a).fillMaxSize()) {
             ReaderToolbar(
                 viewModel, null, action { showBooks.value = true }, action { showTranslations.value = true },

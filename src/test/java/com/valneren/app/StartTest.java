@@ -112,18 +112,36 @@ public class StartTest {
     public void theReadersRowsShowTheWordsOfTheChosenInterlinearModeAndNoneWhenOff() {
         String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=4")));
         for (String mode : new String[] {"Compact", "Off"}) {
-            ScreenNode.click("Study");
-            Launcher.settle();
-            ScreenNode.click("Interlinear display settings");
-            Launcher.settle();
-            ScreenNode.choose(mode);
-            Launcher.settle();
-            ScreenNode.click("Close");
-            Launcher.settle();
-            ScreenNode.click("Close");
-            screen = Launcher.settle();
+            screen = interlinear(mode);
             assertEquals(screen, mode.equals("Compact"), shows(screen, "Show original-language words"));
         }
+    }
+
+    /** Saves the interlinear mode in Study's display settings and closes back to the reader. */
+    private static String interlinear(String mode) {
+        ScreenNode.click("Study");
+        Launcher.settle();
+        ScreenNode.click("Interlinear display settings");
+        Launcher.settle();
+        ScreenNode.choose(mode);
+        Launcher.settle();
+        ScreenNode.click("Close");
+        Launcher.settle();
+        ScreenNode.click("Close");
+        return Launcher.settle();
+    }
+
+    @Test
+    public void aWordCardsStrongsNumberInTheReaderOpensTheStudyPanelOnItsEntry() {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("betterbible://read?book=John&chapter=1&verse=4")));
+        interlinear("Full interlinear");
+        ScreenNode.click("G2001");
+        String screen = Launcher.settle();
+        assertTrue(screen, shows(screen, "Original-language study", "John 1:1", "G2001 · arche"));
+        ScreenNode.click("Close");
+        screen = Launcher.settle();
+        assertTrue(screen, !shows(screen, "Original-language study") && shows(screen, "G2001", "John 1"));
+        interlinear("Off");
     }
 
     @Test
