@@ -146,8 +146,8 @@ public class SearchScreenTest {
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
 
-    @Test
-    public void aBookmarkSavedInAnotherTranslationOpensInIt() throws Exception {
+    /** Imports John Plain (JNP), bookmarks its John 1:2 and goes back to Sample Text and the dashboard. */
+    private static void bookmarkInJohnPlain() throws Exception {
         start();
         CompareTranslationsTest.step("Menu", "Translations", "Import Translation", "Choose File");
         Launcher.Run.pick(controller.get(), "examples/data/john_bible.json");
@@ -161,9 +161,26 @@ public class SearchScreenTest {
         ReadingPlansTest.until("JNP");
         CompareTranslationsTest.step("2", "Bookmark", "JNP", "Sample Text");
         ReadingPlansTest.until("SAMPLE");
-        CompareTranslationsTest.step("Dashboard", "Menu", "Bookmarks", "John 1:2 Through it every thing was made; without it nothing came about.");
+        CompareTranslationsTest.step("Dashboard");
+    }
+
+    @Test
+    public void aBookmarkSavedInAnotherTranslationOpensInIt() throws Exception {
+        bookmarkInJohnPlain();
+        CompareTranslationsTest.step("Menu", "Bookmarks", "John 1:2 Through it every thing was made; without it nothing came about.");
         relay();
         String screen = ReadingPlansTest.until("JNP", "John 1", "1 verse selected");
+        assertTrue(screen, screen.contains("\"Through it every thing was made; without it nothing came about.\""));
+    }
+
+    @Test
+    public void aPersonalSearchResultSavedInAnotherTranslationOpensInIt() throws Exception {
+        bookmarkInJohnPlain();
+        CompareTranslationsTest.step("Menu", "Search", "Personal & Saved Search");
+        type("Search personal content", "made");
+        click("John 1:2 \u00b7 Bookmarks");
+        relay();
+        String screen = ReadingPlansTest.until("JNP", "Chapter 1", "1 verse selected");
         assertTrue(screen, screen.contains("\"Through it every thing was made; without it nothing came about.\""));
     }
 
@@ -193,7 +210,8 @@ public class SearchScreenTest {
         screen = click("Delete saved query");
         assertTrue(screen, screen.contains("\"No saved queries yet.\""));
 
-        screen = click("John 1:4 \u00b7 Bookmarks");
+        click("John 1:4 \u00b7 Bookmarks");
+        screen = relay();
         assertTrue(screen, screen.contains("\"John 1\"") && screen.contains("\"1 verse selected\""));
     }
 
