@@ -124,13 +124,13 @@ class BibleSuspendLambda private constructor(
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var other = requests.f - 1
-                                            if (other <= index) {
+                                            if (other >= index) {
                                                 while (true) {
-                                                    (requests.d[index] as q.u_2).b.e(cause)
+                                                    (requests.d[other] as q.u_2).b.e(cause)
                                                     if (other == index) {
                                                         break
                                                     }
-                                                    other++
+                                                    other--
                                                 }
                                             }
                                         }
