@@ -84,7 +84,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
                 // gets opened and upgraded.
                 final DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class, "bible_app_database");
                 builder.addMigrations(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3, AppDatabase.migration4, AppDatabase.migration5);
-                appDatabase = AppDatabase.instance = (AppDatabase) builder.build();
+                appDatabase = AppDatabase.instance != null ? AppDatabase.instance : (AppDatabase.instance = (AppDatabase) builder.build());
             }
             return appDatabase;
         }
@@ -123,7 +123,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
             synchronized (this) {
                 final Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                bibleRepository = BibleRepository.instance = new BibleRepository(applicationContext);
+                bibleRepository = BibleRepository.instance != null ? BibleRepository.instance : (BibleRepository.instance = new BibleRepository(applicationContext));
             }
             return bibleRepository;
         }
@@ -142,7 +142,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
             synchronized (this) {
                 final Context applicationContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                highlightRepository = HighlightRepository.instance = new HighlightRepository(applicationContext);
+                highlightRepository = HighlightRepository.instance != null ? HighlightRepository.instance : (HighlightRepository.instance = new HighlightRepository(applicationContext));
             }
             return highlightRepository;
         }
@@ -157,7 +157,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
             synchronized (this) {
                 final Context applicationContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                verseNoteRepository = VerseNoteRepository.instance = new VerseNoteRepository(applicationContext);
+                verseNoteRepository = VerseNoteRepository.instance != null ? VerseNoteRepository.instance : (VerseNoteRepository.instance = new VerseNoteRepository(applicationContext));
             }
             return verseNoteRepository;
         }
@@ -172,7 +172,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
             synchronized (this) {
                 final Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                calmeVikRepository = CalmeVikRepository.instance = new CalmeVikRepository(applicationContext);
+                calmeVikRepository = CalmeVikRepository.instance != null ? CalmeVikRepository.instance : (CalmeVikRepository.instance = new CalmeVikRepository(applicationContext));
             }
             return calmeVikRepository;
         }
@@ -187,7 +187,7 @@ public class AppProvider implements ContextKey, u0_2, OpenHelperFactory {
             synchronized (this) {
                 final Context applicationContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                searchRepository = SearchRepository.instance = new SearchRepository(applicationContext);
+                searchRepository = SearchRepository.instance != null ? SearchRepository.instance : (SearchRepository.instance = new SearchRepository(applicationContext));
             }
             return searchRepository;
         }
