@@ -151,7 +151,7 @@ class BibleTaskCoroutine(private val context: Context, private val repository: B
     }
 
     suspend fun saveSearch(store: SavedSearchRepository, query: MutableState<String>, name: MutableState<String>, status: MutableState<String>) {
-        try { store.save(query.value, name.value); status.value = "Search saved" } catch (e: Exception) { status.value = "Could not save search" }
+        try { store.save(query.value, name.value); status.value = "Search saved" } catch (e: CancellationException) { throw e } catch (e: Exception) { status.value = "Could not save search" }
     }
 
     suspend fun undoMarkRead(viewModel: BibleViewModel, plan: PlanReadingSession, error: MutableState<String?>, status: MutableState<Boolean>) {
@@ -167,7 +167,7 @@ class BibleTaskCoroutine(private val context: Context, private val repository: B
                 text,
             )
         }; status.value = "Calendar saved. Open the ICS file in your calendar app." } catch (e: CancellationException) { throw e } catch (e: Exception) { status.value = "Calendar export failed: ${e.message}" } }
-    suspend fun loadStudyLibrary(library: StudyLibraryRepository, target: MutableState<List<Any>>, error: MutableState<String?>) { try { target.value = library.load() } catch (e: Exception) { error.value = e.message } }
+    suspend fun loadStudyLibrary(library: StudyLibraryRepository, target: MutableState<List<Any>>, error: MutableState<String?>) { try { target.value = library.load() } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message } }
     suspend fun loadGradients(repo: GradientRepository, target: MutableState<List<Any>>, status: MutableState<String?>) { try { target.value = repo.load() } catch (e: Exception) { status.value = "Could not load saved gradients: ${e.message}" } }
 
     suspend fun shareVerseCanvas(context: Context, busy: MutableState<Boolean>, bitmap: Bitmap, status: MutableState<String?>) {
