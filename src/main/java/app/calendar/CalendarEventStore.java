@@ -559,11 +559,11 @@ public final class CalendarEventStore implements SnapOffsetProvider, NodeApplier
                 Map map = (Map) ((Gson) this.second).fromJson(text, type);
                 result = false;
                 if (!map.isEmpty()) {
-                    // The first book that has any non-empty chapter decides; an empty book before it fails.
+                    // The first book that has any non-empty chapter decides; empty books are skipped.
                     scan: for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Map book = (Map) entry.getValue();
                         if (book.isEmpty()) {
-                            break;
+                            continue;
                         }
                         Iterator iterator = book.entrySet().iterator();
                         while (iterator.hasNext()) {
