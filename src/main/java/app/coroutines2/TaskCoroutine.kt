@@ -201,6 +201,8 @@ class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int
                     requests.remove(onConstraintState)
                     if (requests.isEmpty()) {
                         connectivity.unregisterNetworkCallback(callback)
+                        SharedNetworkCallback.cachedCapabilities = null
+                        SharedNetworkCallback.hasCachedCapabilities = false
                     }
                 }
             }
@@ -291,6 +293,8 @@ class TaskCoroutine(private val kind: Int, p1: Any?, p2: Any?, p3: Any?, pc: Int
         val saved = firstArg as SavedSearch
         try {
             repository.dataStore.edit { preferences -> repository.remove(preferences, saved) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (secondArg as MutableState<String?>).value = "Could not remove search"
         }
