@@ -34,6 +34,7 @@ public final class ReadingDataRepository {
     public final e7.h0_2 readingHistoryStateFlow;
     public final e7.u0_2 searchHistoryState;
     public final Gson gson;
+    private final HistoryPreferenceListener historyPreferenceListener;
 
     public ReadingDataRepository(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -52,7 +53,8 @@ public final class ReadingDataRepository {
         this.searchHistoryState = e7.l0_2.b(d6.w_2.d);
         new e7.h0_2(this.searchHistoryState);
         // The listener is registered before the initial loads.
-        this.preferences.registerOnSharedPreferenceChangeListener(new HistoryPreferenceListener(this));
+        this.historyPreferenceListener = new HistoryPreferenceListener(this);
+        this.preferences.registerOnSharedPreferenceChangeListener(this.historyPreferenceListener);
         // Loaded synchronously. With no stored JSON, each history state stays at d6.w_2.d.
         this.loadReadingHistory();
         this.loadSearchHistory();
