@@ -44,8 +44,8 @@ public final class SamplePlanData {
     }
 
     @Override public final int hashCode() {
-        // Not supported; always throws.
-        throw null;
+        // Hashes imageUrl only, matching equals.
+        return this.imageUrl == null ? 0 : this.imageUrl.hashCode();
     }
 
     @Override public final String toString() {

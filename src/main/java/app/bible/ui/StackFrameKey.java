@@ -34,7 +34,7 @@ public final class StackFrameKey {
 
     @Override
     public final  int hashCode() {
-        throw null;
+        return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
     }
 
     @Override
