@@ -38,13 +38,16 @@ class SearchRepository(
             // A blank or whitespace-only query returns no results and never reaches the DAO.
             if (query.isEmpty()) return@withContext emptyList()
 
+            val ftsQuery = toFtsQuery(query, filter.matchWholeWords)
+            if (ftsQuery.isEmpty()) return@withContext emptyList()
+
             // No testament selected means all books
             val bookNames = filter.testament?.let { bookNamesFor(it) }
 
             // The DAO receives the FTS form of the query, but the snippet is built from the plain
             // trimmed text.
             searchDao.findVerses(
-                query = toFtsQuery(query, filter.matchWholeWords),
+                query = ftsQuery,
                 bookNames = bookNames
             ).map { verse ->
                 SearchResult(
@@ -126,7 +129,9 @@ class SearchRepository(
         fun getInstance(application: Application): SearchRepository = lock.getSearchHistory(application)
 
         /**
-         * Double quotes are doubled and asterisks are stripped, so the user cannot add a wildcard.
+         * In exact mode double quotes are doubled and asterisks are stripped. In non-exact mode every
+         * character other than letters, marks, digits and whitespace is dropped, so the user cannot add
+         * a wildcard or operator character; a query with no terms left becomes empty.
          * For example, exact "God is love" becomes "\"God is love\"", and non-exact "lov" becomes
          * "lov*", which prefix-matches only the last term.
          */
@@ -135,7 +140,8 @@ class SearchRepository(
             return if (exact) {
                 "\"$trimmed\""
             } else {
-                "$trimmed*"
+                val terms = query.replace(Regex("[^\\p{L}\\p{M}\\p{N}\\s]+"), " ").trim()
+                if (terms.isEmpty()) "" else "$terms*"
             }
         }
 

@@ -32,5 +32,8 @@ class SearchTest {
         val history = vm.preferencesRepository.searchHistoryState.value as List<com.valneren.app.data.models.SearchHistoryEntry>
         // Newest first, one entry per text.
         assertEquals(listOf("garden", "light"), history.map { it.searchTerm })
+
+        // Quotes and other operator characters are dropped, not handed to the full-text match.
+        assertEquals(6, vm.find("\"light\"", null).size)
     }
 }
