@@ -141,7 +141,7 @@ public abstract class EnumSwitchMaps {
         try {
             fontFamilyMap[FontFamily.MONOSPACE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$AppScreen = fontFamilyMap;
+        $SwitchMap$app$ui$AppScreen = screenMap;
         // Sized from values().length, so any constant without an entry keeps 0 and falls to the
         // default branch of a switch that reads this table.
         int[] alignmentMap = new int[TextAlignmentOption.values().length];
