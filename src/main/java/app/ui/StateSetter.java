@@ -214,7 +214,6 @@ public final class StateSetter implements q6.c_2 {
                 if (it != null) {
                     throw new ClassCastException();
                 }
-                r6.k_2.f(null, "it");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
