@@ -125,7 +125,7 @@ public final class BookHeaderContent implements Function2 {
             // the summary.
             composer.endReplaceGroup(true);
             ComposableLambda buttonContent = ComposableLambdas2.secondLambda;
-            l0.y_2.h(this.onSelect, null, false, null, null, null, null, composer, 805306368);
+            l0.y_2.h(this.onSelect, null, false, null, null, null, buttonContent, composer, 805306368);
             // Closes the row opened first. It must stay after the button, or the button leaves the
             // row.
             composer.endReplaceGroup(true);
