@@ -32,7 +32,7 @@ public final class FamilyHeaderContent implements q6.f_2 {
         p0.q_2 composer = (p0.q_2) composerArg;
         b1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
         if (this.bookmarks.isEmpty()) {
-            app.ui2.qc.b("No bookmarks yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            app.ui2.qc.b("No bookmarks yet", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
             return c6.o_2.a;
         }
         j0.e_2.o(modifier, null, null, null, null, null, false, null, (q6.c_2) scopeArg -> {
