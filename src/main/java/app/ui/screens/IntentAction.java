@@ -25,14 +25,14 @@ public final class IntentAction implements q6.a_2 {
             case 0:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://verse-reader.example/android"));
                 // The try covers only the first launch. The catch sends the same VIEW intent
-                // again, and anything that throws there reaches the caller.
+                // again through a chooser, and anything that throws there reaches the caller.
                 try {
                     // No intent here adds FLAG_ACTIVITY_NEW_TASK, so the context must be able to
                     // start an activity without it.
                     context.startActivity(intent);
                     return c6.o_2.a;
                 } catch (Exception e) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://verse-reader.example/android")));
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://verse-reader.example/android")), null));
                     return c6.o_2.a;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class IntentAction implements q6.a_2 {
                     context.startActivity(intent5);
                     return c6.o_2.a;
                 } catch (Exception e) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://verse-reader.example/android")));
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("https://verse-reader.example/android")), null));
                     return c6.o_2.a;
                 }
             case 8:
