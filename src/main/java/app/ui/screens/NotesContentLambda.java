@@ -542,7 +542,7 @@ public final class NotesContentLambda implements Function3 {
                     // is active. With neither, no row node is created.
                     if (showClear || !((List) tagFilters.getValue()).isEmpty()) {
                         Modifier3 intentCanvas2 = PaddingKt.padding(SizeKt.fillMaxWidth(dismiss3, 1.0f), 16, 8);
-                        RowMeasurePolicy appLocaleServiceOmit2 = RowLayout.measure(Arrangement.spacedBy(8), Alignment.centerHorizontally, fallbackRewardPackage, 6);
+                        RowMeasurePolicy appLocaleServiceOmit2 = RowLayout.measure(Arrangement.spacedBy(8), b1.c_2.m, fallbackRewardPackage, 6);
                         int feature4 = ComposerHelpers.compositeKeyHash(fallbackRewardPackage);
                         CompositionLocalMap disabled4 = fallbackRewardPackage.currentCompositionLocalMap();
                         Modifier3 anchor2 = ComposedModifiers.materialize(intentCanvas2, fallbackRewardPackage);
