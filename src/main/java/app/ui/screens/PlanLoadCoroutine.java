@@ -37,6 +37,7 @@ import com.valneren.app.data.study.VocabularyList;
 import com.valneren.app.data.study.VocabularyStore;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Set;
 
@@ -254,6 +255,7 @@ public final class PlanLoadCoroutine implements ClickAction<Object>, q6.a_2 {
                     ListUtils.addAll(flattened, CollectionUtils.plus(IconCache.listOf(reference1.getSourceVerse()), reference1.getRelatedVerses()));
                 }
                 // Drops the selected verse so it is not marked as its own cross reference.
+                flattened.removeAll(Collections.singleton(verseRef0));
                 ArrayList<VerseReference> others = CollectionUtils.minus(flattened, verseRef0);
                 ArrayList keys = new ArrayList(CollectionUtils2.collectionSizeOrDefault(others, 10));
                 for (VerseReference reference0 : others) {
