@@ -30,7 +30,7 @@ class SamplePlanImportAction(
                 val json = Gson().toJson(PlanImportData(sample.title, sample.description, sample.duration, sample.days ?: emptyList()))
                 val (plan, days) = parseCalmeVik(json)
                 PlanRepository(context).dao.insertPlanWithDays(plan.copy(source = "sample"), days)
-                onSelect.invoke(plan)
+                onSelect.invoke(plan.copy(source = "sample"))
             } catch (error: IllegalArgumentException) {
                 host.showSnackbar(error.message ?: "Could not load ${sample.title}.")
             } finally {
