@@ -745,7 +745,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             val match = z6.k_2.t(lowerText, lowerQuery, cursor, false, 4)
             // When no further match is found, the remainder from cursor to the end is appended
             // plain and the loop stops. A text with no match at all is appended whole.
-            if (match == -1) {
+            if (match == -1 || query.isEmpty()) {
                 builder.a(text.substring(cursor))
                 break
             }
