@@ -21,6 +21,7 @@ public final class SelectionMarkContent implements q6.e_2 {
         p0.q_2 composer = (p0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
+            return c6.o_2.a;
         } else if (selection.getValue() == item) {
             l0.n6_2.b(s4.r_2.j(), null, null, 0L, composer, 48, 12);
         }
