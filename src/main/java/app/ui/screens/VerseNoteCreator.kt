@@ -51,8 +51,7 @@ class VerseNoteCreator(
         val tags = noteTags.value
         val favorite = noteFavorite.value
         val now = Date()
-        // A failed check throws after creating has been set and selectedNote cleared, and neither
-        // is restored here.
+        // A failed check clears creating and saves nothing.
         if (!ComposeScreens.isValidNoteSelection(
                 note,
                 selectedVerses,
@@ -60,7 +59,8 @@ class VerseNoteCreator(
                 text
             )
         ) {
-            throw IllegalArgumentException("Select a passage in the reader before creating a note")
+            creating.value = false
+            return Unit
         } else {
             val note =
                 if (note != null) {
