@@ -247,7 +247,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     fun clearSearch() {
         searchManager.cancel()
-        versesState.value = emptyList()
+        searchHitsState.value = emptyList()
     }
 
     fun loadVerses(): List<Verse> {
@@ -418,7 +418,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     fun cancelTranslationLoad() {
         loadRequestId++
         pendingSelection = null
-        translationRequestJob?.cancel()
+        pendingJob?.cancel()
         isRestoringState.value = false
         ttsManager.resetPlayback()
         isBackupRunningState.value = false
