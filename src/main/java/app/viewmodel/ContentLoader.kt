@@ -15,6 +15,7 @@ import com.valneren.app.data.models.NoteSortOrder
 import flow.ForwardingCollector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -114,7 +115,7 @@ internal class ContentLoader(
                 val plans = CoroutinesRoom.createFlow(
                     planDao.db, true, arrayOf("reading_plan_days", "reading_plans"), CalmeVikListQuery(planDao, 0),
                 )
-                plans.collect(StateCollector(viewModel, 4))
+                scope.launch { plans.collect(StateCollector(viewModel, 4)) }
 
                 val nextPlanDao = calmeVikRepository.dao
                 val planDays = CoroutinesRoom.createFlow(
