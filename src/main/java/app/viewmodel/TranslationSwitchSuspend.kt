@@ -45,6 +45,6 @@ internal suspend fun translationSwitch(
         }
     } finally {
         // Only the latest request updates the flag.
-        if (requestId == viewModel.requestId) isLoadingFlow.value = true
+        if (requestId == viewModel.requestId) isLoadingFlow.value = false
     }
 }
