@@ -29,8 +29,8 @@ public final class Cam16Color {
         // at lightness 25 gives 50 / sqrt(0.25) = 100.
         float f = this.chroma == 0.0f || this.lightness == 0.0f ? 0.0f : this.chroma / ((float) Math.sqrt(this.lightness / 100.0f));
         float pow = (float) Math.pow(0.29f, viewingConditions.n);
-        float pow2 = 1.64f - ((float) Math.pow(pow, 0.73f));
-        float f2 = f / ((float) Math.pow(pow2, 1.1111112f));
+        float pow2 = 1.64f - pow;
+        float f2 = (float) Math.pow(f / ((float) Math.pow(pow2, 0.73f)), 1.1111112f);
         // Hue is stored in degrees, but the trigonometry below needs radians.
         float radians = this.hue * 3.1415927f / 180.0f;
         float f3 = (((float) Math.cos(2.0f + radians)) + 3.8f) * 0.25f;
