@@ -132,7 +132,7 @@ data class BibleReference(
     
     val verseCount: Int
         get() = when {
-            verseStart != null && verseEnd != null -> verseEnd - verseStart + 1
+            verseStart != null && verseEnd != null && (chapterEnd == null || chapterEnd == chapterStart) -> verseEnd - verseStart + 1
             // "Psalms 23-24" gives (24 - 23 + 1) * 25 = 50.
             chapterEnd != null && chapterStart != chapterEnd -> (chapterEnd - chapterStart + 1) * 25 // Rough estimate: 25 verses per chapter
             else -> 1
