@@ -5,6 +5,9 @@ import com.valneren.app.data.models.VerseNote
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
+/** Stands in for a remembered null, so that it differs from "no previous value yet". */
+private object NullValue
+
 /**
  * Collector that hands values on to another collector; [kind] picks the rule.
  * Kind 1 ([first] is the previous value, shared for the whole collection, [second] the
@@ -24,8 +27,8 @@ class ForwardingCollector(
             1 -> {
                 val previous = first as Ref.ObjectRef<Any?>
                 val last = previous.element
-                if (last == null || last != value) {
-                    previous.element = value
+                if (last == null || (if (last === NullValue) null else last) != value) {
+                    previous.element = value ?: NullValue
                     (second as FlowCollector<Any?>).emit(value)
                 }
             }
