@@ -118,7 +118,7 @@ public final class CallbackHandler implements q6.c_2 {
                 w.g_2.n(settingsScope, null, new x0.c_2(679886444, new InterlinearSettingsList(coroutineScope, interlinearPreferences, state, mutableState, 5), true), 3);
                 w.g_2.n(settingsScope, null, new x0.c_2(-1079473427, new InterlinearSettingsList(coroutineScope, interlinearPreferences, state, mutableState, 6), true), 3);
                 w.g_2.n(settingsScope, null, new x0.c_2(1456133998, new InterlinearSettingsList(coroutineScope, interlinearPreferences, state, mutableState, 7), true), 3);
-                w.g_2.n(settingsScope, null, ReaderLambdaSet.closeLambda, 3);
+                w.g_2.n(settingsScope, null, ReaderLambdaSet.sourceNoteLambda, 3);
                 w.g_2.n(settingsScope, null, new x0.c_2(1103113769, new StudyComposeLambda(coroutineScope, interlinearPreferences, mutableState, 1), true), 3);
                 return c6.o_2.a;
             case 3:

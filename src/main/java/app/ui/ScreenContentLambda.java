@@ -79,8 +79,7 @@ public final class ScreenContentLambda implements q6.e_2 {
             case 2:
                 composer = (p0.q_2) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    x0.c_2 wordDetailsLambda = ReaderLambdaSet.wordDetailsLambda;
-                    l0.y_2.w(this.content, null, false, null, null, null, wordDetailsLambda, composer, 805306368, 510);
+                    l0.y_2.w(this.content, null, false, null, null, null, ReaderLambdaSet.closeLambda, composer, 805306368, 510);
                     break;
                 }
                 composer.U();

@@ -158,7 +158,7 @@ public final class InterlinearWordCard implements q6.f_2 {
                     }
                     onClick = (q6.a_2) rememberedValue2;
                     composer.q(false);
-                    l0.y_2.w(onClick, null, false, null, null, null, ReaderLambdaSet.sourceNoteLambda, composer, 805306368, 510);
+                    l0.y_2.w(onClick, null, false, null, null, null, ReaderLambdaSet.wordDetailsLambda, composer, 805306368, 510);
                 } else {
                     // Calls composer.a0 with no content so both arms end with the same
                     // composer.q(false) below.
