@@ -1129,43 +1129,43 @@ public final class ReadingScreenContent implements q6.f_2 {
                         qc.b("Voice downloads may use your connection and storage. Playback here requires an installed offline voice; the app does not silently switch to a network voice.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((hd) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
-                        // EngineSetupAction mode 0 backs the open-settings button, 1 the
-                        // install-voice button and 2 the engine-info button. Each is keyed on
+                        // TtsSettingsAction mode 0 backs the install-voice button, 1 the
+                        // check-engine button and 2 the open-settings button. Each is keyed on
                         // context and speech, and all three capture errorState.
-                        composer.a0(-1746271574);
-                        boolean settingsKeys = composer.h(context) | composer.h(speech);
-                        Object settingsCached = composer.M();
-                        if (settingsKeys || settingsCached == empty) {
-                            settingsCached = new TtsSettingsAction(speech, context, errorState, 0);
-                            composer.k0(settingsCached);
-                        }
-                        q6.a_2 onOpenSettings = (q6.a_2) settingsCached;
-                        composer.q(false);
-                        // Open-settings, install-voice and retry are disabled while busyState
-                        // holds true.
-                        l0.y_2.w(onOpenSettings, null, !(Boolean) busyState.getValue(), null, null, null,
-                                AudioLambdaSet.installVoiceLambda, composer, 805306368, 506);
                         composer.a0(-1746271574);
                         boolean installKeys = composer.h(context) | composer.h(speech);
                         Object installCached = composer.M();
                         if (installKeys || installCached == empty) {
-                            installCached = new TtsSettingsAction(speech, context, errorState, 1);
+                            installCached = new TtsSettingsAction(speech, context, errorState, 0);
                             composer.k0(installCached);
                         }
                         q6.a_2 onInstallVoice = (q6.a_2) installCached;
                         composer.q(false);
+                        // Install-voice, check-engine and retry are disabled while busyState
+                        // holds true.
                         l0.y_2.w(onInstallVoice, null, !(Boolean) busyState.getValue(), null, null, null,
+                                AudioLambdaSet.installVoiceLambda, composer, 805306368, 506);
+                        composer.a0(-1746271574);
+                        boolean checkKeys = composer.h(context) | composer.h(speech);
+                        Object checkCached = composer.M();
+                        if (checkKeys || checkCached == empty) {
+                            checkCached = new TtsSettingsAction(speech, context, errorState, 1);
+                            composer.k0(checkCached);
+                        }
+                        q6.a_2 onCheckEngine = (q6.a_2) checkCached;
+                        composer.q(false);
+                        l0.y_2.w(onCheckEngine, null, !(Boolean) busyState.getValue(), null, null, null,
                                 AudioLambdaSet.checkEngineLambda, composer, 805306368, 506);
                         composer.a0(-1746271574);
-                        boolean infoKeys = composer.h(context) | composer.h(speech);
-                        Object infoCached = composer.M();
-                        if (infoKeys || infoCached == empty) {
-                            infoCached = new TtsSettingsAction(speech, context, errorState, 2);
-                            composer.k0(infoCached);
+                        boolean settingsKeys = composer.h(context) | composer.h(speech);
+                        Object settingsCached = composer.M();
+                        if (settingsKeys || settingsCached == empty) {
+                            settingsCached = new TtsSettingsAction(speech, context, errorState, 2);
+                            composer.k0(settingsCached);
                         }
-                        q6.a_2 onEngineInfo = (q6.a_2) infoCached;
+                        q6.a_2 onOpenSettings = (q6.a_2) settingsCached;
                         composer.q(false);
-                        l0.y_2.w(onEngineInfo, null, false, null, null, null, AudioLambdaSet.openSpeechLambda,
+                        l0.y_2.w(onOpenSettings, null, false, null, null, null, AudioLambdaSet.openSpeechLambda,
                                 composer, 805306368, 510);
                         composer.a0(-1633490746);
                         boolean retryKeys = composer.h(speech);
