@@ -259,8 +259,7 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
             val hideText = captured4 as State<Boolean>
             Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(text = card.reference, style = MaterialTheme.typography.titleMedium)
-                // When the text is hidden, only the Reveal button below is enabled. Once the text
-                // is shown, Reveal is disabled.
+                // While the text is hidden, the Delete button below is disabled.
                 if (!hideText.value) Text(text = card.text)
                 // Mastery is shown out of 5. For example, 7 correct of 9 reviews reads "7/9
                 // correct".
@@ -277,8 +276,8 @@ class ScreenContent(private val caseIndex: Int, private val captured1: Any?, pri
                     TextButton(onClick = { editCard(card, captured6, captured3) }) {
                         EditCardLabel()
                     }
-                    TextButton(onClick = { revealCard(card, captured5) }, enabled = !hideText.value) {
-                        RevealCardLabel()
+                    TextButton(onClick = { deleteCard(card, captured5) }, enabled = !hideText.value) {
+                        DeleteCardLabel()
                     }
                 }
             }

@@ -197,7 +197,7 @@ internal fun EditCardLabel() {
     Text("Edit note")
 }
 
-internal fun RevealCardLabel() {
+internal fun DeleteCardLabel() {
     Text("Delete")
 }
 
@@ -213,7 +213,7 @@ internal fun editCard(card: MemoryCard, editedCard: State<*>, noteText: Any?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun revealCard(card: MemoryCard, deleteTarget: Any?) {
+internal fun deleteCard(card: MemoryCard, deleteTarget: Any?) {
     (deleteTarget as MutableState<Any?>).value = card
 }
 
