@@ -35,7 +35,7 @@ public abstract class StudyScreen {
      * the sheet path.
      */
     public static final void showStrongsEntry(StrongsEntry entry, StudyRepository repository, List allLists,
-            q6.a_2 onClose, q6.c_2 onAddToLesson, q6.c_2 onSaveNote, q6.f_2 content, p0.q_2 composer, int changed) {
+            q6.a_2 onClose, q6.c_2 onAddToLesson, q6.c_2 onOpenEntry, q6.f_2 content, p0.q_2 composer, int changed) {
         composer.b0(-1647035215);
         int dirty;
         // Mask 6 is entry's slot, bits 1 to 2. If the caller left it empty, 4 is stored when
@@ -61,7 +61,7 @@ public abstract class StudyScreen {
             dirty |= composer.h(onAddToLesson) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSaveNote) ? 131072 : 65536;
+            dirty |= composer.h(onOpenEntry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(content) ? 1048576 : 524288;
@@ -140,12 +140,12 @@ public abstract class StudyScreen {
                 q6.a_2 onPanelClose = (q6.a_2) closeValue;
                 composer.q(false);
                 composer.a0(-1633490746);
-                // True when onSaveNote's slot (bits 16 to 18) holds 131072, which is 4 << 16, the
-                // value stored when composer.h(onSaveNote) was true.
+                // True when onOpenEntry's slot (bits 16 to 18) holds 131072, which is 4 << 16, the
+                // value stored when composer.h(onOpenEntry) was true.
                 boolean chosenChanged = (0x70000 & dirty) == 131072 | composer.f(showAddToList);
                 Object chosenValue = composer.M();
                 if (chosenChanged || chosenValue == empty) {
-                    chosenValue = new ListChosenAction(onSaveNote, showAddToList, 0);
+                    chosenValue = new ListChosenAction(onOpenEntry, showAddToList, 0);
                     composer.k0(chosenValue);
                 }
                 q6.c_2 onListChosen = (q6.c_2) chosenValue;
@@ -161,7 +161,7 @@ public abstract class StudyScreen {
                 if (scope != null) {
                     // Returns after registering the panel-path lambda, so the shared registration
                     // at the end of the method is not reached.
-                    scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote,
+                    scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onOpenEntry,
                             content, changed, 0);
                     return;
                 }
@@ -188,14 +188,14 @@ public abstract class StudyScreen {
             // dirty >> 9 & 0xe moves onClose's slot (bits 10 to 12) down to bits 1 to 3, the slot
             // of this call's first parameter, where onClose is passed.
             l0.u7.a(onClose, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    x0.h_2.d(-853455213, new StrongsEntryContent(entry, showAddToList, onSaveNote, allLists,
+                    x0.h_2.d(-853455213, new StrongsEntryContent(entry, showAddToList, onOpenEntry, allLists,
                             onAddToLesson, relatedExpanded, words, relatedNotes, currentListId, content, 3), composer),
                     composer, dirty >> 9 & 0xe, 8190);
         }
         // Registration shared by the sheet path and the skipped path, with last argument 1.
         p0.s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onSaveNote, content,
+            scope.d = new StudyScaffoldLambda(entry, repository, allLists, onClose, onAddToLesson, onOpenEntry, content,
                     changed, 1);
         }
     }
@@ -773,19 +773,19 @@ public abstract class StudyScreen {
                 q6.c_2 onAddToLesson = (q6.c_2) addValue;
                 composer.q(false);
                 composer.a0(-1224400529);
-                boolean noteChanged = composer.h(scope) | composer.h(repository);
-                Object noteValue = composer.M();
-                if (noteChanged || noteValue == empty) {
-                    noteValue = new StrongsNoteAction(repository, strongsEntry, strongsMessage, scope, statusMessage, 0);
-                    composer.k0(noteValue);
+                boolean openChanged = composer.h(scope) | composer.h(repository);
+                Object openValue = composer.M();
+                if (openChanged || openValue == empty) {
+                    openValue = new StrongsNoteAction(repository, strongsEntry, strongsMessage, scope, statusMessage, 0);
+                    composer.k0(openValue);
                 }
-                q6.c_2 onSaveNote = (q6.c_2) noteValue;
+                q6.c_2 onOpenEntry = (q6.c_2) openValue;
                 composer.q(false);
                 // 0xc00 fills onClose's slot (bits 10 to 11) the same way a defaulted argument
                 // does in this method. verseContent's slot (bits 13 to 15) shifted left by 6 lands
                 // in bits 19 to 21 (0x380000), the content parameter. The entry, lists and
                 // callback slots stay zero, so showStrongsEntry runs its own checks for them.
-                showStrongsEntry(entry, repository, entryLists, onEntryClose, onAddToLesson, onSaveNote, verseContent,
+                showStrongsEntry(entry, repository, entryLists, onEntryClose, onAddToLesson, onOpenEntry, verseContent,
                         composer, 0xc00 | 0x380000 & dirty << 6);
             }
         } else {
