@@ -45,7 +45,7 @@ public final class StateCollector implements h_2 {
                 ((VerseSpeechController) target).setVolume(settings.getSpeechVolume());
                 ((VerseSpeechController) target).setSpeechRate(settings.getSpeechRate());
                 // Skipping verse numbers speaks the verse text without its reference.
-                ((VerseSpeechController) target).get_announceReference().setValue(settings.getSkipVerseNumbers());
+                ((VerseSpeechController) target).get_skipReference().setValue(settings.getSkipVerseNumbers());
                 return Unit.INSTANCE;
             }
         }

@@ -49,8 +49,8 @@ class VerseSpeechController(val context: Context) {
     val speechRate = _speechRate.asStateFlow()
     val _volume = MutableStateFlow(1.0f)
     val volume = _volume.asStateFlow()
-    val _announceReference = MutableStateFlow(false)
-    val announceReferenceFlow = _announceReference.asStateFlow()
+    val _skipReference = MutableStateFlow(false)
+    val skipReferenceFlow = _skipReference.asStateFlow()
     @JvmField val _isInitializing = MutableStateFlow(true)
     val isInitializing = _isInitializing.asStateFlow()
     @JvmField val _voicesState = MutableStateFlow<List<Voice2>>(emptyList())
@@ -184,7 +184,7 @@ class VerseSpeechController(val context: Context) {
             // Denied focus leaves playback paused rather than stopped, so Resume can try again.
             audioFocusHeld = focusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED; if (!audioFocusHeld) { _errorMessage.value = "Audio focus unavailable. Tap Resume to try again."; _playbackState.value = PlaybackState.PAUSED; return }
         }
-        currentText = if (_announceReference.value) verse.text else "${verse.book}. ${verse.text}"
+        currentText = if (_skipReference.value) verse.text else "${verse.book}. ${verse.text}"
         // Text longer than the engine limit pauses instead of being sent.
         if (currentText.length > TextToSpeech.getMaxSpeechInputLength()) { _errorMessage.value = "This verse exceeds the installed speech engine's text limit"; pauseSpeaking(); return }
         // Ids are unique per utterance, e.g. the third call uses "bible_3".
