@@ -13,14 +13,14 @@ class VocabularyReviewJob(
     val reviewedCount: MutableIntState,
     val correctCount: MutableIntState,
     val progressCount: MutableIntState,
-    val success: MutableState<Boolean>,
+    val showDefinition: MutableState<Boolean>,
     val error: MutableState<String?>,
     val loading: MutableState<Boolean>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As its Java callers launch it: the states as they hold them, then the completion R8 passes to a suspend lambda. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(store: VocabularyStore, list: VocabularyList, term: String, correct: Boolean, reviewedCount: MutableIntState, correctCount: MutableIntState, progressCount: MutableIntState, success: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(store, list, term, correct, reviewedCount, correctCount, progressCount, success as MutableState<Boolean>, error as MutableState<String?>, loading as MutableState<Boolean>)
+    constructor(store: VocabularyStore, list: VocabularyList, term: String, correct: Boolean, reviewedCount: MutableIntState, correctCount: MutableIntState, progressCount: MutableIntState, showDefinition: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, list, term, correct, reviewedCount, correctCount, progressCount, showDefinition as MutableState<Boolean>, error as MutableState<String?>, loading as MutableState<Boolean>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -36,7 +36,7 @@ class VocabularyReviewJob(
             }
 
             progressCount.intValue++
-            success.value = false
+            showDefinition.value = false
         } catch (e: Exception) {
             error.value = e.message
         } finally {
