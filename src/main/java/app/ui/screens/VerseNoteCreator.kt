@@ -17,7 +17,7 @@ import java.util.Date
 class VerseNoteCreator(
     val scope: CoroutineScope,
     val creating: MutableState<Boolean>,
-    val selectedNote: MutableState<VerseNote?>,
+    val error: MutableState<String?>,
     val noteText: MutableState<String>,
     val noteTags: MutableState<Set<String>>,
     val noteFavorite: MutableState<Boolean>,
@@ -38,14 +38,14 @@ class VerseNoteCreator(
         creating: MutableState<*>, error: MutableState<*>, noteText: MutableState<*>, noteTags: MutableState<*>,
         noteFavorite: MutableState<*>, onSaved: Function0<*>, context: Context,
     ) : this(
-        scope, creating as MutableState<Boolean>, error as MutableState<VerseNote?>, noteText as MutableState<String>,
+        scope, creating as MutableState<Boolean>, error as MutableState<String?>, noteText as MutableState<String>,
         noteTags as MutableState<Set<String>>, noteFavorite as MutableState<Boolean>, note, selectedVerses as List<Verse>,
         originalSelectedText, { onSaved.invoke() }, context,
     )
 
     override fun a(): Any? {
         creating.value = true
-        selectedNote.value = null
+        error.value = null
         // Reads the inputs once, so the saved note uses the values from the moment of the click.
         val text = noteText.value
         val tags = noteTags.value
@@ -102,7 +102,7 @@ class VerseNoteCreator(
             scope.launch {
                 // Passes the constructor's note, not the local one, so saveNote can tell an edit
                 // from a new note.
-                saveNote(onSaved, context, this@VerseNoteCreator.note, note, creating, selectedNote)
+                saveNote(onSaved, context, this@VerseNoteCreator.note, note, creating, error)
             }
         }
         return Unit
