@@ -5,7 +5,7 @@ import java.util.Date
 
 /**
  * The transaction block PlanDayCompletion runs (it calls it as ReadingMarkingTask, with named
- * arguments): sets the plan's date through [updatePlanCompletedDate] in ReadingMarkingTask.kt,
+ * arguments): sets the plan's start date through [updatePlanStartDate] in ReadingMarkingTask.kt,
  * and marks its days when [completed].
  */
 class PlanCompletedDateTask(
@@ -16,6 +16,6 @@ class PlanCompletedDateTask(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        repository.updatePlanCompletedDate(planId, date, completed)
+        repository.updatePlanStartDate(planId, date, completed)
     }
 }

@@ -43,9 +43,9 @@ suspend fun PlanRepository.markReadingCompleted(session: PlanReadingSession, rea
     return updatedCompletedIds.size == updatedDay.readings.size && updatedDay.readings.isNotEmpty()
 }
 
-suspend fun PlanRepository.updatePlanCompletedDate(planId: String, completedDate: Date, completed: Boolean) {
+suspend fun PlanRepository.updatePlanStartDate(planId: String, startDate: Date, completed: Boolean) {
     val loadedPlan = dao.getCalmeVik(planId) ?: error("Plan no longer exists.")
-    dao.updatePlan(loadedPlan.copy(startDate = completedDate))
+    dao.updatePlan(loadedPlan.copy(startDate = startDate))
     if (completed) {
         dao.updateDaysOfPlan(planId)
     }
