@@ -23,7 +23,7 @@ import app.viewmodel.ViewModelTestSupportKt;
 import com.valneren.app.data.models.BibleTranslation;
 import p0.ScreenNode;
 
-/** The selection bar's Compare (issue 12), and the cap on the translations compared at once. */
+/** The selection bar's Compare, and the cap on the translations compared at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTranslationsTest {
     @Before

@@ -19,7 +19,7 @@ import app.repository.VerseSpeechController;
 import app.viewmodel.ViewModelTestSupportKt;
 import p0.ScreenNode;
 
-/** Issue 27's jobs: listening from a verse, the speech engine card, the voice group, the study library, the word family and the vocabulary dialogs. */
+/** Listening from a verse, the speech engine card, the voice group, the study library, the word family and the vocabulary dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenStudyTest {
     @Before
