@@ -117,588 +117,588 @@ public final class NotesContentLambda implements Function3 {
      * This builds the notes list screen (case 3). The two Function1 arguments go into listB and
      * stateC, and invoke casts them back to Function1.
      */
-    public NotesContentLambda(BibleViewModel viewModel, State lazyState, MutableState isEditing, Function1 lambda, Function1 stateD, MutableState stateE, MutableState target, MutableState stateG) {
+    public NotesContentLambda(BibleViewModel viewModel, State filter, MutableState notes, Function1 onEdit, Function1 onOpen, MutableState query, MutableState favoritesOnly, MutableState tagFilters) {
         this.caseIndex = 3;
         this.primary = viewModel;
-        this.secondary = lazyState;
-        this.stateA = isEditing;
-        this.listB = lambda;
-        this.stateC = stateD;
-        this.stateD = stateE;
-        this.stateE = target;
-        this.stateF = stateG;
+        this.secondary = filter;
+        this.stateA = notes;
+        this.listB = onEdit;
+        this.stateC = onOpen;
+        this.stateD = query;
+        this.stateE = favoritesOnly;
+        this.stateF = tagFilters;
     }
 
     /**
      * This builds the top app bar actions (case 2). Argument order differs from field order:
-     * target2 lands in listB and lambdaH in stateC.
+     * tagFilters lands in listB and favoritesOnly in stateC.
      */
-    public NotesContentLambda(MutableState isScrollEnabled, MutableState onEvent, MutableState lambda, BibleViewModel viewModel, State lazyState, MutableState composeAction, MutableState lambdaH, MutableState target2) {
+    public NotesContentLambda(MutableState notes, MutableState exportNotes, MutableState sortMenu, BibleViewModel viewModel, State sortOrder, MutableState filterDialog, MutableState favoritesOnly, MutableState tagFilters) {
         this.caseIndex = 2;
-        this.stateA = isScrollEnabled;
-        this.stateD = onEvent;
-        this.stateE = lambda;
+        this.stateA = notes;
+        this.stateD = exportNotes;
+        this.stateE = sortMenu;
         this.primary = viewModel;
-        this.secondary = lazyState;
-        this.stateF = composeAction;
-        this.stateC = lambdaH;
-        this.listB = target2;
+        this.secondary = sortOrder;
+        this.stateF = filterDialog;
+        this.stateC = favoritesOnly;
+        this.listB = tagFilters;
     }
 
     /**
      * This builds the export button item (case 1). The Context is stored in listB, and the note
      * list in secondary.
      */
-    public NotesContentLambda(CoroutineScope scope, Context ctx, List listC, MutableState isEditing, MutableState onEvent, MutableState lambda, MutableState composeAction, MutableState lambdaH) {
+    public NotesContentLambda(CoroutineScope scope, Context context, List notes, MutableState exporting, MutableState message, MutableState format, MutableState includeDates, MutableState includeTags) {
         this.caseIndex = 1;
         this.primary = scope;
-        this.listB = ctx;
-        this.secondary = listC;
-        this.stateA = isEditing;
-        this.stateD = onEvent;
-        this.stateE = lambda;
-        this.stateF = composeAction;
-        this.stateC = lambdaH;
+        this.listB = context;
+        this.secondary = notes;
+        this.stateA = exporting;
+        this.stateD = message;
+        this.stateE = format;
+        this.stateF = includeDates;
+        this.stateC = includeTags;
     }
 
     /**
      * This builds the note editor body (case 0). The note may be null; the body then shows a
-     * prompt when listC is also empty.
+     * prompt when verses is also empty.
      */
-    public NotesContentLambda(VerseNote note, List listC, MutableState isEditing, MutableState isActive, List listB2, MutableState stateE, MutableState stateF, MutableState stateG) {
+    public NotesContentLambda(VerseNote note, List verses, MutableState text, MutableState tags, List suggestions, MutableState error, MutableState busy, MutableState newTag) {
         this.caseIndex = 0;
         this.primary = note;
-        this.secondary = listC;
-        this.stateA = isEditing;
-        this.stateD = isActive;
-        this.listB = listB2;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateC = stateG;
+        this.secondary = verses;
+        this.stateA = text;
+        this.stateD = tags;
+        this.listB = suggestions;
+        this.stateE = error;
+        this.stateF = busy;
+        this.stateC = newTag;
     }
 
     /**
      * This builds the default case (4). A MutableState is stored in primary, so the default case
      * must not be reached through the other constructors.
      */
-    public NotesContentLambda(MutableState isEditing, MutableState isActive, MutableState stateE, MutableState stateF, List listC, MutableState stateG, MutableState stateH, MutableState target2) {
+    public NotesContentLambda(MutableState exporting, MutableState message, MutableState format, MutableState includeDates, List notes, MutableState includeTags, MutableState shown, MutableState selection) {
         this.caseIndex = 4;
-        this.stateA = isEditing;
-        this.stateD = isActive;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.secondary = listC;
-        this.stateC = stateG;
-        this.primary = stateH;
-        this.listB = target2;
+        this.stateA = exporting;
+        this.stateD = message;
+        this.stateE = format;
+        this.stateF = includeDates;
+        this.secondary = notes;
+        this.stateC = includeTags;
+        this.primary = shown;
+        this.listB = selection;
     }
 
     @Override
     public final Object invoke(Object paddingValues, Object obj, Object flags) {
         switch (this.caseIndex) {
             case 0: {
-                PaddingValues noteParts = (PaddingValues) paddingValues;
-                Composer modifiers = (Composer) obj;
-                int lambda = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(noteParts, "paddingValues");
+                PaddingValues padding = (PaddingValues) paddingValues;
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If the caller left bits 1–2 of the flags empty, the composer is asked: 4 marks
                 // the padding as changed, 2 as unchanged. The body is skipped only when the result
                 // masked with 0x13 equals 18 and the composer allows skipping. For example, flags
                 // 16 with unchanged padding gives 18 and the body skips; changed padding gives 20,
                 // then 16, and the body recomposes.
-                if ((((lambda & 6) == 0 ? lambda | (modifiers.changed(noteParts) ? 4 : 2) : lambda) & 0x13) == 18 && modifiers.getSkipping()) {
-                    modifiers.skipToGroupEnd();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifiers_3 = Modifier2.Companion;
-                    Modifier3 verseNote = PaddingKt.padding(SizeKt.FillWholeMaxSize, noteParts);
-                    Modifier3 modifiers2 = BibleUiHelpers.scrollableModifier(verseNote, BibleUiHelpers.rememberScrollState(modifiers), true);
-                    Modifier3 selectedVerseRef = PaddingKt.padding(modifiers2, 16);
-                    VerticalArrangement noteText = Arrangement.spacedBy(16);
+                    Modifier2 baseModifier = Modifier2.Companion;
+                    Modifier3 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    Modifier3 scrollModifier = BibleUiHelpers.scrollableModifier(paddedModifier, BibleUiHelpers.rememberScrollState(composer), true);
+                    Modifier3 columnModifier = PaddingKt.padding(scrollModifier, 16);
+                    VerticalArrangement columnArrangement = Arrangement.spacedBy(16);
                     VerseNote note = (VerseNote) this.primary;
-                    List list2 = (List) this.secondary;
-                    Collection state = (List) this.listB;
-                    MutableState ref = (MutableState) this.stateC;
-                    ColumnMeasure columnMeasure = ColumnLayout.measure(noteText, Alignment.startHorizontal, modifiers, 6);
-                    int hashCode = ComposerHelpers.compositeKeyHash(modifiers);
-                    CompositionLocalMap flags_3 = modifiers.currentCompositionLocalMap();
-                    Modifier3 modifiers4 = ComposedModifiers.materialize(selectedVerseRef, modifiers);
+                    List verses = (List) this.secondary;
+                    Collection suggestions = (List) this.listB;
+                    MutableState newTagState = (MutableState) this.stateC;
+                    ColumnMeasure columnPolicy = ColumnLayout.measure(columnArrangement, Alignment.startHorizontal, composer, 6);
+                    int keyHash = ComposerHelpers.compositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materializedColumn = ComposedModifiers.materialize(columnModifier, composer);
                     ComposeNode2.Companion.getClass();
-                    ComposeNode modifier = ComposeNodeSetters.constructor;
-                    modifiers.startNode();
+                    ComposeNode nodeConstructor = ComposeNodeSetters.constructor;
+                    composer.startNode();
                     // A layout node is created only on the first composition. Later passes keep
                     // the existing node, and the setters below only push changed values into it.
-                    if (modifiers.inserting) {
-                        modifiers.createNode(modifier);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        modifiers.skipCurrentGroup();
+                        composer.skipCurrentGroup();
                     }
-                    ComposeSetter setHashCode = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerHelpers.updateNode(columnMeasure, modifiers, setHashCode);
-                    ComposeSetter setFlags = ComposeNodeSetters.setCompositionLocals;
-                    ComposerHelpers.updateNode(flags_3, modifiers, setFlags);
-                    ComposeSetter setModifiers = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    ComposerHelpers.updateNode(columnPolicy, composer, setMeasurePolicy);
+                    ComposeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+                    ComposerHelpers.updateNode(localMap, composer, setLocals);
+                    ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only while inserting or when it differs from the
                     // stored one, so an unchanged hash costs no node update.
-                    if (modifiers.inserting || !Intrinsics.areEqual(modifiers.rememberedValue(), hashCode)) {
-                        ErrorUtils.setIfChanged(hashCode, modifiers, hashCode, setModifiers);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ErrorUtils.setIfChanged(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter setHashCodeDebug = ComposeNodeSetters.setModifier;
-                    ComposerHelpers.updateNode(modifiers4, modifiers, setHashCodeDebug);
-                    String layoutAwareSelectionCoordinates = (String) this.stateE.getValue();
-                    modifiers.startReplaceableGroup(-335516586);
+                    ComposeSetter setModifier = ComposeNodeSetters.setModifier;
+                    ComposerHelpers.updateNode(materializedColumn, composer, setModifier);
+                    String error = (String) this.stateE.getValue();
+                    composer.startReplaceableGroup(-335516586);
                     // This line is shown only when the state holds text; a null value renders
                     // nothing.
-                    if (layoutAwareSelectionCoordinates != null) {
-                        TextKt.text(layoutAwareSelectionCoordinates, null, ((ReadingSizes) modifiers.consume(AppColors.LocalColors)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modifiers, 0, 0, 262138);
+                    if (error != null) {
+                        TextKt.text(error, null, ((ReadingSizes) composer.consume(AppColors.LocalColors)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     // Every startReplaceableGroup is paired with endGroup(false). A conditional
                     // body then keeps the slot table aligned whether or not it ran.
-                    modifiers.endGroup(false);
-                    modifiers.startReplaceableGroup(-335514006);
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-335514006);
                     // The prompt appears only when there is neither a note nor any entry in the
                     // list.
-                    if (note == null && list2.isEmpty()) {
-                        TextKt.text("Select a passage in the reader before creating a note.", null, ((ReadingSizes) modifiers.consume(AppColors.LocalColors)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, modifiers, 6, 0, 262138);
+                    if (note == null && verses.isEmpty()) {
+                        TextKt.text("Select a passage in the reader before creating a note.", null, ((ReadingSizes) composer.consume(AppColors.LocalColors)).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     }
-                    modifiers.endGroup(false);
-                    Modifier3 layoutAwareNode = SizeKt.fillMaxWidth(modifiers_3, 1.0f);
+                    composer.endGroup(false);
+                    Modifier3 surfaceModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     CompositionLocalKey colors = AppColors.LocalColors;
-                    MutableState root3 = this.stateA;
-                    ButtonDefaults.surface(layoutAwareNode, null, ButtonDefaults.contentColorFor(((ReadingSizes) modifiers.consume(colors)).surfaceColor, modifiers, 0), null, null, ComposableLambdas.composableLambda(-1404077393, new ScreenLambda(7, note, list2), modifiers), modifiers, 196614, 26);
-                    String updateMetrics = (String) root3.getValue();
+                    MutableState textState = this.stateA;
+                    ButtonDefaults.surface(surfaceModifier, null, ButtonDefaults.contentColorFor(((ReadingSizes) composer.consume(colors)).surfaceColor, composer, 0), null, null, ComposableLambdas.composableLambda(-1404077393, new ScreenLambda(7, note, verses), composer), composer, 196614, 26);
+                    String text = (String) textState.getValue();
                     MutableState busyState = this.stateF;
                     // The note text field is disabled while the busy state is set, so no edits can
                     // land during a pending operation.
-                    boolean z2 = !FilterStateHelper.isSet(busyState);
+                    boolean fieldEnabled = !FilterStateHelper.isSet(busyState);
                     // The field is at least 200 tall and otherwise grows with its text.
-                    Modifier3 edgeModifiers = SizeKt.heightIn(SizeKt.fillMaxWidth(modifiers_3, 1.0f), 200, 0.0f, 2);
-                    modifiers.startReplaceableGroup(5004770);
-                    boolean changed = modifiers.changed(root3);
-                    Object next = modifiers.rememberedValue();
-                    Object tabNavigationModifier = ComposerDefaults.Empty;
+                    Modifier3 fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0f), 200, 0.0f, 2);
+                    composer.startReplaceableGroup(5004770);
+                    boolean changed = composer.changed(textState);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerDefaults.Empty;
                     // The setter is rebuilt when the note-text state object changes, or on first
                     // composition, when the slot still holds ComposerDefaults.Empty.
-                    if (changed || next == tabNavigationModifier) {
-                        next = new StateSetter(root3, 21);
-                        modifiers.updateRememberedValue(next);
+                    if (changed || remembered == empty) {
+                        remembered = new StateSetter(textState, 21);
+                        composer.updateRememberedValue(remembered);
                     }
-                    modifiers.endGroup(false);
-                    TextFieldComposables.textField(updateMetrics, (Function1) next, edgeModifiers, z2, false, null, FamilyComposables.edgeLabelLambda, FamilyComposables.itemLambda, null, null, null, false, null, null, null, false, 10, 0, null, null, modifiers, 14156160, 100663296, 8126256);
-                    CompositionLocalKey editingOriginalText = ThemeColors.LocalTypography;
-                    AppTypography advance = (AppTypography) modifiers.consume(editingOriginalText);
-                    TextStyle editingTvText = advance.labelStyle;
-                    TextKt.text("Tags", null, 0L, 0L, null, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, editingTvText, modifiers, 1572870, 0, 131006);
-                    modifiers.startReplaceableGroup(-335396712);
-                    MutableState mutableStateOf = this.stateD;
+                    composer.endGroup(false);
+                    TextFieldComposables.textField(text, (Function1) remembered, fieldModifier, fieldEnabled, false, null, FamilyComposables.edgeLabelLambda, FamilyComposables.itemLambda, null, null, null, false, null, null, null, false, 10, 0, null, null, composer, 14156160, 100663296, 8126256);
+                    CompositionLocalKey localTypography = ThemeColors.LocalTypography;
+                    AppTypography typography = (AppTypography) composer.consume(localTypography);
+                    TextStyle labelStyle = typography.labelStyle;
+                    TextKt.text("Tags", null, 0L, 0L, null, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
+                    composer.startReplaceableGroup(-335396712);
+                    MutableState tags = this.stateD;
                     // The current-tags block is shown only when the tag set is non-empty.
-                    if (!((Collection) mutableStateOf.getValue()).isEmpty()) {
-                        VerticalArrangement end = Arrangement.spacedBy(8);
-                        modifiers.startReplaceableGroup(-1633490746);
-                        boolean changed2 = modifiers.changed(mutableStateOf);
-                        Object next2 = modifiers.rememberedValue();
-                        if (changed2 || next2 == tabNavigationModifier) {
+                    if (!((Collection) tags.getValue()).isEmpty()) {
+                        VerticalArrangement arrangement = Arrangement.spacedBy(8);
+                        composer.startReplaceableGroup(-1633490746);
+                        boolean changed2 = composer.changed(tags);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == empty) {
                             // The removal callback captures both the tag set and the busy state.
                             // Only a change of the tag set state forces a rebuild.
-                            next2 = new StateCallbacks(1, mutableStateOf, busyState);
-                            modifiers.updateRememberedValue(next2);
+                            remembered2 = new StateCallbacks(1, tags, busyState);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        modifiers.endGroup(false);
-                        ComposeScreens.OutlinedTextFieldVariant(null, null, null, end, null, null, false, null, (Function1) next2, modifiers, 24576, 495);
+                        composer.endGroup(false);
+                        ComposeScreens.OutlinedTextFieldVariant(null, null, null, arrangement, null, null, false, null, (Function1) remembered2, composer, 24576, 495);
                     }
-                    modifiers.endGroup(false);
-                    Modifier3 layoutAwareSelectionCoordinates6 = SizeKt.fillMaxWidth(modifiers_3, 1.0f);
-                    RowMeasurePolicy root4 = RowLayout.measure(Arrangement.spacedBy(8), Alignment.centerVertically, modifiers, 54);
-                    int hashCode6 = ComposerHelpers.compositeKeyHash(modifiers);
-                    CompositionLocalMap modifiers6 = modifiers.currentCompositionLocalMap();
-                    Modifier3 root6 = ComposedModifiers.materialize(layoutAwareSelectionCoordinates6, modifiers);
-                    modifiers.startNode();
-                    if (modifiers.inserting) {
-                        modifiers.createNode(modifier);
+                    composer.endGroup(false);
+                    Modifier3 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
+                    int keyHash2 = ComposerHelpers.compositeKeyHash(composer);
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier3 materializedRow = ComposedModifiers.materialize(rowModifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        modifiers.skipCurrentGroup();
+                        composer.skipCurrentGroup();
                     }
-                    ComposerHelpers.updateNode(root4, modifiers, setHashCode);
-                    ComposerHelpers.updateNode(modifiers6, modifiers, setFlags);
-                    if (modifiers.inserting || !Intrinsics.areEqual(modifiers.rememberedValue(), hashCode6)) {
-                        ErrorUtils.setIfChanged(hashCode6, modifiers, hashCode6, setModifiers);
+                    ComposerHelpers.updateNode(rowPolicy, composer, setMeasurePolicy);
+                    ComposerHelpers.updateNode(localMap2, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ErrorUtils.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    ComposerHelpers.updateNode(root6, modifiers, setHashCodeDebug);
-                    String newTag = (String) ref.getValue();
+                    ComposerHelpers.updateNode(materializedRow, composer, setModifier);
+                    String newTag = (String) newTagState.getValue();
                     boolean newTagEnabled = !((Boolean) busyState.getValue()).booleanValue();
-                    float origWeight = 1.0f;
+                    float weight = 1.0f;
                     // A layout weight must be above zero. The value 1.0f gives the tag input all
                     // row width left over after the add button.
-                    if (!(origWeight > 0.0f)) {
+                    if (!(weight > 0.0f)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement safeLet = new LayoutWeightElement(origWeight, true);
-                    modifiers.startReplaceableGroup(5004770);
-                    Object call = modifiers.rememberedValue();
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+                    composer.startReplaceableGroup(5004770);
+                    Object remembered3 = composer.rememberedValue();
                     // This setter is keyed on nothing, so it is built once per slot and keeps the
-                    // first ref it captured. That holds only while ref stays the same state object
-                    // for this lambda.
-                    if (call == tabNavigationModifier) {
-                        call = new StateSetter(ref, 22);
-                        modifiers.updateRememberedValue(call);
+                    // first newTagState it captured. That holds only while newTagState stays the
+                    // same state object for this lambda.
+                    if (remembered3 == empty) {
+                        remembered3 = new StateSetter(newTagState, 22);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    modifiers.endGroup(false);
-                    TextFieldComposables.textField(newTag, (Function1) call, safeLet, newTagEnabled, false, null, FamilyComposables.sectionLambda, FamilyComposables.footerLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, modifiers, 14155824, 12582912, 8257328);
-                    modifiers.startReplaceableGroup(-1633490746);
-                    boolean advance2 = modifiers.changed(mutableStateOf);
-                    Object pickerCompose = modifiers.rememberedValue();
-                    if (advance2 || pickerCompose == tabNavigationModifier) {
-                        pickerCompose = new StateUpdateAction(4, ref, mutableStateOf);
-                        modifiers.updateRememberedValue(pickerCompose);
+                    composer.endGroup(false);
+                    TextFieldComposables.textField(newTag, (Function1) remembered3, weightModifier, newTagEnabled, false, null, FamilyComposables.sectionLambda, FamilyComposables.footerLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257328);
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean changed3 = composer.changed(tags);
+                    Object remembered4 = composer.rememberedValue();
+                    if (changed3 || remembered4 == empty) {
+                        remembered4 = new StateUpdateAction(4, newTagState, tags);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    modifiers.endGroup(false);
+                    composer.endGroup(false);
                     // The add button is enabled only when not busy, the typed tag is non-empty and
                     // the tag set lacks it. With the set {"grace"}, the input "grace" or ""
                     // disables the button, but "Grace" enables it, because the check is exact and
                     // case-sensitive.
-                    ButtonDefaults.textButton((Function0) pickerCompose, null, !((Boolean) busyState.getValue()).booleanValue() && (((String) ref.getValue()).length() > 0) && !((Set) mutableStateOf.getValue()).contains((String) ref.getValue()), null, null, FamilyComposables.loadingLambda, modifiers, 1572864, 58);
+                    ButtonDefaults.textButton((Function0) remembered4, null, !((Boolean) busyState.getValue()).booleanValue() && (((String) newTagState.getValue()).length() > 0) && !((Set) tags.getValue()).contains((String) newTagState.getValue()), null, null, FamilyComposables.loadingLambda, composer, 1572864, 58);
                     // endGroup(true) closes the row node opened above, not a replaceable group.
-                    modifiers.endGroup(true);
-                    modifiers.startReplaceableGroup(-335320659);
+                    composer.endGroup(true);
+                    composer.startReplaceableGroup(-335320659);
                     // The suggestion list renders only when the suggestion collection is
                     // non-empty.
-                    if (!state.isEmpty()) {
-                        AppTypography advance3 = (AppTypography) modifiers.consume(editingOriginalText);
-                        TextKt.text("Suggestions:", null, ((ReadingSizes) modifiers.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, advance3.captionStyle, modifiers, 6, 0, 131066);
-                        VerticalArrangement startDate = Arrangement.spacedBy(8);
-                        modifiers.startReplaceableGroup(-1224400529);
+                    if (!suggestions.isEmpty()) {
+                        AppTypography typography2 = (AppTypography) composer.consume(localTypography);
+                        TextKt.text("Suggestions:", null, ((ReadingSizes) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.captionStyle, composer, 6, 0, 131066);
+                        VerticalArrangement arrangement = Arrangement.spacedBy(8);
+                        composer.startReplaceableGroup(-1224400529);
                         // The handler is rebuilt when the suggestion collection instance or the
-                        // tag set state changes. Ref and the busy state are captured but are not
-                        // keys.
-                        boolean changed5 = modifiers.changedInstance(state) | modifiers.changed(mutableStateOf);
-                        Object next4 = modifiers.rememberedValue();
-                        if (changed5 || next4 == tabNavigationModifier) {
-                            CallbackHandler callbackHandler = new CallbackHandler(state, (Object) mutableStateOf, ref, busyState, 6);
-                            modifiers.updateRememberedValue(callbackHandler);
-                            next4 = callbackHandler;
+                        // tag set state changes. newTagState and the busy state are captured but
+                        // are not keys.
+                        boolean changed4 = composer.changedInstance(suggestions) | composer.changed(tags);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed4 || remembered5 == empty) {
+                            CallbackHandler callbackHandler = new CallbackHandler(suggestions, (Object) tags, newTagState, busyState, 6);
+                            composer.updateRememberedValue(callbackHandler);
+                            remembered5 = callbackHandler;
                         }
-                        modifiers.endGroup(false);
-                        ComposeScreens.OutlinedTextFieldVariant(null, null, null, startDate, null, null, false, null, (Function1) next4, modifiers, 24576, 495);
+                        composer.endGroup(false);
+                        ComposeScreens.OutlinedTextFieldVariant(null, null, null, arrangement, null, null, false, null, (Function1) remembered5, composer, 24576, 495);
                     }
-                    modifiers.endGroup(false);
+                    composer.endGroup(false);
                     // This closes the outer column node opened at the start of this case.
-                    modifiers.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) paddingValues;
-                Composer modifier = (Composer) obj;
-                int modifiers5 = ((Number) flags).intValue();
-                Collection remotePackage = (List) this.secondary;
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) flags).intValue();
+                Collection toExport = (List) this.secondary;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // LazyItemScope is not compared, so only the flag bits decide the skip: masked
                 // with 0x11 they must equal 16.
-                if ((modifiers5 & 0x11) == 16 && modifier.getSkipping()) {
-                    modifier.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    modifier.startReplaceableGroup(-1224400529);
+                    composer.startReplaceableGroup(-1224400529);
                     // The export task is rebuilt when the scope, the Context or the note list
                     // instance changes. The five states are captured but are not keys.
-                    boolean errorFlag = modifier.changedInstance((CoroutineScope) this.primary) | modifier.changedInstance((Context) this.listB) | modifier.changedInstance(remotePackage);
+                    boolean changed = composer.changedInstance((CoroutineScope) this.primary) | composer.changedInstance((Context) this.listB) | composer.changedInstance(toExport);
                     CoroutineScope scope = (CoroutineScope) this.primary;
                     Context context = (Context) this.listB;
                     List notes = (List) this.secondary;
-                    MutableState onInputTimeout = (MutableState) this.stateC;
-                    Object count = modifier.rememberedValue();
-                    if (errorFlag || count == ComposerDefaults.Empty) {
-                        StudyRefreshTask reduction = new StudyRefreshTask(scope, context, notes, this.stateA, this.stateD, this.stateE, this.stateF, onInputTimeout);
-                        modifier.updateRememberedValue(reduction);
-                        count = reduction;
+                    MutableState includeTags = (MutableState) this.stateC;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.Empty) {
+                        StudyRefreshTask exportTask = new StudyRefreshTask(scope, context, notes, this.stateA, this.stateD, this.stateE, this.stateF, includeTags);
+                        composer.updateRememberedValue(exportTask);
+                        remembered = exportTask;
                     }
-                    modifier.endGroup(false);
-                    Modifier3 animation = SizeKt.height(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), 56);
-                    MutableState incrementing = this.stateA;
+                    composer.endGroup(false);
+                    Modifier3 buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), 56);
+                    MutableState exporting = this.stateA;
                     // The button is enabled only when the in-progress state is false and the note
                     // list is non-empty; "^ true" negates isEmpty.
-                    boolean z3 = !((Boolean) incrementing.getValue()).booleanValue() && (remotePackage.isEmpty() ^ true);
-                    ButtonDefaults.button((Function0) count, animation, z3, null, null, null, null, null, ComposableLambdas.composableLambda(496211596, new NoteExportComposables(3, incrementing, this.stateE), modifier), modifier, 805306416, 504);
+                    boolean enabled = !((Boolean) exporting.getValue()).booleanValue() && (toExport.isEmpty() ^ true);
+                    ButtonDefaults.button((Function0) remembered, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(496211596, new NoteExportComposables(3, exporting, this.stateE), composer), composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 RowScope $this$TopAppBar = (RowScope) paddingValues;
-                Composer closePage3 = (Composer) obj;
-                int collectionPadding = ((Number) flags).intValue();
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                if ((collectionPadding & 0x11) == 16 && closePage3.getSkipping()) {
-                    closePage3.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MutableState input2 = this.stateA;
+                    MutableState notes = this.stateA;
                     // The first action is enabled only when the list held in stateA has at least
                     // one element.
-                    boolean errors = ((List) input2.getValue()).isEmpty() ^ true;
-                    closePage3.startReplaceableGroup(-1633490746);
-                    boolean onInputStateChange = closePage3.changed(input2);
-                    Object borderColor = closePage3.rememberedValue();
-                    Object timelineStateDiff = ComposerDefaults.Empty;
-                    if (onInputStateChange || borderColor == timelineStateDiff) {
+                    boolean hasNotes = ((List) notes.getValue()).isEmpty() ^ true;
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean changed = composer.changed(notes);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerDefaults.Empty;
+                    if (changed || remembered == empty) {
                         // This is rebuilt when the stateA object changes. stateD is captured but
                         // is not a key.
-                        borderColor = new StateUpdateAction(5, input2, this.stateD);
-                        closePage3.updateRememberedValue(borderColor);
+                        remembered = new StateUpdateAction(5, notes, this.stateD);
+                        composer.updateRememberedValue(remembered);
                     }
-                    closePage3.endGroup(false);
-                    ButtonDefaults.textButton((Function0) borderColor, null, errors, null, null, ReaderComposables2.emptyStateLambda, closePage3, 1572864, 58);
-                    closePage3.startReplaceableGroup(5004770);
-                    Object performancePermission4 = closePage3.rememberedValue();
-                    MutableState fallbackSpan = this.stateE;
+                    composer.endGroup(false);
+                    ButtonDefaults.textButton((Function0) remembered, null, hasNotes, null, null, ReaderComposables2.emptyStateLambda, composer, 1572864, 58);
+                    composer.startReplaceableGroup(5004770);
+                    Object remembered2 = composer.rememberedValue();
+                    MutableState sortMenu = this.stateE;
                     // These three callbacks have no keys and are built once. They keep the state
                     // objects captured at first composition.
-                    if (performancePermission4 == timelineStateDiff) {
-                        performancePermission4 = new StateResetter(fallbackSpan, 26);
-                        closePage3.updateRememberedValue(performancePermission4);
+                    if (remembered2 == empty) {
+                        remembered2 = new StateResetter(sortMenu, 26);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    closePage3.endGroup(false);
-                    ButtonDefaults.textButton((Function0) performancePermission4, null, false, null, null, ReaderComposables2.searchBarLambda, closePage3, 1572870, 62);
+                    composer.endGroup(false);
+                    ButtonDefaults.textButton((Function0) remembered2, null, false, null, null, ReaderComposables2.searchBarLambda, composer, 1572870, 62);
                     // The switch reflects stateE. Its toggle callback, built next, writes back to
                     // the same state.
-                    boolean accept = ((Boolean) fallbackSpan.getValue()).booleanValue();
-                    closePage3.startReplaceableGroup(5004770);
-                    Object prev3 = closePage3.rememberedValue();
-                    if (prev3 == timelineStateDiff) {
-                        prev3 = new StateResetter(fallbackSpan, 27);
-                        closePage3.updateRememberedValue(prev3);
+                    boolean sortMenuOpen = ((Boolean) sortMenu.getValue()).booleanValue();
+                    composer.startReplaceableGroup(5004770);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == empty) {
+                        remembered3 = new StateResetter(sortMenu, 27);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    closePage3.endGroup(false);
-                    SwitchComposables.switchControl(accept, (Function0) prev3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1006131158, new StudyComposeLambda((BibleViewModel) this.primary, (State) this.secondary, fallbackSpan, 8), closePage3), closePage3, 48);
-                    closePage3.startReplaceableGroup(5004770);
-                    Object nextfunc = closePage3.rememberedValue();
-                    if (nextfunc == timelineStateDiff) {
-                        nextfunc = new StateResetter(this.stateF, 28);
-                        closePage3.updateRememberedValue(nextfunc);
+                    composer.endGroup(false);
+                    SwitchComposables.switchControl(sortMenuOpen, (Function0) remembered3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1006131158, new StudyComposeLambda((BibleViewModel) this.primary, (State) this.secondary, sortMenu, 8), composer), composer, 48);
+                    composer.startReplaceableGroup(5004770);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == empty) {
+                        remembered4 = new StateResetter(this.stateF, 28);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    closePage3.endGroup(false);
+                    composer.endGroup(false);
                     // stateC and listB are read as MutableState here. The case 2 constructor
-                    // stores target2 and lambdaH in them.
-                    ButtonDefaults.textButton((Function0) nextfunc, null, false, null, null, ComposableLambdas.composableLambda(1146697497, new FilterBarLambdas(1, (MutableState) this.stateC, (MutableState) this.listB), closePage3), closePage3, 1572870, 62);
+                    // stores favoritesOnly and tagFilters in them.
+                    ButtonDefaults.textButton((Function0) remembered4, null, false, null, null, ComposableLambdas.composableLambda(1146697497, new FilterBarLambdas(1, (MutableState) this.stateC, (MutableState) this.listB), composer), composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                PaddingValues noteParts = (PaddingValues) paddingValues;
-                Composer fallbackRewardPackage = (Composer) obj;
-                int width = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(noteParts, "paddingValues");
-                if ((((width & 6) == 0 ? width | (fallbackRewardPackage.changed(noteParts) ? 4 : 2) : width) & 0x13) == 18 && fallbackRewardPackage.getSkipping()) {
-                    fallbackRewardPackage.skipToGroupEnd();
+                PaddingValues padding = (PaddingValues) paddingValues;
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier3 localDate = PaddingKt.padding(SizeKt.FillWholeMaxSize, noteParts);
+                    Modifier3 columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                     BibleViewModel viewModel = (BibleViewModel) this.primary;
-                    State dateEpoch = (State) this.secondary;
-                    Function1 lambda2 = (Function1) this.listB;
-                    Function1 editStateC2 = (Function1) this.stateC;
+                    State filter = (State) this.secondary;
+                    Function1 onEdit = (Function1) this.listB;
+                    Function1 onOpen = (Function1) this.stateC;
                     // The outer column uses top arrangement with no spacing. The search field,
                     // chip row and list stack directly below each other.
-                    ColumnMeasure newDate = ColumnLayout.measure(Arrangement.top, Alignment.startHorizontal, fallbackRewardPackage, 0);
-                    int code3 = ComposerHelpers.compositeKeyHash(fallbackRewardPackage);
-                    CompositionLocalMap preferenceKey2 = fallbackRewardPackage.currentCompositionLocalMap();
-                    Modifier3 scope = ComposedModifiers.materialize(localDate, fallbackRewardPackage);
+                    ColumnMeasure columnPolicy = ColumnLayout.measure(Arrangement.top, Alignment.startHorizontal, composer, 0);
+                    int keyHash = ComposerHelpers.compositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materializedColumn = ComposedModifiers.materialize(columnModifier, composer);
                     ComposeNode2.Companion.getClass();
-                    ComposeNode anchor = ComposeNodeSetters.constructor;
-                    fallbackRewardPackage.startNode();
-                    if (fallbackRewardPackage.inserting) {
-                        fallbackRewardPackage.createNode(anchor);
+                    ComposeNode nodeConstructor = ComposeNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        fallbackRewardPackage.skipCurrentGroup();
+                        composer.skipCurrentGroup();
                     }
-                    ComposerHelpers.updateNode(newDate, fallbackRewardPackage, ComposeNodeSetters.setMeasurePolicy);
-                    ComposerHelpers.updateNode(preferenceKey2, fallbackRewardPackage, ComposeNodeSetters.setCompositionLocals);
-                    ComposeSetter currentScheduled2 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (fallbackRewardPackage.inserting || !Intrinsics.areEqual(fallbackRewardPackage.rememberedValue(), code3)) {
-                        ErrorUtils.setIfChanged(code3, fallbackRewardPackage, code3, currentScheduled2);
+                    ComposerHelpers.updateNode(columnPolicy, composer, ComposeNodeSetters.setMeasurePolicy);
+                    ComposerHelpers.updateNode(localMap, composer, ComposeNodeSetters.setCompositionLocals);
+                    ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ErrorUtils.setIfChanged(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter delegates3 = ComposeNodeSetters.setModifier;
-                    ComposerHelpers.updateNode(scope, fallbackRewardPackage, delegates3);
-                    State queryValue8 = this.stateD;
-                    String reminderCount = (String) queryValue8.getValue();
-                    fallbackRewardPackage.startReplaceableGroup(-1746271574);
+                    ComposeSetter setModifier = ComposeNodeSetters.setModifier;
+                    ComposerHelpers.updateNode(materializedColumn, composer, setModifier);
+                    State queryState = this.stateD;
+                    String query = (String) queryState.getValue();
+                    composer.startReplaceableGroup(-1746271574);
                     // The query change handler is rebuilt when the view model instance or
-                    // dateEpoch changes. The query state itself is captured but is not a key.
-                    boolean propertyLoaders2 = fallbackRewardPackage.changedInstance(viewModel) | fallbackRewardPackage.changed(dateEpoch);
-                    Object label2 = fallbackRewardPackage.rememberedValue();
-                    Object reminderCheckState2 = ComposerDefaults.Empty;
-                    if (propertyLoaders2 || label2 == reminderCheckState2) {
-                        label2 = new LazyListBuilder(viewModel, queryValue8, dateEpoch, 16);
-                        fallbackRewardPackage.updateRememberedValue(label2);
+                    // filter changes. The query state itself is captured but is not a key.
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(filter);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerDefaults.Empty;
+                    if (changed || remembered == empty) {
+                        remembered = new LazyListBuilder(viewModel, queryState, filter, 16);
+                        composer.updateRememberedValue(remembered);
                     }
-                    fallbackRewardPackage.endGroup(false);
-                    Modifier2 dismiss3 = Modifier2.Companion;
-                    Modifier3 target3 = SizeKt.fillMaxWidth(dismiss3, 1.0f);
-                    State image2 = this.stateA;
-                    TextFieldComposables.textField(reminderCount, (Function1) label2, PaddingKt.padding(target3, 16), false, false, null, null, ReaderComposables2.listItemLambda, ReaderComposables2.footerLambda, ComposableLambdas.composableLambda(-387094782, new ComposeContentLambda(viewModel, dateEpoch, queryValue8, 10), fallbackRewardPackage), null, false, null, null, null, true, 0, 0, null, null, fallbackRewardPackage, 918552960, 12582912, 8256632);
-                    fallbackRewardPackage.startReplaceableGroup(-347114950);
-                    MutableState queryValue2 = this.stateE;
-                    boolean showClear = ((Boolean) queryValue2.getValue()).booleanValue();
+                    composer.endGroup(false);
+                    Modifier2 baseModifier = Modifier2.Companion;
+                    Modifier3 fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    State notes = this.stateA;
+                    TextFieldComposables.textField(query, (Function1) remembered, PaddingKt.padding(fieldModifier, 16), false, false, null, null, ReaderComposables2.listItemLambda, ReaderComposables2.footerLambda, ComposableLambdas.composableLambda(-387094782, new ComposeContentLambda(viewModel, filter, queryState, 10), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552960, 12582912, 8256632);
+                    composer.startReplaceableGroup(-347114950);
+                    MutableState favoritesOnlyState = this.stateE;
+                    boolean favoritesOnly = ((Boolean) favoritesOnlyState.getValue()).booleanValue();
                     MutableState tagFilters = this.stateF;
-                    // The chip row is shown when the clear flag is set or at least one tag filter
-                    // is active. With neither, no row node is created.
-                    if (showClear || !((List) tagFilters.getValue()).isEmpty()) {
-                        Modifier3 intentCanvas2 = PaddingKt.padding(SizeKt.fillMaxWidth(dismiss3, 1.0f), 16, 8);
-                        RowMeasurePolicy appLocaleServiceOmit2 = RowLayout.measure(Arrangement.spacedBy(8), b1.c_2.m, fallbackRewardPackage, 6);
-                        int feature4 = ComposerHelpers.compositeKeyHash(fallbackRewardPackage);
-                        CompositionLocalMap disabled4 = fallbackRewardPackage.currentCompositionLocalMap();
-                        Modifier3 anchor2 = ComposedModifiers.materialize(intentCanvas2, fallbackRewardPackage);
-                        fallbackRewardPackage.startNode();
-                        if (fallbackRewardPackage.inserting) {
-                            fallbackRewardPackage.createNode(anchor);
+                    // The chip row is shown when the favorites-only flag is set or at least one
+                    // tag filter is active. With neither, no row node is created.
+                    if (favoritesOnly || !((List) tagFilters.getValue()).isEmpty()) {
+                        Modifier3 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 8);
+                        RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangement.spacedBy(8), b1.c_2.m, composer, 6);
+                        int keyHash2 = ComposerHelpers.compositeKeyHash(composer);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier3 materializedRow = ComposedModifiers.materialize(rowModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            fallbackRewardPackage.skipCurrentGroup();
+                            composer.skipCurrentGroup();
                         }
-                        ComposerHelpers.updateNode(appLocaleServiceOmit2, fallbackRewardPackage, ComposeNodeSetters.setMeasurePolicy);
-                        ComposerHelpers.updateNode(disabled4, fallbackRewardPackage, ComposeNodeSetters.setCompositionLocals);
-                        if (fallbackRewardPackage.inserting || !Intrinsics.areEqual(fallbackRewardPackage.rememberedValue(), feature4)) {
-                            ErrorUtils.setIfChanged(feature4, fallbackRewardPackage, feature4, currentScheduled2);
+                        ComposerHelpers.updateNode(rowPolicy, composer, ComposeNodeSetters.setMeasurePolicy);
+                        ComposerHelpers.updateNode(localMap2, composer, ComposeNodeSetters.setCompositionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ErrorUtils.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
                         }
-                        ComposerHelpers.updateNode(anchor2, fallbackRewardPackage, delegates3);
-                        fallbackRewardPackage.startReplaceableGroup(625693820);
+                        ComposerHelpers.updateNode(materializedRow, composer, setModifier);
+                        composer.startReplaceableGroup(625693820);
                         // The clear chip appears only while the flag in stateE is true. Its action
                         // receives that same state to reset it.
-                        if (((Boolean) queryValue2.getValue()).booleanValue()) {
-                            fallbackRewardPackage.startReplaceableGroup(-1746271574);
-                            boolean addOrCombinePropertyLoader2 = fallbackRewardPackage.changedInstance(viewModel) | fallbackRewardPackage.changed(dateEpoch);
-                            Object datePickerLabel3 = fallbackRewardPackage.rememberedValue();
-                            if (addOrCombinePropertyLoader2 || datePickerLabel3 == reminderCheckState2) {
-                                datePickerLabel3 = new NoteFilterReset(viewModel, queryValue2, dateEpoch, 0);
-                                fallbackRewardPackage.updateRememberedValue(datePickerLabel3);
+                        if (((Boolean) favoritesOnlyState.getValue()).booleanValue()) {
+                            composer.startReplaceableGroup(-1746271574);
+                            boolean changed2 = composer.changedInstance(viewModel) | composer.changed(filter);
+                            Object remembered2 = composer.rememberedValue();
+                            if (changed2 || remembered2 == empty) {
+                                remembered2 = new NoteFilterReset(viewModel, favoritesOnlyState, filter, 0);
+                                composer.updateRememberedValue(remembered2);
                             }
-                            fallbackRewardPackage.endGroup(false);
-                            RadioButton.chip(true, (Function0) datePickerLabel3, ReaderComposables2.badgeLambda, null, false, ReaderComposables2.titleLambda, null, null, null, null, fallbackRewardPackage, 196998, 4056);
+                            composer.endGroup(false);
+                            RadioButton.chip(true, (Function0) remembered2, ReaderComposables2.badgeLambda, null, false, ReaderComposables2.titleLambda, null, null, null, null, composer, 196998, 4056);
                         }
                         // There is one removal chip per active tag filter. Each callback is keyed
                         // on its tag string, so reordering or removing tags rebuilds only the
                         // affected callbacks.
-                        for (String staticKey2 : (List<String>) ErrorUtils.collectStateList(fallbackRewardPackage, false, 625715076, tagFilters)) {
-                            fallbackRewardPackage.startReplaceableGroup(-1224400529);
-                            boolean animatedVisibilityScope = fallbackRewardPackage.changed(staticKey2) | fallbackRewardPackage.changedInstance(viewModel) | fallbackRewardPackage.changed(dateEpoch);
-                            Object error2 = fallbackRewardPackage.rememberedValue();
-                            if (animatedVisibilityScope || error2 == reminderCheckState2) {
-                                error2 = new ContinuationTask(staticKey2, viewModel, tagFilters, dateEpoch, 10);
-                                fallbackRewardPackage.updateRememberedValue(error2);
+                        for (String tag : (List<String>) ErrorUtils.collectStateList(composer, false, 625715076, tagFilters)) {
+                            composer.startReplaceableGroup(-1224400529);
+                            boolean changed3 = composer.changed(tag) | composer.changedInstance(viewModel) | composer.changed(filter);
+                            Object remembered3 = composer.rememberedValue();
+                            if (changed3 || remembered3 == empty) {
+                                remembered3 = new ContinuationTask(tag, viewModel, tagFilters, filter, 10);
+                                composer.updateRememberedValue(remembered3);
                             }
-                            fallbackRewardPackage.endGroup(false);
-                            RadioButton.chip(true, (Function0) error2, ComposableLambdas.composableLambda(-854423673, new TagLabelLambda(staticKey2, 7), fallbackRewardPackage), null, false, null, null, null, null, null, fallbackRewardPackage, 390, 4088);
+                            composer.endGroup(false);
+                            RadioButton.chip(true, (Function0) remembered3, ComposableLambdas.composableLambda(-854423673, new TagLabelLambda(tag, 7), composer), null, false, null, null, null, null, null, composer, 390, 4088);
                         }
-                        fallbackRewardPackage.endGroup(false);
+                        composer.endGroup(false);
                         // This closes the chip row node. The endGroup(false) that follows closes
                         // the replaceable group around the whole optional row.
-                        fallbackRewardPackage.endGroup(true);
+                        composer.endGroup(true);
                     }
-                    fallbackRewardPackage.endGroup(false);
+                    composer.endGroup(false);
                     // The empty and non-empty branches use different group keys. Switching between
                     // them discards the slots of the branch that was left instead of reusing them.
-                    if (((List) image2.getValue()).isEmpty()) {
-                        fallbackRewardPackage.startReplaceableGroup(2125999234);
-                        FillElement selfOfNulls4 = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy dismissOverlay3 = BoxLayout.measure(Alignment.center, false);
-                        int popOverlay3 = ComposerHelpers.compositeKeyHash(fallbackRewardPackage);
-                        CompositionLocalMap firstNotesDatePackage4 = fallbackRewardPackage.currentCompositionLocalMap();
-                        Modifier3 alphaConstant = ComposedModifiers.materialize(selfOfNulls4, fallbackRewardPackage);
+                    if (((List) notes.getValue()).isEmpty()) {
+                        composer.startReplaceableGroup(2125999234);
+                        FillElement boxModifier = SizeKt.FillWholeMaxSize;
+                        MeasurePolicy boxPolicy = BoxLayout.measure(Alignment.center, false);
+                        int keyHash3 = ComposerHelpers.compositeKeyHash(composer);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier3 materializedBox = ComposedModifiers.materialize(boxModifier, composer);
                         ComposeNode2.Companion.getClass();
-                        fallbackRewardPackage.startNode();
-                        if (fallbackRewardPackage.inserting) {
-                            fallbackRewardPackage.createNode(anchor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            fallbackRewardPackage.skipCurrentGroup();
+                            composer.skipCurrentGroup();
                         }
-                        ComposerHelpers.updateNode(dismissOverlay3, fallbackRewardPackage, ComposeNodeSetters.setMeasurePolicy);
-                        ComposerHelpers.updateNode(firstNotesDatePackage4, fallbackRewardPackage, ComposeNodeSetters.setCompositionLocals);
-                        if (fallbackRewardPackage.inserting || !Intrinsics.areEqual(fallbackRewardPackage.rememberedValue(), popOverlay3)) {
-                            ErrorUtils.setIfChanged(popOverlay3, fallbackRewardPackage, popOverlay3, currentScheduled2);
+                        ComposerHelpers.updateNode(boxPolicy, composer, ComposeNodeSetters.setMeasurePolicy);
+                        ComposerHelpers.updateNode(localMap3, composer, ComposeNodeSetters.setCompositionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ErrorUtils.setIfChanged(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        ComposerHelpers.updateNode(alphaConstant, fallbackRewardPackage, delegates3);
+                        ComposerHelpers.updateNode(materializedBox, composer, setModifier);
                         // The icon and text are centered horizontally inside a box that is itself
                         // centered in the full area.
-                        ColumnMeasure dismissDateConfirmDialog4 = ColumnLayout.measure(Arrangement.top, Alignment.horizontalCenter, fallbackRewardPackage, 48);
-                        int datePickerLoading4 = ComposerHelpers.compositeKeyHash(fallbackRewardPackage);
-                        CompositionLocalMap itemWeights4 = fallbackRewardPackage.currentCompositionLocalMap();
-                        Modifier3 alphaConstant3 = ComposedModifiers.materialize(dismiss3, fallbackRewardPackage);
-                        fallbackRewardPackage.startNode();
-                        if (fallbackRewardPackage.inserting) {
-                            fallbackRewardPackage.createNode(anchor);
+                        ColumnMeasure columnPolicy2 = ColumnLayout.measure(Arrangement.top, Alignment.horizontalCenter, composer, 48);
+                        int keyHash4 = ComposerHelpers.compositeKeyHash(composer);
+                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier3 materializedColumn2 = ComposedModifiers.materialize(baseModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            fallbackRewardPackage.skipCurrentGroup();
+                            composer.skipCurrentGroup();
                         }
-                        ComposerHelpers.updateNode(dismissDateConfirmDialog4, fallbackRewardPackage, ComposeNodeSetters.setMeasurePolicy);
-                        ComposerHelpers.updateNode(itemWeights4, fallbackRewardPackage, ComposeNodeSetters.setCompositionLocals);
-                        if (fallbackRewardPackage.inserting || !Intrinsics.areEqual(fallbackRewardPackage.rememberedValue(), datePickerLoading4)) {
-                            ErrorUtils.setIfChanged(datePickerLoading4, fallbackRewardPackage, datePickerLoading4, currentScheduled2);
+                        ComposerHelpers.updateNode(columnPolicy2, composer, ComposeNodeSetters.setMeasurePolicy);
+                        ComposerHelpers.updateNode(localMap4, composer, ComposeNodeSetters.setCompositionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ErrorUtils.setIfChanged(keyHash4, composer, keyHash4, setKeyHash);
                         }
-                        ComposerHelpers.updateNode(alphaConstant3, fallbackRewardPackage, delegates3);
-                        ImageVector datePickerField = ComparatorUtils.notesIcon();
-                        Modifier3 addTimelineView2 = SizeKt.size(dismiss3, 64);
-                        CompositionLocalKey noItemsColors = AppColors.LocalColors;
-                        IconComponents.icon(datePickerField, null, addTimelineView2, ((ReadingSizes) fallbackRewardPackage.consume(noItemsColors)).secondaryText, fallbackRewardPackage, 432, 0);
-                        Spacer.spacer(SizeKt.height(dismiss3, 16), fallbackRewardPackage);
-                        AppTypography timelineView4 = (AppTypography) fallbackRewardPackage.consume(ThemeColors.LocalTypography);
-                        TextStyle addTimelineViewUi2 = timelineView4.bodyStyle;
-                        TextKt.text("No notes yet", null, ((ReadingSizes) fallbackRewardPackage.consume(noItemsColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, addTimelineViewUi2, fallbackRewardPackage, 6, 0, 131066);
+                        ComposerHelpers.updateNode(materializedColumn2, composer, setModifier);
+                        ImageVector icon = ComparatorUtils.notesIcon();
+                        Modifier3 iconModifier = SizeKt.size(baseModifier, 64);
+                        CompositionLocalKey colors = AppColors.LocalColors;
+                        IconComponents.icon(icon, null, iconModifier, ((ReadingSizes) composer.consume(colors)).secondaryText, composer, 432, 0);
+                        Spacer.spacer(SizeKt.height(baseModifier, 16), composer);
+                        AppTypography typography = (AppTypography) composer.consume(ThemeColors.LocalTypography);
+                        TextStyle bodyStyle = typography.bodyStyle;
+                        TextKt.text("No notes yet", null, ((ReadingSizes) composer.consume(colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                         // The arguments close, in order, the inner column node, the box node, and
                         // the replaceable group opened for this branch. The order must match the
                         // opens above.
-                        ErrorUtils.endGroups(fallbackRewardPackage, true, true, false);
+                        ErrorUtils.endGroups(composer, true, true, false);
                     } else {
-                        fallbackRewardPackage.startReplaceableGroup(2127035130);
-                        FillElement fillText7 = SizeKt.FillWholeMaxSize;
-                        PaddingValuesImpl bookmarkFlow = new PaddingValuesImpl(16, 16, 16, 16);
-                        VerticalArrangement animationDef7 = Arrangement.spacedBy(8);
-                        fallbackRewardPackage.startReplaceableGroup(-1746271574);
+                        composer.startReplaceableGroup(2127035130);
+                        FillElement listModifier = SizeKt.FillWholeMaxSize;
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 16, 16, 16);
+                        VerticalArrangement arrangement = Arrangement.spacedBy(8);
+                        composer.startReplaceableGroup(-1746271574);
                         // The list content builder is rebuilt when the notes state or either
                         // callback changes, so the rows always call the current callbacks.
-                        boolean group7 = fallbackRewardPackage.changed(image2) | fallbackRewardPackage.changed(lambda2) | fallbackRewardPackage.changed(editStateC2);
-                        Object breadcrumb4 = fallbackRewardPackage.rememberedValue();
-                        if (group7 || breadcrumb4 == reminderCheckState2) {
-                            LazyListBuilder builderAction2 = new LazyListBuilder(17, image2, lambda2, editStateC2, false);
-                            fallbackRewardPackage.updateRememberedValue(builderAction2);
-                            breadcrumb4 = builderAction2;
+                        boolean changed4 = composer.changed(notes) | composer.changed(onEdit) | composer.changed(onOpen);
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == empty) {
+                            LazyListBuilder builder = new LazyListBuilder(17, notes, onEdit, onOpen, false);
+                            composer.updateRememberedValue(builder);
+                            remembered4 = builder;
                         }
-                        fallbackRewardPackage.endGroup(false);
-                        ComposeScreens.TextFieldWithDecoration(fillText7, null, bookmarkFlow, animationDef7, null, null, false, null, (Function1) breadcrumb4, fallbackRewardPackage, 24966, 490);
-                        fallbackRewardPackage.endGroup(false);
+                        composer.endGroup(false);
+                        ComposeScreens.TextFieldWithDecoration(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered4, composer, 24966, 490);
+                        composer.endGroup(false);
                     }
                     // This closes the outer column node of the notes screen.
-                    fallbackRewardPackage.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                PaddingValues noteParts = (PaddingValues) paddingValues;
-                Composer groupStateC = (Composer) obj;
-                int stateCnt = ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(noteParts, "padding");
-                if ((((stateCnt & 6) == 0 ? stateCnt | (groupStateC.changed(noteParts) ? 4 : 2) : stateCnt) & 0x13) == 18 && groupStateC.getSkipping()) {
-                    groupStateC.skipToGroupEnd();
+                PaddingValues padding = (PaddingValues) paddingValues;
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier3 cleanupMetricsTest = PaddingKt.padding(SizeKt.FillWholeMaxSize, noteParts);
-                    float year3 = 16;
+                    Modifier3 listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    float inset = 16;
                     // There is 16 padding on every side, and the rows are spaced 10 apart.
-                    PaddingValuesImpl paddingCurrent3 = new PaddingValuesImpl(year3, year3, year3, year3);
-                    VerticalArrangement spacingItem32 = Arrangement.spacedBy(10);
-                    groupStateC.startReplaceableGroup(-1224400529);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(inset, inset, inset, inset);
+                    VerticalArrangement arrangement = Arrangement.spacedBy(10);
+                    composer.startReplaceableGroup(-1224400529);
                     // The content builder is rebuilt when any of the four states or the notes list
                     // instance changes. stateC, primary and listB are captured but are not keys,
                     // so changing only those does not rebuild it.
-                    boolean cacheDiffer = groupStateC.changed(this.stateA) | groupStateC.changed(this.stateD) | groupStateC.changed(this.stateE) | groupStateC.changed(this.stateF) | groupStateC.changedInstance((List) this.secondary);
+                    boolean changed = composer.changed(this.stateA) | composer.changed(this.stateD) | composer.changed(this.stateE) | composer.changed(this.stateF) | composer.changedInstance((List) this.secondary);
                     List notes = (List) this.secondary;
-                    MutableState eventActionState7 = (MutableState) this.stateC;
-                    MutableState expandedView5 = (MutableState) this.primary;
-                    MutableState targetState = (MutableState) this.listB;
-                    Object updateWithReference5 = groupStateC.rememberedValue();
-                    if (cacheDiffer || updateWithReference5 == ComposerDefaults.Empty) {
-                        ListeningLambda dismissMenus3 = new ListeningLambda(notes, this.stateA, this.stateD, this.stateE, this.stateF, eventActionState7, expandedView5, targetState, 4);
-                        groupStateC.updateRememberedValue(dismissMenus3);
-                        updateWithReference5 = dismissMenus3;
+                    MutableState includeTags = (MutableState) this.stateC;
+                    MutableState shown = (MutableState) this.primary;
+                    MutableState selection = (MutableState) this.listB;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.Empty) {
+                        ListeningLambda builder = new ListeningLambda(notes, this.stateA, this.stateD, this.stateE, this.stateF, includeTags, shown, selection, 4);
+                        composer.updateRememberedValue(builder);
+                        remembered = builder;
                     }
-                    groupStateC.endGroup(false);
-                    ComposeScreens.TextFieldWithDecoration(cleanupMetricsTest, null, paddingCurrent3, spacingItem32, null, null, false, null, (Function1) updateWithReference5, groupStateC, 24960, 490);
+                    composer.endGroup(false);
+                    ComposeScreens.TextFieldWithDecoration(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 490);
                 }
                 return Unit.INSTANCE;
             }
