@@ -102,9 +102,9 @@ public final class FilterBarLambdas implements q6.e_2 {
                     // first action even if this object is recreated around different states. The
                     // other cases below cache their callbacks the same once-only way.
                     if (cached == l_2.a) {
-                        q6.a_2 actionVerbose = (q6.a_2) new FlagResetAction2(this.secondaryState, 3);
-                        comp.k0(actionVerbose);
-                        cached = actionVerbose;
+                        q6.a_2 action = (q6.a_2) new FlagResetAction2(this.secondaryState, 3);
+                        comp.k0(action);
+                        cached = action;
                     }
                     q6.a_2 clickAction = (q6.a_2) cached;
                     comp.q(false);
@@ -114,55 +114,55 @@ public final class FilterBarLambdas implements q6.e_2 {
                 return c6.o_2.a;
             }
             case 3: {
-                q_2 comp1 = (q_2) compIn;
+                q_2 comp = (q_2) compIn;
                 if ((((Number) flags).intValue() & 3) == 2) {
-                    if (comp1.B()) {
-                        comp1.U();
+                    if (comp.B()) {
+                        comp.U();
                         return c6.o_2.a;
                     }
                 }
                 // Column layout node
-                u.u_2 columnPolicy = u.t_2.a(u.j_2.c, b1.c_2.p, comp1, 0);
-                int keyHash = p0.y_2.t(comp1);
-                p0.n1_2 locals = comp1.l();
+                u.u_2 columnPolicy = u.t_2.a(u.j_2.c, b1.c_2.p, comp, 0);
+                int keyHash = p0.y_2.t(comp);
+                p0.n1_2 locals = comp.l();
                 b1.o_2 modifierBase = b1.o_2.a;
-                b1.r_2 columnModifier = b1.a_2.c(modifierBase, comp1);
+                b1.r_2 columnModifier = b1.a_2.c(modifierBase, comp);
                 z1.h_2 nodeFactory = z1.i_2.b;
-                comp1.d0();
+                comp.d0();
                 // Either a node is created from nodeFactory or n0() is called. The policy, locals
-                // and modifier are then set on it, and comp1.q(true) at the end matches the d0()
+                // and modifier are then set on it, and comp.q(true) at the end matches the d0()
                 // call here.
-                if (comp1.S) {
-                    comp1.k(nodeFactory);
+                if (comp.S) {
+                    comp.k(nodeFactory);
                 } else {
-                    comp1.n0();
+                    comp.n0();
                 }
-                p0.y_2.D(columnPolicy, comp1, z1.i_2.f);
-                p0.y_2.D(locals, comp1, z1.i_2.e);
+                p0.y_2.D(columnPolicy, comp, z1.i_2.f);
+                p0.y_2.D(locals, comp, z1.i_2.e);
                 z1.g_2 setKeyHash = z1.i_2.g;
                 // keyHash is written when S is set or when r6.k_2.b rejects the value returned by
                 // M().
-                if (comp1.S || !r6.k_2.b(comp1.M(), keyHash)) {
-                    a2.r0_2.w(keyHash, comp1, keyHash, setKeyHash);
+                if (comp.S || !r6.k_2.b(comp.M(), keyHash)) {
+                    a2.r0_2.w(keyHash, comp, keyHash, setKeyHash);
                 }
-                p0.y_2.D(columnModifier, comp1, z1.i_2.d);
-                b1_2 mutableState = this.primaryState;
-                String value = (String) mutableState.getValue();
-                b1_2 veryVerbose = this.secondaryState;
+                p0.y_2.D(columnModifier, comp, z1.i_2.d);
+                b1_2 textState = this.primaryState;
+                String value = (String) textState.getValue();
+                b1_2 errorState = this.secondaryState;
                 // The error state depends only on secondary being non-null, not on its text.
-                boolean hasError = (String) veryVerbose.getValue() != null;
+                boolean hasError = (String) errorState.getValue() != null;
                 b1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
-                comp1.a0(-1633490746);
-                Object cached = comp1.M();
+                comp.a0(-1633490746);
+                Object cached = comp.M();
                 if (cached == l_2.a) {
                     // This callback receives both states, not just the text value, and is created
                     // once per slot.
-                    q6.c_2 actionVerbose2 = new StateCallbacks(3, (runtime.MutableState) mutableState, (runtime.MutableState) veryVerbose);
-                    comp1.k0(actionVerbose2);
-                    cached = actionVerbose2;
+                    q6.c_2 callback = new StateCallbacks(3, (runtime.MutableState) textState, (runtime.MutableState) errorState);
+                    comp.k0(callback);
+                    cached = callback;
                 }
                 q6.c_2 onValueChange = (q6.c_2) cached;
-                comp1.q(false);
+                comp.q(false);
                 u8.a(value,
                         onValueChange,
                         fieldModifier,
@@ -173,7 +173,7 @@ public final class FilterBarLambdas implements q6.e_2 {
                         null,
                         null,
                         null,
-                        x0.h_2.d(165511746, new StateContentLambdas(veryVerbose, 25), comp1),
+                        x0.h_2.d(165511746, new StateContentLambdas(errorState, 25), comp),
                         hasError,
                         null,
                         null,
@@ -183,11 +183,11 @@ public final class FilterBarLambdas implements q6.e_2 {
                         0,
                         null,
                         null,
-                        comp1,
+                        comp,
                         1573296,
                         384,
                         8376248);
-                comp1.q(true);
+                comp.q(true);
                 return c6.o_2.a;
             }
             case 4: {
@@ -204,13 +204,13 @@ public final class FilterBarLambdas implements q6.e_2 {
                 comp.a0(5004770);
                 Object cached2 = comp.M();
                 if (cached2 == l_2.a) {
-                    q6.a_2 actionVerbose3 = (q6.a_2) new FlagResetAction2(this.secondaryState, 5);
-                    comp.k0(actionVerbose3);
-                    cached2 = actionVerbose3;
+                    q6.a_2 action = (q6.a_2) new FlagResetAction2(this.secondaryState, 5);
+                    comp.k0(action);
+                    cached2 = action;
                 }
-                q6.a_2 actionVerbose4 = (q6.a_2) cached2;
+                q6.a_2 onClick = (q6.a_2) cached2;
                 comp.q(false);
-                l0.y_2.w(actionVerbose4, null, enabled, null, null, null, LambdaCache.seventhComposable, comp, 805306374, 506);
+                l0.y_2.w(onClick, null, enabled, null, null, null, LambdaCache.seventhComposable, comp, 805306374, 506);
                 return c6.o_2.a;
             }
             case 5: {
@@ -226,13 +226,13 @@ public final class FilterBarLambdas implements q6.e_2 {
                 comp.a0(5004770);
                 Object cached3 = comp.M();
                 if (cached3 == l_2.a) {
-                    q6.a_2 actionVerbose5 = (q6.a_2) new FlagResetAction2(this.secondaryState, 25);
-                    comp.k0(actionVerbose5);
-                    cached3 = actionVerbose5;
+                    q6.a_2 action = (q6.a_2) new FlagResetAction2(this.secondaryState, 25);
+                    comp.k0(action);
+                    cached3 = action;
                 }
-                q6.a_2 actionVerbose6 = (q6.a_2) cached3;
+                q6.a_2 onClick = (q6.a_2) cached3;
                 comp.q(false);
-                l0.y_2.w(actionVerbose6, null, enabled, null, null, null, ReviewSingletons.tooltipContent, comp, 805306374, 506);
+                l0.y_2.w(onClick, null, enabled, null, null, null, ReviewSingletons.tooltipContent, comp, 805306374, 506);
                 return c6.o_2.a;
             }
             case 6: {
@@ -273,13 +273,13 @@ public final class FilterBarLambdas implements q6.e_2 {
                 comp.a0(5004770);
                 Object cached4 = comp.M();
                 if (cached4 == l_2.a) {
-                    q6.a_2 actionVerbose7 = (q6.a_2) new StateSetter(this.secondaryState, 1);
-                    comp.k0(actionVerbose7);
-                    cached4 = actionVerbose7;
+                    q6.a_2 action = (q6.a_2) new StateSetter(this.secondaryState, 1);
+                    comp.k0(action);
+                    cached4 = action;
                 }
-                q6.a_2 actionVerbose8 = (q6.a_2) cached4;
+                q6.a_2 onClick = (q6.a_2) cached4;
                 comp.q(false);
-                l0.y_2.w(actionVerbose8, null, enabled, null, null, null, ReaderTextStyleSet.readerStyleSet05, comp, 805306374, 506);
+                l0.y_2.w(onClick, null, enabled, null, null, null, ReaderTextStyleSet.readerStyleSet05, comp, 805306374, 506);
                 return c6.o_2.a;
             }
             case 8: {
@@ -295,15 +295,15 @@ public final class FilterBarLambdas implements q6.e_2 {
                 if (cached5 == l_2.a) {
                     // This action gets both states, unlike the other button cases, which take only
                     // secondary.
-                    q6.a_2 actionVerbose9 = (q6.a_2) new StateUpdateAction(13, this.primaryState, this.secondaryState);
-                    comp.k0(actionVerbose9);
-                    cached5 = actionVerbose9;
+                    q6.a_2 action = (q6.a_2) new StateUpdateAction(13, this.primaryState, this.secondaryState);
+                    comp.k0(action);
+                    cached5 = action;
                 }
-                q6.a_2 actionVerbose10 = (q6.a_2) cached5;
+                q6.a_2 onClick = (q6.a_2) cached5;
                 comp.q(false);
                 // This passes a literal false where cases 4, 5, 7 and the default pass their
                 // computed flag, and 510 instead of 506 as the last argument.
-                l0.y_2.w(actionVerbose10, null, false, null, null, null, InterlinearStyles.buttonContent, comp, 805306374, 510);
+                l0.y_2.w(onClick, null, false, null, null, null, InterlinearStyles.buttonContent, comp, 805306374, 510);
                 return c6.o_2.a;
             }
             case 9: {
@@ -333,16 +333,16 @@ public final class FilterBarLambdas implements q6.e_2 {
                     a2.r0_2.w(keyHash2, comp, keyHash2, setKeyHash2);
                 }
                 p0.y_2.D(columnModifier2, comp, z1.i_2.d);
-                b1_2 mutableState2 = this.primaryState;
-                String value2 = (String) mutableState2.getValue();
+                b1_2 textState = this.primaryState;
+                String value2 = (String) textState.getValue();
                 comp.a0(5004770);
                 Object cached6 = comp.M();
                 if (cached6 == l_2.a) {
                     // This callback receives only primary; secondary is read only below, for the
                     // error text.
-                    q6.c_2 actionVerbose11 = new StateSetter2(mutableState2, 12);
-                    comp.k0(actionVerbose11);
-                    cached6 = actionVerbose11;
+                    q6.c_2 callback = new StateSetter2(textState, 12);
+                    comp.k0(callback);
+                    cached6 = callback;
                 }
                 q6.c_2 onValueChange2 = (q6.c_2) cached6;
                 comp.q(false);
@@ -414,13 +414,13 @@ public final class FilterBarLambdas implements q6.e_2 {
                 comp.a0(5004770);
                 Object cached7 = comp.M();
                 if (cached7 == l_2.a) {
-                    q6.a_2 actionVerbose12 = (q6.a_2) new FlagResetAction(this.secondaryState, 4);
-                    comp.k0(actionVerbose12);
-                    cached7 = actionVerbose12;
+                    q6.a_2 action = (q6.a_2) new FlagResetAction(this.secondaryState, 4);
+                    comp.k0(action);
+                    cached7 = action;
                 }
-                q6.a_2 actionVerbose13 = (q6.a_2) cached7;
+                q6.a_2 onClick = (q6.a_2) cached7;
                 comp.q(false);
-                l0.y_2.w(actionVerbose13, null, enabled, null, null, null, ThemeTokens.colorScrim, comp, 805306374, 506);
+                l0.y_2.w(onClick, null, enabled, null, null, null, ThemeTokens.colorScrim, comp, 805306374, 506);
                 return c6.o_2.a;
             }
         }
