@@ -181,8 +181,6 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
 
     private val isSavingState = MutableStateFlow(false)
 
-    private var translationRequestJob: Job? = null
-
     private var pendingTranslationJob: Job? = null
 
     private var pendingTranslationId: String? = null
@@ -412,7 +410,7 @@ class BibleViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Besides cancelling the translation job, this also drops any pending selection, resets the
+     * Besides cancelling the pending playback job, this also drops any pending selection, resets the
      * restore and backup flags, and stops speech.
      */
     fun cancelTranslationLoad() {
