@@ -25,8 +25,8 @@ class CalmeVikRepository(context: Context) {
     }
 
     suspend fun refreshCalmeVik(planId: String) {
-        // Days are removed before the plan row. deleteAllDays takes no plan id, unlike deletePlan.
-        calmeVikDao.deleteAllDays()
+        // The plan's days are removed before the plan row.
+        calmeVikDao.deletePlanDays(planId)
         calmeVikDao.deletePlan(planId)
     }
 

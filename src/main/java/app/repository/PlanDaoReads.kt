@@ -22,11 +22,9 @@ suspend fun CalmeVikRepository.ensurePlanDays(planId: String) {
     performSuspending(database, false, true, StringArgStatement(planId, 3))
 }
 
-/** Removes the days of every plan. */
-suspend fun CalmeVikRepository.deleteAllDays() {
-    performSuspending(database, false, true) { connection ->
-        connection.prepare("DELETE FROM reading_plan_days").use { it.step() }
-    }
+/** Removes the plan's days, leaving other plans' days. */
+suspend fun CalmeVikRepository.deletePlanDays(planId: String) {
+    performSuspending(database, false, true, StringArgStatement(planId, 4))
 }
 
 /*
