@@ -191,8 +191,8 @@ public final class ResultListItems extends r6.l_2 implements q6.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     String line = (String) list.get(index);
                     composer.a0(-2131426433);
-                    List parts = z6.k_2.B(line, new char[]{});
-                    // The last two parts are numbers, everything after the first two parts is the name.
+                    List parts = z6.k_2.B(line, new char[]{' '});
+                    // The last two parts are numbers, everything before them is the name.
                     String secondLast = (String) d6.n_2.S(parts.size() - 2, parts);
                     Integer secondLastNumber;
                     if (secondLast != null) {
@@ -244,7 +244,7 @@ public final class ResultListItems extends r6.l_2 implements q6.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     String line = (String) list.get(index);
                     composer.a0(-161229416);
-                    List parts = z6.k_2.B(line, new char[]{});
+                    List parts = z6.k_2.B(line, new char[]{' '});
                     String secondLast = (String) d6.n_2.S(parts.size() - 2, parts);
                     Integer secondLastNumber;
                     if (secondLast != null) {
