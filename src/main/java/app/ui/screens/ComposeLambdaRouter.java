@@ -213,7 +213,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer22.B()) {
                     composer22.U();
                 } else {
-                    l0.y_2.w(this.content, null, false, null, null, null, ThemeTokens.colorShadow, composer22, 805306368, 510);
+                    l0.y_2.w(this.content, null, false, null, null, null, ThemeTokens.colorOnPrimary, composer22, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -221,7 +221,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer23.B()) {
                     composer23.U();
                 } else {
-                    l0.u_2.b(ThemeTokens.colorShadow, null, x0.h_2.d(-381211304, new ComposeLambdaRouter(21, this.content), composer23), null, 0.0f, null, null, composer23, 390, 250);
+                    l0.u_2.b(ThemeTokens.colorPrimary, null, x0.h_2.d(-381211304, new ComposeLambdaRouter(21, this.content), composer23), null, 0.0f, null, null, composer23, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 23:
