@@ -23,7 +23,7 @@ public final class g0_2 {
                 state.a();
                 return kotlin.Unit.INSTANCE;
             };
-            Material3.content(tooltip, new app.ui2.ad(), composer);
+            Material3.content(tooltip, new app.ui2.ad(null), composer);
             ScreenNode.close(node);
         }
     }

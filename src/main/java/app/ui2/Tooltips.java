@@ -136,8 +136,7 @@ public abstract class Tooltips {
             p0.b1_2 anchorState = (p0.b1_2) rememberedState;
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
-                new e5.m1_2(anchorState, 23);
-                rememberedScope = new ad();
+                rememberedScope = new ad(new e5.m1_2(anchorState, 23));
                 composer.k0(rememberedScope);
             }
             ad tooltipScope = (ad) rememberedScope;
