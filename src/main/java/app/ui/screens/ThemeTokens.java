@@ -42,12 +42,13 @@ public abstract class ThemeTokens {
     public static final c_2 lambdaNeg176225060;
     public static final c_2 lambda113474596;
     // SettingsScreenLambda variant 5's button label (the verse-image text edit, whose dialog was not
-    // recovered): no entry here or caller tells its text, so it shows nothing.
-    public static final c_2 colorShadow = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    // recovered): no entry here or caller tells its text, so it emits nothing (DefaultContentLambda).
+    public static final c_2 colorShadow = new c_2(0, DefaultContentLambda.INSTANCE, false);
     // ComposeLambdaRouter variant 22's top-bar title and variant 21's button label, each its own:
-    // no router of these variants is built, and nothing tells their text, so they show nothing.
-    public static final c_2 colorPrimary = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final c_2 colorOnPrimary = new c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    // no router of these variants is built, and nothing tells their text, so each emits nothing
+    // (DefaultContentLambda).
+    public static final c_2 colorPrimary = new c_2(0, DefaultContentLambda.INSTANCE, false);
+    public static final c_2 colorOnPrimary = new c_2(0, DefaultContentLambda.INSTANCE, false);
 
     // FilterBarLambdas' default variant's button, which clears the dialog state: "Cancel".
     public static final c_2 colorScrim = new c_2(0, TextButtonContent.CANCEL, false);
